@@ -1,0 +1,6 @@
+/*
+ * Declares an empty marker interface for view state types.
+ */
+package com.norvomex.base.framework.mvvm
+
+interface BaseViewState

@@ -1,0 +1,8 @@
+/*
+ * Serializable holder for a list of ReportBean, empty by default.
+ */
+package com.pl.aplusplatform.net.bean
+
+import java.io.Serializable
+
+data class AllReportBean(val list: List<ReportBean> = ArrayList()) : Serializable

@@ -1,0 +1,7 @@
+/*
+ * Empty marker class: an instance holds nothing beyond its type.
+ */
+package com.pl.aplusplatform.net.event
+
+class RegisterEvent {
+}

@@ -1,0 +1,6 @@
+/*
+ * Event payload with one boolean, posted through EventUtil by YinsiFragment.
+ */
+package com.pl.aplusplatform.ui.user.ui
+
+public class Ty(public val b: Boolean)

@@ -1,0 +1,3 @@
+package com.pl.aplusplatform.ui.webview
+
+data class FontSizeBean(val font: String)

@@ -1,0 +1,240 @@
+/*
+ * Renders a list of Question items as preview rows, one layout per question kind. The delegate set
+ * up in init turns each questionType string into an item type number, and that number picks the
+ * row layout. convert then switches on the same string, finds the question view inside that layout
+ * and passes it the Question along with the adapter's shared questionIndex, isChild and isAnswer
+ * values. The delegate's strings, type numbers and layouts must stay in step with convert's
+ * branches.
+ */
+package com.pl.aplusplatform.widget.topic.adapter
+
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.pl.aplusplatform.R
+import com.pl.aplusplatform.net.bean.Question
+import com.pl.aplusplatform.util.toNullString
+import com.pl.aplusplatform.widget.topic.ChartView
+import com.pl.aplusplatform.widget.topic.ChooseView
+import com.pl.aplusplatform.widget.topic.ConnectView
+import com.pl.aplusplatform.widget.topic.DragTextView
+import com.pl.aplusplatform.widget.topic.FilEmptyView
+import com.pl.aplusplatform.widget.topic.ListChoicesView
+import com.pl.aplusplatform.widget.topic.ListenView
+import com.pl.aplusplatform.widget.topic.PairTopicView
+import com.pl.aplusplatform.widget.topic.PunctuationView
+import com.pl.aplusplatform.widget.topic.ReadingView
+import com.pl.aplusplatform.widget.topic.SayTopicView
+import com.pl.aplusplatform.widget.topic.ShoreAnswerView
+import com.pl.aplusplatform.widget.topic.SortingView
+import com.pl.aplusplatform.widget.topic.WritingView
+
+class PreviewAdapter(data: MutableList<Question>? = null) :
+    BaseDelegateMultiAdapter<Question, BaseViewHolder>(data) {
+    /**
+     * Passed unchanged to every question view. Like isChild and isAnswer, it is read only while a
+     * row binds, so a new value reaches rows already on screen only when they are bound again.
+     */
+    var questionIndex = ""
+    /**
+     * Passed as-is to every view's init or initData call.
+     */
+    var isChild = false
+    /**
+     * Defaults to true and is passed to every view alongside isChild.
+     */
+    var isAnswer = true
+
+    init {
+        // This must run before the addItemType calls below, which reach the delegate through
+        // multiTypeDelegate.
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<Question>() {
+            override fun getItemType(data: List<Question>, position: Int): Int {
+                // For example, "MATCHING" gives 10, so the row uses
+                // recyle_topic_vertical_pair_topic. "PUNCTUATION" and "PUNCTUATION_ALL" both give
+                // 13 and share one layout.
+                return when (data[position].questionType) {
+                    "SINGLE_CHOICE" -> {
+                        //选择题单选
+                        0
+                    }
+                    "MULTIPLE_CHOICE" -> {
+                        //多选
+                        1
+                    }
+                    "COMPLETION" -> {
+                        //填空
+                        2
+                    }
+                    "CHOICE_COMPLETION" -> {
+                        //词表选择题
+                        3
+                    }
+
+                    "SHORT_ANSWER" -> {
+                        //简短回答
+                        4
+                    }
+
+                    "ESSAY" -> {
+                        //写作
+                        5
+                    }
+
+                    "RECOMBINE_SENTENCE" -> {
+                        //排序
+                        6
+                    }
+
+                    "COMBINATION_READING" -> {
+                        //阅读题
+                        7
+                    }
+
+                    "COMBINATION_LISTENING" -> {
+                        //组合听力题
+                        8
+                    }
+
+                    "CONNECTING" -> {
+                        //连线
+                        9
+                    }
+                    "MATCHING" -> {
+                        //配对
+                        10
+                    }
+                    "COMBINATION_CHART" -> {
+                        //表格组合
+                        11
+                    }
+                    "SPEAKING" -> {
+                        //口语
+                        12
+                    }
+                    "PUNCTUATION", "PUNCTUATION_ALL" -> {
+                        //标点符合
+                        13
+                    }
+                    "TEXT_DRAG" -> {
+                        //拖动文字
+                        14
+                    }
+                    "LONG_ANSWER" -> {
+                        //长篇回答
+                        15
+                    }
+                    else -> {
+                        // Any questionType not listed above falls back to 0 and gets the
+                        // single-choice radio layout.
+                        0
+                    }
+                }
+            }
+        })
+        // The !! holds because setMultiTypeDelegate ran just above. Types 5 and 15 share the
+        // writing layout, which matches convert's shared ESSAY and LONG_ANSWER branch. Each layout
+        // must contain the view id that convert looks up for its type.
+        multiTypeDelegate!!
+            .addItemType(0, R.layout.recyle_topic_vertical_radio)
+            .addItemType(1, R.layout.recyle_topic_vertical_multi_select)
+            .addItemType(2, R.layout.recyle_topic_vertical_filling)
+            .addItemType(3, R.layout.recyle_topic_vertical_list_choose)
+            .addItemType(4, R.layout.recyle_topic_vertical_short_answer)
+            .addItemType(5, R.layout.recyle_topic_vertical_writing)
+            .addItemType(6, R.layout.recyle_topic_vertical_sorting)
+            .addItemType(7, R.layout.recyle_topic_vertical_reading)
+            .addItemType(8, R.layout.recyle_topic_vertical_listen)
+            .addItemType(9, R.layout.recyle_topic_vertical_line)
+            .addItemType(10, R.layout.recyle_topic_vertical_pair_topic)
+            .addItemType(11, R.layout.recyle_topic_vertical_chart)
+            .addItemType(12, R.layout.recyle_topic_vertical_say)
+            .addItemType(13, R.layout.recyle_topic_vertical_punctua)
+            .addItemType(14, R.layout.recyle_topic_vertical_text_drag)
+            .addItemType(15, R.layout.recyle_topic_vertical_writing)
+
+    }
+
+    /**
+     * Runs on every bind and switches on questionType again rather than on the item type, so the
+     * two mappings must agree. Every branch passes holder.layoutPosition as position, which is the
+     * row's position at the moment it binds.
+     */
+    override fun convert(holder: BaseViewHolder, item: Question) {
+        when (item.questionType) {
+            "SINGLE_CHOICE" -> { //选择题单选
+                // Single and multiple choice use the same ChooseView class under different ids.
+                // setSingle sets the mode before init loads the data.
+                holder.getView<ChooseView>(R.id.choose).apply {
+                    setSingle(true)
+                    //设置数据
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                }
+            }
+            "MULTIPLE_CHOICE" -> { //多选
+                holder.getView<ChooseView>(R.id.multiChoose).apply {
+                    setSingle(false)
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                }
+            }
+            "COMPLETION"->{//填空
+                // Like the choice branches, the completion, list-choice and short-answer views
+                // receive practiceStatus through toNullString, plus type = 3.
+                holder.getView<FilEmptyView>(R.id.filempty).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+            }
+            "CHOICE_COMPLETION" -> { //词表选择题
+                holder.getView<ListChoicesView>(R.id.listChoices).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+            }
+            "SHORT_ANSWER" -> { //简短回答
+                holder.getView<ShoreAnswerView>(R.id.shoreAnswer).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+            }
+            "ESSAY", "LONG_ANSWER" -> { //写作
+                // ESSAY and LONG_ANSWER bind identically. This view and SortingView take type = 3
+                // but no practiceStatus argument.
+                holder.getView<WritingView>(R.id.writing).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition, type = 3)
+            }
+            "RECOMBINE_SENTENCE" -> { //排序
+                holder.getView<SortingView>(R.id.sorting).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition, type = 3)
+            }
+
+            "COMBINATION_READING" -> { //阅读题
+                // The reading and listening views receive neither practiceStatus nor a type
+                // argument.
+                holder.getView<ReadingView>(R.id.reading).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition)
+            }
+
+            "COMBINATION_LISTENING" -> { //组合听力题
+                holder.getView<ListenView>(R.id.listen).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition)
+            }
+
+            "CONNECTING" -> { //连线
+                // The remaining kinds call initData instead of init. All of them except ChartView
+                // also receive practiceStatus.
+                holder.getView<ConnectView>(R.id.connect).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+            }
+            "MATCHING" -> { //配对
+                holder.getView<PairTopicView>(R.id.pairTop).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+            }
+            "COMBINATION_CHART" -> { //表格组合
+                holder.getView<ChartView>(R.id.chart).initData(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition)
+            }
+            "SPEAKING" -> { //口语
+                holder.getView<SayTopicView>(R.id.sayTopic).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+            }
+            "PUNCTUATION", "PUNCTUATION_ALL" -> { //标点符合
+                holder.getView<PunctuationView>(R.id.punctuation).apply {
+                    // Both punctuation kinds share layout 13, so the mode is chosen here before
+                    // initData runs: 1 for PUNCTUATION and 2 for PUNCTUATION_ALL.
+                    setQType(if (item.questionType == "PUNCTUATION") 1 else 2)
+                    initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+                }
+            }
+            "TEXT_DRAG" -> { //拖动文字
+                // TEXT_DRAG maps to type 14, whose recyle_topic_vertical_text_drag layout must
+                // hold R.id.dragText for this lookup.
+                holder.getView<DragTextView>(R.id.dragText).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+            }
+        }
+    }
+
+}

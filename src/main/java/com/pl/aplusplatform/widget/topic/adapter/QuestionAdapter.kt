@@ -1,0 +1,327 @@
+/*
+ * Binds a list of Question items to a custom question widget chosen by question type inside a
+ * RecyclerView. A delegate maps each questionType string to an item type number, and init pairs
+ * each number with a layout. convert then finds the widget in that layout, copies the adapter's
+ * display flags into it and initializes it with the question. After each bind the adapter keeps
+ * that widget's answerReq in currentAns and, for most types, the widget itself in nowView, so
+ * callers read these fields only after binding. Top-level binds also stop the shared media player.
+ */
+package com.pl.aplusplatform.widget.topic.adapter
+
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.pl.aplusplatform.R
+import com.pl.aplusplatform.net.bean.Question
+import com.pl.aplusplatform.net.req.ExamAnswerBody
+import com.pl.aplusplatform.util.MediaPlayerUtil
+import com.pl.aplusplatform.util.toNullString
+import com.pl.aplusplatform.widget.topic.ChartView
+import com.pl.aplusplatform.widget.topic.ChooseView
+import com.pl.aplusplatform.widget.topic.ConnectView
+import com.pl.aplusplatform.widget.topic.DragTextView
+import com.pl.aplusplatform.widget.topic.FilEmptyView
+import com.pl.aplusplatform.widget.topic.ListChoicesView
+import com.pl.aplusplatform.widget.topic.ListenView
+import com.pl.aplusplatform.widget.topic.PairTopicView
+import com.pl.aplusplatform.widget.topic.PunctuationView
+import com.pl.aplusplatform.widget.topic.ReadingView
+import com.pl.aplusplatform.widget.topic.SayTopicView
+import com.pl.aplusplatform.widget.topic.ShoreAnswerView
+import com.pl.aplusplatform.widget.topic.SortingView
+import com.pl.aplusplatform.widget.topic.WritingView
+
+/**
+ * The data list may be null and is passed on to the base adapter as is. Set the flags below before
+ * items are bound, because convert reads them on every bind.
+ */
+class QuestionAdapter(data: MutableList<Question>? = null) :
+    BaseDelegateMultiAdapter<Question, BaseViewHolder>(data) {
+
+    /**
+     * Overwritten by each bind of a reading, listening, choice, completion, answer, writing or
+     * sorting question, so it points at the last such view bound; the CONNECTING through TEXT_DRAG
+     * branches leave it unchanged.
+     */
+    var nowView:QuestionViewInter?=null
+
+    /**
+     * Answer request of the most recently bound view. COMBINATION_READING and
+     * COMBINATION_LISTENING binds do not assign it, so after such a bind it still holds the
+     * previous item's answer.
+     */
+    var currentAns: ExamAnswerBody? = null
+    var index = 0
+    /**
+     * Passed unchanged to every question view's init or initData.
+     */
+    var questionIndex = ""
+    /**
+     * Only the choice, completion, short answer and choice completion views receive this; the
+     * initData branches pass the item's own practiceStatus instead.
+     */
+    var fatgerPracticeStatus=""
+    /**
+     * Forwarded to every view, and when false each bind of a type that stops audio calls stop on
+     * MediaPlayerUtil.
+     */
+    var isChild=false
+    /**
+     * Forwarded to every question view on bind.
+     */
+    var isAnswer =true
+
+
+    //作业答案
+    var isHomework = false
+
+    /**
+     * Together with conentGravitys, this goes to the views whose init takes alignment arguments;
+     * the initData branches pass 0 and 0 instead.
+     */
+    var gravitys = 1
+
+    var conentGravitys = 1
+
+    /**
+     * Copied only into ListenView, before its init runs.
+     */
+    var isMute = false
+
+    init {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<Question>() {
+            // The result must match a number registered below. For example, "PUNCTUATION_ALL"
+            // gives 13 and the punctuation layout. An unknown type falls back to 0 and gets the
+            // radio layout, but convert has no branch for it, so that view is never initialized.
+            override fun getItemType(data: MutableList<Question>, position: Int): Int {
+                val question: Question = data[position]
+                return when (question.questionType) {
+                    "SINGLE_CHOICE" -> 0 //单选
+                    "MULTIPLE_CHOICE" -> 1 //多选
+                    "COMPLETION" -> 2 //完形填空
+                    "CHOICE_COMPLETION" -> 3 //选择完形填空
+                    "SHORT_ANSWER" -> 4 //简答
+                    "ESSAY" -> 5 //作文
+                    "RECOMBINE_SENTENCE" -> 6 //重组合并
+                    "COMBINATION_READING" -> 7 //阅读
+                    "COMBINATION_LISTENING" -> 8 //听力
+                    "CONNECTING" -> 9 //连线题
+                    "MATCHING" -> 10 //匹配题
+                    "COMBINATION_CHART" -> 11 //看图作文
+                    "SPEAKING" -> 12//说三张卡片短文
+                    "PUNCTUATION", "PUNCTUATION_ALL" -> 13//标点符号
+                    "TEXT_DRAG" -> 14
+                    "LONG_ANSWER"->15
+                    else -> 0
+                }
+            }
+        })
+
+        // Every number returned above needs a layout here. Types 5 and 15 share the writing layout
+        // because convert binds ESSAY and LONG_ANSWER to the same WritingView. The !! cannot fail,
+        // because the delegate was set just above.
+        getMultiTypeDelegate()!!
+            .addItemType(0, R.layout.recyle_topic_radio)
+            .addItemType(1, R.layout.recyle_topic_multi_select)
+            .addItemType(2, R.layout.recyle_topic_filling)
+            .addItemType(3, R.layout.recyle_topic_list_choose)
+            .addItemType(4, R.layout.recyle_topic_short_answer)
+            .addItemType(5, R.layout.recyle_topic_writing)
+            .addItemType(6, R.layout.recyle_topic_sorting)
+            .addItemType(7, R.layout.recyle_topic_reading)
+            .addItemType(8, R.layout.recyle_topic_listen)
+            .addItemType(9, R.layout.recyle_topic_line) //连线题
+            .addItemType(10, R.layout.recyle_topic_pair_topic)//匹配题
+            .addItemType(11, R.layout.recyle_topic_chart)
+            .addItemType(12, R.layout.recyle_topic_say)
+            .addItemType(13, R.layout.recyle_topic_punctua)
+            .addItemType(14,R.layout.recyle_topic_text_drag)
+            .addItemType(15,R.layout.recyle_topic_writing)
+    }
+
+    /**
+     * Branches on the raw questionType string, not on holder.itemViewType, so this table and
+     * getItemType must stay in step. Each getView id must exist in the layout registered for that
+     * type.
+     */
+    override fun convert(holder: BaseViewHolder, item: Question) {
+        when (item.questionType) {
+
+            "SINGLE_CHOICE" ->{
+                // Single and multiple choice both use ChooseView; the two branches differ only in
+                // the view id and the isSingle value set here.
+                var view = holder.getView<ChooseView>(R.id.choose)
+                view.isSingle=true
+                view.isHomework=isHomework
+                view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+                // Read right after init, so currentAns holds whatever answerReq the view has once
+                // init returns.
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
+                // Nested adapters (isChild true) skip this, so binding a child question leaves
+                // playback alone.
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //多选
+            "MULTIPLE_CHOICE" -> {
+                var view = holder.getView<ChooseView>(R.id.multiChoose)
+                view.isSingle=false
+                view.isHomework=isHomework
+                view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+
+            }
+            //选填完形
+            "COMPLETION" -> {
+                var view = holder.getView<FilEmptyView>(R.id.filempty)
+                view.isHomework=isHomework
+                view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //简答
+            "SHORT_ANSWER" -> {
+                var view = holder.getView<ShoreAnswerView>(R.id.shoreAnswer)
+                view.isHomework=isHomework
+                view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //作文
+            "ESSAY", "LONG_ANSWER" -> {
+                // WritingView and SortingView take an init without fatgerPracticeStatus; otherwise
+                // they get the same arguments as the choice views.
+                var view = holder.getView<WritingView>(R.id.writing)
+                view.isHomework=isHomework
+                view.init(item,questionIndex,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //选择完形填空
+            "CHOICE_COMPLETION" -> {
+                var view = holder.getView<ListChoicesView>(R.id.listChoices)
+                view.isHomework=isHomework
+                view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //重组合并
+            "RECOMBINE_SENTENCE" -> {
+                var view = holder.getView<SortingView>(R.id.sorting)
+                view.isHomework=isHomework
+                view.init(item,questionIndex,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //阅读
+            "COMBINATION_READING" -> {
+                var view = holder.getView<ReadingView>(R.id.reading)
+                view.isHomework=isHomework
+                // Reading and listening use a shorter init without the alignment values, and these
+                // branches set nowView but not currentAns.
+                view.init(item,questionIndex,isChild,isAnswer,false,holder.layoutPosition)
+                // Reading and listening binds also skip the media stop, even for top-level items.
+                nowView = view as QuestionViewInter
+            }
+            //听力
+            "COMBINATION_LISTENING" -> {
+                var view = holder.getView<ListenView>(R.id.listen)
+                view.isHomework=isHomework
+                view.isMute=isMute
+                view.init(item,questionIndex,isChild,isAnswer,false,holder.layoutPosition)
+                nowView = view as QuestionViewInter
+            }
+            //连线连词成句
+            "CONNECTING" -> {
+                var view = holder.getView<ConnectView>(R.id.connect)
+                view.isHomework=isHomework
+                // From here on, branches call initData with toNullString(item.practiceStatus) and
+                // fixed alignment values of 0, and they do not assign nowView.
+                view.initData(item,questionIndex,toNullString(item.practiceStatus),isChild,isAnswer,false,false,holder.layoutPosition,0,0)
+                currentAns = view.answerReq
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //匹配
+            "MATCHING" -> {
+                var view = holder.getView<PairTopicView>(R.id.pairTop)
+                view.isHomework=isHomework
+                view.initData(item,questionIndex,toNullString(item.practiceStatus),isChild,isAnswer,false,false,holder.layoutPosition,0,0)
+                currentAns = view.answerReq
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //看图作文
+            "COMBINATION_CHART" -> {
+                var view = holder.getView<ChartView>(R.id.chart)
+                view.isHomework=isHomework
+                // ChartView's initData takes no practice status and no alignment arguments, unlike
+                // the other initData calls.
+                view.initData(item,questionIndex,isChild,isAnswer,false,holder.layoutPosition)
+                currentAns = view.answerReq
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //说三张卡片短文
+            "SPEAKING" -> {
+                var view = holder.getView<SayTopicView>(R.id.sayTopic)
+                view.isHomework=isHomework
+                view.initData(item,questionIndex,toNullString(item.practiceStatus),isChild,isAnswer,false,false,holder.layoutPosition,0,0)
+                currentAns = view.answerReq
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //标点符号与删错误
+            "PUNCTUATION","PUNCTUATION_ALL" -> {
+                var view = holder.getView<PunctuationView>(R.id.punctuation)
+                view.isHomework=isHomework
+                // Maps the two punctuation types onto one view: 1 for PUNCTUATION and 2 for
+                // PUNCTUATION_ALL, set before initData reads the item.
+                view.qType = if (item.questionType.equals("PUNCTUATION")) 1 else 2
+                view.initData(item,questionIndex,toNullString(item.practiceStatus),isChild,isAnswer,false,false,holder.layoutPosition,0,0)
+                currentAns = view.answerReq
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            //拖拽
+            "TEXT_DRAG"->{
+                // Drag questions follow the same initData pattern as connecting and matching.
+                var view = holder.getView<DragTextView>(R.id.dragText)
+                view.isHomework=isHomework
+                view.initData(item,questionIndex,toNullString(item.practiceStatus),isChild,isAnswer,false,false,holder.layoutPosition,0,0)
+                currentAns = view.answerReq
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+        }
+    }
+
+}

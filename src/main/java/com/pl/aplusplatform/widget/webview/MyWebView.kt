@@ -1,0 +1,70 @@
+package com.pl.aplusplatform.widget.webview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ActionMode
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.blankj.utilcode.util.LogUtils
+
+/**
+ * WebView长按会弹出一个action mode 的bar，需要覆写掉相关方法
+ */
+class MyWebView : WebView {
+
+    constructor(context: Context) : super(context, null, 0) {
+        initView(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
+        initView(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, 0) {
+        initView(context)
+    }
+
+    var mMode : ActionMode? = null
+
+
+    private fun initView(context: Context) {
+        setVerticalScrollBarEnabled(false)
+        val settings = getSettings()
+        settings.setBuiltInZoomControls(false)
+        settings.setSavePassword(false)
+        settings.setSaveFormData(false)
+        settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
+        settings.setJavaScriptEnabled(true) // enable javascript
+        settings.setUseWideViewPort(true)
+        settings.setLoadWithOverviewMode(true)
+        settings.setDisplayZoomControls(true) // add zoom control
+        settings.setAllowFileAccess(true) // allow file access
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN)
+        settings.setJavaScriptCanOpenWindowsAutomatically(true)
+        settings.setDomStorageEnabled(true)
+        settings.setLoadsImagesAutomatically(true)
+        settings.setDefaultTextEncodingName("UTF-8") // set encode UTF-8
+
+        settings.setSupportZoom(false)//设置是否支持缩放
+
+        webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                LogUtils.e(url)
+                view?.loadUrl(url!!)
+                return true
+            }
+
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                request?.let {
+                    it.url?.let { url ->
+                        LogUtils.e(url.toString())
+                        view?.loadUrl(url.toString())
+                    }
+                }
+                return true
+            }
+        }
+    }
+}
