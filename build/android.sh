@@ -1,0 +1,39 @@
+#!/bin/sh
+# The Android part of the build, run by Maven before compiling:
+# 1. unpacks the AARs Maven copied to target/aar and puts their classes into target/classes;
+# 2. lays the sources to compile into target/src: src/main/java and stubs/lib, less the files
+#    named in build/not-yet-compiling.txt (one path a line, relative to the project);
+# 3. builds the resources with Debian's aapt: R classes for the app, its own library packages and
+#    every AAR package into target/generated-sources/r, the resource APK (with src/main/assets)
+#    that Robolectric loads into target/resources.ap_. res/values/public.xml keeps the ids the
+#    code was built with; only the entries whose resource is written yet are handed to aapt.
+set -e
+t=target; out=$t/classes; gen=$t/generated-sources/r
+rm -rf $gen $t/src $t/res; mkdir -p $out $gen $t/src $t/res $t/kotlin-classes
+S=""; P=""
+for a in $t/aar/*.aar; do
+  d=${a%.aar}
+  if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
+    rm -rf "$d"; unzip -q -o "$a" -d "$d"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d $out; done
+    if [ -d "$d/res" ]; then
+      find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
+        -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+        -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
+        -e 's#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g' {} +
+      find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+    fi
+  fi
+  if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
+    S="$S -S $d/res"
+    P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
+  fi
+done
+cp -r src/main/java/. $t/src/
+[ -d stubs/lib ] && cp -r stubs/lib/. $t/src/
+grep -v '^[[:space:]]*\(#\|$\)' build/not-yet-compiling.txt | sed 's#^src/main/java/##; s#^stubs/lib/##' | (cd $t/src && xargs -r rm -f)
+cp -r src/main/res/. $t/res/
+python3 build/public.py $t/res
+aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -A src/main/assets -S $t/res $S \
+  -I /usr/share/android-framework-res/framework-res.apk -J $gen --custom-package com.pl.aplusplatform \
+  --extra-packages "com.norvomex.base:com.lanmerex.mathkeyboard${P}" -F $t/resources.ap_
