@@ -32,6 +32,7 @@ done
 cp -r src/main/java/. $t/src/
 [ -d stubs/lib ] && cp -r stubs/lib/. $t/src/
 { grep -v '^[[:space:]]*\(#\|$\)' build/not-yet-compiling.txt || true; } | sed 's#^src/main/java/##; s#^stubs/lib/##' | (cd $t/src && xargs -r rm -f)
+mkdir -p src/main/assets
 cp -r src/main/res/. $t/res/
 python3 build/public.py $t/res
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -A src/main/assets -S $t/res $S \
