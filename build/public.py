@@ -1,5 +1,6 @@
 # Keeps in the copy of res/values/public.xml (argument: the copied res folder) only the entries
 # whose resource the project defines yet; aapt refuses a public id for a resource that is missing.
+# The ids it keeps are declared in values too (public_ids.xml in the copy).
 import os, re, sys
 res = sys.argv[1]
 defined = set()
@@ -26,3 +27,7 @@ if os.path.exists(public):
     lines = open(public, encoding='utf-8').read().split('\n')
     keep = [l for l in lines if '<public ' not in l or tuple(re.search(r'type="(\w+)" name="([^"]+)"', l).groups()) in defined]
     open(public, 'w', encoding='utf-8').write('\n'.join(keep))
+    # aapt reads values before layouts: an id that only a layout's @+id/ makes needs declaring here
+    ids = [re.search(r'name="([^"]+)"', l).group(1) for l in keep if '<public type="id"' in l]
+    open(os.path.join(res, 'values', 'public_ids.xml'), 'w', encoding='utf-8').write(
+        '<resources>\n' + ''.join('    <item type="id" name="%s"/>\n' % n for n in ids) + '</resources>\n')
