@@ -34,7 +34,7 @@ cp -r src/main/java/. $t/src/
 { grep -v '^[[:space:]]*\(#\|$\)' build/not-yet-compiling.txt || true; } | sed 's#^src/main/java/##; s#^stubs/lib/##' | (cd $t/src && xargs -r rm -f)
 mkdir -p src/main/assets
 cp -r src/main/res/. $t/res/
-python3 build/public.py $t/res
+python3 build/public.py $t/res $t/aar/*/res
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -A src/main/assets -S $t/res $S \
   -I /usr/share/android-framework-res/framework-res.apk -J $gen --custom-package com.pl.aplusplatform \
   --extra-packages "com.norvomex.base:com.lanmerex.mathkeyboard${P}" -F $t/resources.ap_
