@@ -23,7 +23,8 @@ object AppSettings {
     val cusTestUrl = "http://api-test.example/"
     val cusUatUrl = "https://api-uat.example"
     val cusPilotUrl = "https://api-pilot.example"
-    val BASE_URL: String = "https://platform-api.example/"
+    // The JVM system property aplus.base_url, when set, takes the place of the server address.
+    val BASE_URL: String = System.getProperty("aplus.base_url") ?: "https://platform-api.example/"
 
     val privacyUrl: String =
         "https://platform-web.example/student/#/protocol?isShowProtocolBtn=PAD"
@@ -49,19 +50,19 @@ object AppSettings {
      */
     var userData by Mmkv(
         "userData", UserData(
-            authBookId = null,
-            authCode = null,
-            bindPhone = "",
-            expired = null,
-            id = 0,
-            lessonNumber = 0,
-            orgId = 0,
-            orgName = null,
-            realName = "",
-            roleId = "", sex = "",  studentNumber = 0,
-            studentId = 0,
-            studentMarkMonthList = mutableListOf(),
-            studentType = mutableListOf()
+            username = null,
+            studentName = null,
+            latestGradeStudentId = "",
+            avatar = null,
+            goldNum = 0,
+            medalNum = 0,
+            starNum = 0,
+            partnerType = null,
+            schoolName = "", className = "",  classCode = "",
+            unreadMessageNum = 0,
+            unreadMarketNum = 0,
+            textbookTypes = mutableListOf(),
+            subjectCodes = mutableListOf()
         ),
         UserData::class.java
     )

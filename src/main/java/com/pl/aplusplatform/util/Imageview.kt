@@ -73,3 +73,8 @@ fun String.loadBitmap(context: Context, onBack: ((value: Bitmap) -> Unit)) {
             }
         })
 }
+
+/**
+ * loadBitmap with the image source passed first: loadBitmap(path, context) { bitmap -> }.
+ */
+fun loadBitmap(url: String, context: Context, onBack: ((value: Bitmap) -> Unit)) = url.loadBitmap(context, onBack)

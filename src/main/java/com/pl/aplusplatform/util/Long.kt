@@ -146,3 +146,21 @@ fun Long.formatTime(): String {
     }.toString()
 
 }
+
+/**
+ * The same texts for a duration given as an argument or as an Int: formatMMSS(max),
+ * formatToTime(progress), max.formatMMSS().
+ */
+fun Int.formatMMSS() = toLong().formatMMSS()
+
+@JvmName("formatMMSSOf")
+fun formatMMSS(time: Long) = time.formatMMSS()
+
+@JvmName("formatMMSSOf")
+fun formatMMSS(time: Int) = time.toLong().formatMMSS()
+
+@JvmName("formatToTimeOf")
+fun formatToTime(time: Long) = time.formatToTime()
+
+@JvmName("formatToTimeOf")
+fun formatToTime(time: Int) = time.toLong().formatToTime()

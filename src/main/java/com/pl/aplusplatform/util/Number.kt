@@ -32,3 +32,13 @@ fun Double?.toNullDouble(value: Double = 0.0) = if (isNull()) value else this!!
  * Rounds to the nearest whole number and appends a percent sign: 12.5 gives "13%".
  */
 fun Double?.toNullString(value: String = "") = if (isNull()) value else "${this!!.roundToInt()}%"
+
+/**
+ * The same as the extensions above, with the number passed first: format(x, "#.#"),
+ * toNullString(x).
+ */
+@JvmName("formatOf")
+fun format(value: Double, format: String = "#.##"): String = value.format(format)
+
+@JvmName("toNullStringOf")
+fun toNullString(number: Double?, value: String = ""): String = number.toNullString(value)

@@ -59,3 +59,10 @@ fun checkUploadParams(upload: Uploads) {
         }
     }
 }
+
+/**
+ * uploadMultipleFile with the context passed first: uploadMultipleFile(context, files, upload, prefix).
+ */
+@JvmName("uploadMultipleFileOf")
+fun uploadMultipleFile(context: Context, files: List<File>, upload: Uploads?, prefix: String) =
+    context.uploadMultipleFile(files, upload, prefix)

@@ -32,16 +32,16 @@ object PictureSelectorUtils {
         type: Int = SelectMimeType.ofImage(),
         selList: List<LocalMedia> = ArrayList(),
         isCamera: Boolean = true,
-        imageMax: Int = 9,
+        maxSelectNum: Int = 9,
         videoMax: Int = 9,
         filterMaxVideo: Int = 300,
         filterMinVideo: Int = 60,
         listener: (files: MutableList<File>, results: List<LocalMedia>) -> Unit) {
         // The gallery uses Glide for thumbnails and starts with selList preselected. It caps
-        // images at imageMax and videos at videoMax, and admits only videos between filterMinVideo
-        // and filterMaxVideo seconds (60 to 300 by default). It excludes GIF, WebP and BMP,
-        // compresses through ImageCompressEngine, and because isEmptyResultReturn is set it can
-        // deliver an empty list.
+        // images at maxSelectNum and videos at videoMax, and admits only videos between
+        // filterMinVideo and filterMaxVideo seconds (60 to 300 by default). It excludes GIF, WebP
+        // and BMP, compresses through ImageCompressEngine, and because isEmptyResultReturn is set
+        // it can deliver an empty list.
         PictureSelector.create(context)
             .openGallery(type)
             .setImageEngine(GlideEngine.INSTANCE)
@@ -52,7 +52,7 @@ object PictureSelectorUtils {
             .isDisplayCamera(isCamera) //  是否顯示相機
             .isPageStrategy(true)
             .setSelectionMode(2)
-            .setMaxSelectNum(imageMax)
+            .setMaxSelectNum(maxSelectNum)
             .setMinSelectNum(0)
             .setMaxVideoSelectNum(videoMax)
             .setMinVideoSelectNum(0)

@@ -370,3 +370,26 @@ fun String.isPhone(code: String): Boolean {
     }
     return false
 }
+
+/**
+ * The same checks and defaults as the extensions above, with the value passed as the first
+ * argument: isNotNullAndNotEmpty(x), toNullString(x, "-"), htmlData(x), htmlSizeData(x, size),
+ * hidenPhone(x).
+ */
+@JvmName("isNotNullAndNotEmptyOf")
+fun isNotNullAndNotEmpty(str: String?): Boolean = str.isNotNullAndNotEmpty()
+
+@JvmName("isNotNullAndNotEmptyOfList")
+fun isNotNullAndNotEmpty(list: List<Any>?): Boolean = list.isNotNullAndNotEmpty()
+
+@JvmName("toNullStringOf")
+fun toNullString(str: String?, value: String = ""): String = str.toNullString(value)
+
+@JvmName("htmlDataOf")
+fun htmlData(str: String): String = str.htmlData()
+
+@JvmName("htmlSizeDataOf")
+fun htmlSizeData(str: String, size: String = "18px"): String = str.htmlSizeData(size)
+
+@JvmName("hidenPhoneOf")
+fun hidenPhone(phone: String): String = phone.hidenPhone()

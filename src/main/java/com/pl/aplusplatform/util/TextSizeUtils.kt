@@ -1,7 +1,7 @@
 /*
  * Turns a requested text size into the size for the user's chosen level, then either applies it or
  * returns it. The size is matched as an integer against the first row of
- * AppSettings.getMovingContent().textsize. AppSettings.getCommonTextSize() then picks that row's
+ * AppSettings.movingContent.textsize. AppSettings.commonTextSize then picks that row's
  * small, medium or large value, and levels other than 0 to 2 fall back to small. With no matching
  * row, or with isChange false, the requested size is kept.
  */
@@ -15,7 +15,7 @@ import com.pl.aplusplatform.AppSettings
 
 object TextSizeUtils {
     fun getTextSizeSp(textView: TextView, textsize: Float, isChange: Boolean = true) {
-        val list = AppSettings.getMovingContent().textsize.filter {
+        val list = AppSettings.movingContent.textsize.filter {
             it.font == textsize.toInt()
         }
         // Holds the system font scale; dividing by it cancels the scale that the SP unit applies,
@@ -26,7 +26,7 @@ object TextSizeUtils {
         if (!list.isNullOrEmpty()) {
             var sizeItem = list[0]
             if (isChange) {
-                textfontsize = when (AppSettings.getCommonTextSize()) {
+                textfontsize = when (AppSettings.commonTextSize) {
                     0 -> sizeItem.small
                     1 -> sizeItem.medium
                     2 -> sizeItem.large
@@ -42,7 +42,7 @@ object TextSizeUtils {
     }
 
     fun getTextSizeDp(textView: TextView, textsize: Float, isChange: Boolean = true) {
-        val list = AppSettings.getMovingContent().textsize.filter {
+        val list = AppSettings.movingContent.textsize.filter {
             it.font.toInt() == textsize.toInt()
         }
         val density = BaseApplication.application.resources.configuration.fontScale
@@ -50,7 +50,7 @@ object TextSizeUtils {
         if (!list.isNullOrEmpty()) {
             var sizeItem = list[0]
             if (isChange) {
-                textfontsize = when (AppSettings.getCommonTextSize()) {
+                textfontsize = when (AppSettings.commonTextSize) {
                     0 -> sizeItem.small
                     1 -> sizeItem.medium
                     2 -> sizeItem.large
@@ -71,7 +71,7 @@ object TextSizeUtils {
         // Returns fixed sizes 26, 30 and 34 for levels 0, 1 and 2, and 26 for any other level or
         // when isChange is false.
         return if (isChange) {
-            when (AppSettings.getCommonTextSize()) {
+            when (AppSettings.commonTextSize) {
                 0 -> 26f
                 1 -> 30f
                 2 -> 34f
@@ -87,14 +87,14 @@ object TextSizeUtils {
      * 18.7 matches a row whose font is 18.
      */
     fun switchTextSizeMovSp(textsize: Float, isChange: Boolean = true): Float {
-        val list = AppSettings.getMovingContent().textsize.filter {
+        val list = AppSettings.movingContent.textsize.filter {
             it.font.toInt() == textsize.toInt()
         }
         if (!list.isNullOrEmpty()) {
             var textfontsize: Float
             var sizeItem = list[0]
             return if (isChange) {
-                textfontsize = when (AppSettings.getCommonTextSize()) {
+                textfontsize = when (AppSettings.commonTextSize) {
                     0 -> sizeItem.small
                     1 -> sizeItem.medium
                     2 -> sizeItem.large

@@ -15,8 +15,8 @@ object UserHelper {
     fun logout() {
         Settings.Request.app_token = ""
         AppSettings.gameOpenStatus = true
-        AppSettings.login = false
-        AppSettings.`super` = false
+        AppSettings.isLogin = false
+        AppSettings.isSuper = false
         MMKV.defaultMMKV().removeValueForKey("userData")
         MMKV.defaultMMKV().removeValueForKey("selRole")
         AppSettings.datum = ""

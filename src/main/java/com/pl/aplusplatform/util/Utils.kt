@@ -37,7 +37,6 @@ import com.norvomex.base.ext.tool.ToastUtil
 import com.norvomex.base.ext.view.click
 import com.norvomex.base.ext.view.setGone
 import com.norvomex.base.ext.view.setVisible
-import com.norvomex.base.utils.MediaPlayerUtil
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -163,7 +162,7 @@ object Utils {
             // anything is playing it pauses, otherwise it starts data.audioUrl.
             viewBinding.titleAiv.click {
                 if (mIsAnswer) {
-                    if (MediaPlayerUtil.getInstance().isPlayIng()) {
+                    if (MediaPlayerUtil.getInstance().isPlayIng) {
                         MediaPlayerUtil.getInstance().pausePlay()
                     } else {
                         MediaPlayerUtil.getInstance().setDataSource(data.audioUrl, true)
@@ -274,7 +273,7 @@ object Utils {
             // listenTimesLimit toggles pause/play on the shared player, and zero or less shows the
             // R.string.ltcsyyw toast instead. A question with no title audio is silently ignored.
             if (bean.first().listenTimesLimit > 0) {
-                if (MediaPlayerUtil.getInstance().isPlayIng()) {
+                if (MediaPlayerUtil.getInstance().isPlayIng) {
                     MediaPlayerUtil.getInstance().pausePlay()
                 } else {
                     MediaPlayerUtil.getInstance().setDataSource(bean.first().content, true)
@@ -600,7 +599,7 @@ object Utils {
     /**
      * 分割符号确定
      */
-    fun getRex(): String {
+    val rex: String get() {
         // Returns the fixed two-character separator "##" so every use reads the same delimiter
         // from one place.
         return "##"
@@ -648,7 +647,7 @@ object Utils {
                 val questionView = ChooseView(CommonHelper.context)
                 // ChooseView serves both choice types; only this call makes it multiple-choice,
                 // while SINGLE_CHOICE skips it.
-                questionView.setSingle(false)
+                questionView.isSingle = false
                 questionView.init(
                     item,
                     item.questionId,
@@ -699,7 +698,7 @@ object Utils {
                 val questionView = ChartView(CommonHelper.context)
                 // The combination widgets (chart, reading, listening) receive eHomeworkId through
                 // a setter, and their init takes neither showTitleNo nor gravity.
-                questionView.setEHomeworkId(eHomeworkId)
+                questionView.eHomeworkId = eHomeworkId
                 questionView.initData(
                     item,
                     item.questionId,
@@ -712,7 +711,7 @@ object Utils {
             }
             "COMBINATION_READING" -> {
                 val questionView = ReadingView(CommonHelper.context)
-                questionView.setEHomeworkId(eHomeworkId)
+                questionView.eHomeworkId = eHomeworkId
                 // Reading and listening widgets are given MATCH_PARENT in both directions; the
                 // other widgets keep whatever layout params they set themselves.
                 questionView.layoutParams = LinearLayout.LayoutParams(
@@ -767,7 +766,7 @@ object Utils {
                 val questionView = PunctuationView(CommonHelper.context)
                 // PunctuationView is built the same way for both punctuation types; setQType(2)
                 // marks the PUNCTUATION_ALL variant and setQType(1) the PUNCTUATION one.
-                questionView.setQType(2)
+                questionView.qType = 2
                 questionView.initData(
                     item,
                     item.questionId,
@@ -785,7 +784,7 @@ object Utils {
             "PUNCTUATION" -> {
                 //标点选
                 val questionView = PunctuationView(CommonHelper.context)
-                questionView.setQType(1)
+                questionView.qType = 1
                 questionView.initData(
                     item,
                     item.questionId,
@@ -824,8 +823,8 @@ object Utils {
                 )
 
                 // Only the listening widget gets setWrong(true) before init.
-                questionView.setWrong(true)
-                questionView.setEHomeworkId(eHomeworkId)
+                questionView.isWrong = true
+                questionView.eHomeworkId = eHomeworkId
                 questionView.init(
                     item,
                     item.questionId,
@@ -840,7 +839,7 @@ object Utils {
                 // LONG_ANSWER and ESSAY both build a WritingView with identical setup, so the two
                 // types render the same way.
                 val questionView = WritingView(CommonHelper.context)
-                questionView.setEHomeworkId(eHomeworkId)
+                questionView.eHomeworkId = eHomeworkId
                 questionView.init(
                     item,
                     item.questionId,
@@ -907,7 +906,7 @@ object Utils {
             "ESSAY" -> {
                 //作文
                 val questionView = WritingView(CommonHelper.context)
-                questionView.setEHomeworkId(eHomeworkId)
+                questionView.eHomeworkId = eHomeworkId
                 questionView.init(
                     item,
                     item.questionId,

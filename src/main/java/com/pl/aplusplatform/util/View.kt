@@ -309,3 +309,8 @@ fun ViewGroup.addImage(
     this.addView(imageView)
     return imageView
 }
+
+/**
+ * setDrawableRight with the TextView passed first: setDrawableRight(textView, R.drawable.x).
+ */
+fun setDrawableRight(textView: TextView, drawable: Int) = textView.setDrawableRight(drawable)

@@ -17,11 +17,11 @@ class DashboardViewModel : BaseAelViewModel() {
 
     val requestUserData = UnPeekLiveData<Boolean>()
     /**
-     * The mapper it = { it } passes each result through unchanged.
+     * The mapper { it } passes each result through unchanged.
      */
     val userData: LiveData<UserData> = requestDataToLiveData(
             { MainRepository.getUserData() },
-            requestUserData, it = { it })
+            requestUserData, { it })
 
     val bindSchools = SingleLiveData<BindSchoolsBean>()
 
@@ -30,7 +30,7 @@ class DashboardViewModel : BaseAelViewModel() {
      * toasted and the previous value stays.
      */
     fun sendBindSchools() {
-        requestData(UserRepository.sendBindSchools(), onSuccess = {
+        requestData(UserRepository.sendBindSchools(), response = {
             if (it.resultStatus)
                 bindSchools.value = it.resultData
             else

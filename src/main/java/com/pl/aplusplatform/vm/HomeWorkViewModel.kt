@@ -273,7 +273,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
                 nextProcessStatus,
                 processCategory,
                 curSerialNo
-            ), block = {
+            ), response = {
                 //刷新的地方
                 it.resultData?.curProcessInfo?.apply {
                     // isRefreshUi gets the process number when the caller passed true, or when no
@@ -318,12 +318,12 @@ class HomeWorkViewModel : BaseAelViewModel() {
         bolck: (BaseResponse<AnswerResult>) -> Unit
     ) =
         requestData(
-            HomeWorkRepository.submitAnswer(eHomeworkId, ans), false, block = bolck
+            HomeWorkRepository.submitAnswer(eHomeworkId, ans), false, response = bolck
         )
 
     fun updateSelfStudy(docId: String, bolck: (BaseResponse<UploadSelfStudy>) -> Unit) =
         requestData(
-            HomeWorkRepository.updateSelfStudy(eHomeworkId, docId), false, block = bolck
+            HomeWorkRepository.updateSelfStudy(eHomeworkId, docId), false, response = bolck
         )
 
     /**
@@ -334,35 +334,35 @@ class HomeWorkViewModel : BaseAelViewModel() {
         when (progressType) {
             5 -> {
                 requestData(
-                    HomeWorkRepository.getReport5(eHomeworkId), block = bolck
+                    HomeWorkRepository.getReport5(eHomeworkId), response = bolck
                 )
             }
             7, 12 -> {
                 requestData(
-                    HomeWorkRepository.getReport7(eHomeworkId), block = bolck
+                    HomeWorkRepository.getReport7(eHomeworkId), response = bolck
                 )
             }
             8 -> {
                 requestData(
-                    HomeWorkRepository.getReport8(eHomeworkId), block = bolck
+                    HomeWorkRepository.getReport8(eHomeworkId), response = bolck
                 )
             }
             else -> {
                 requestData(
-                    HomeWorkRepository.getReport(eHomeworkId), block = bolck
+                    HomeWorkRepository.getReport(eHomeworkId), response = bolck
                 )
             }
         }
 
     fun getOss(bolck: (BaseResponse<Uploads>) -> Unit) =
-        requestData(MainRepository.getOss(), false, block = bolck)
+        requestData(MainRepository.getOss(), false, response = bolck)
 
     /**
      * The callback runs only for successful responses; otherwise nothing is passed to it.
      */
     fun getUserCenter(function: (v: UserCenterBean) -> Unit) {
         requestData(
-            UserRepository.getUserCenter(), block = {
+            UserRepository.getUserCenter(), response = {
                 if (it.resultStatus) {
                     function.invoke(it.resultData)
                 }
@@ -396,7 +396,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
                         ""
                     }
                 }, questionId, serialNo, ""
-            ), block = bolck
+            ), response = bolck
         )
 
     /**
@@ -406,7 +406,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
     fun sendResource(type: String) =
         requestData(
             HomeWorkRepository.sendResource(eHomeworkId, type),
-            block = {
+            response = {
                 if (it.resultStatus) {
                     // "BEFORE_CLASS" and "AFTER_CLASS" have their own holders; any other type,
                     // including an empty string, lands in prep.
@@ -442,7 +442,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
         LogUtils.e(map.toString())
         requestData(
             HomeWorkRepository.sendReportListen(eHomeworkId, map),
-            block = {
+            response = {
                 if (it.resultStatus) {
                     reportListen.postValue(it.resultData)
                 }
@@ -456,7 +456,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
      */
     fun clearHomeWork(eHomeworkId: String?) {
         eHomeworkId?.let { id ->
-            requestData(HomeWorkRepository.clearHomeWork(id), block = {
+            requestData(HomeWorkRepository.clearHomeWork(id), response = {
                 if (it.resultStatus) {
                     clear.postValue(it.resultData)
                 }
@@ -499,7 +499,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
                 event.studentAnnotations, event.studentQuestion
             )
             // 阅读参悟文章的接口请求，目前不用处理
-            requestData(HomeWorkRepository.sendReading(eHomeworkId, paramas), block = {
+            requestData(HomeWorkRepository.sendReading(eHomeworkId, paramas), response = {
             })
         }
     }
@@ -516,7 +516,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
         }
         requestData(
             HomeWorkRepository.sendAnswerVideo(questionIndex,map),
-            block = {
+            response = {
                 if (it.resultStatus){
                     function.invoke(it.resultData)
                 }
@@ -529,7 +529,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
      * success.
      */
     fun sendDownPaper(eHomeworkId: Int, function: (v: PaperBean) -> Unit) {
-        requestData(HomeWorkRepository.sendDownPaper(eHomeworkId), block = {
+        requestData(HomeWorkRepository.sendDownPaper(eHomeworkId), response = {
             if (it.resultStatus){
                 function.invoke(it.resultData)
             }
@@ -548,7 +548,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
         map["subjectCode"] = subjectCode
         map["dataType"] = dataType
         map["practiceType"] = practiceType
-        requestData(HomeWorkRepository.sendScheduleids(map),block = {
+        requestData(HomeWorkRepository.sendScheduleids(map),response = {
             if (it.resultStatus){
                 scheduleids.value = it.resultData
             }

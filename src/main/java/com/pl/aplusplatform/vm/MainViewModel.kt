@@ -155,7 +155,7 @@ class MainViewModel:BaseAelViewModel() {
      * one after sign, keep the current page. A null result is passed through unchanged.
      */
     val userData: LiveData<UserData> = requestDataToLiveData({
-        MainRepository.userData
+        MainRepository.getUserData()
     }, requestUserData) {
         if (it != null) {
             AppSettings.userData = it
@@ -169,7 +169,7 @@ class MainViewModel:BaseAelViewModel() {
 
     val requestDashboard = UnPeekLiveData<Boolean>()
     val dashboardData: LiveData<DashboardBean> = requestDataToLiveData({
-        MainRepository.dashboard
+        MainRepository.getDashboard()
     }, requestDashboard) {
         it
     }

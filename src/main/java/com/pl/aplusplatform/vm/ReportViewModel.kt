@@ -491,7 +491,7 @@ class ReportViewModel : BaseAelViewModel() {
     }
 
     // Shows the server's error message for every failed response.
-    override fun <Y : Any?, T : IResponse<Y?>?> responseFilter(t: T?) {
+    override fun <Y, T : IResponse<Y>> responseFilter(t: T?) {
         // A null response counts as success. Only a non-null response whose resultStatus is false
         // produces a toast.
         val result = t?.resultStatus ?: true

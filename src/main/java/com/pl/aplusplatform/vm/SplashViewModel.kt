@@ -11,7 +11,7 @@ import com.pl.aplusplatform.util.SingleLiveData
 class SplashViewModel : BaseAelViewModel() {
     val hotUpdate = SingleLiveData<HotUpdateBean>()
     fun downMoving(url: String, onError: () -> Unit) {
-        downLaunch(getFile(), fileUrl = url, onError = onError)
+        downLaunch(file, url = url, onError = onError)
     }
 
     fun sendHotUpdate(appVersionName: String, error: () -> Unit) {

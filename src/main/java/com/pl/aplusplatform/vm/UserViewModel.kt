@@ -162,7 +162,7 @@ class UserViewModel : BaseAelViewModel() {
                 if (data.userType == "SUPER") {
                     superType.value = data.userType
                 } else {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     loginRequest.value = data.partnerType
                 }
             } else if (it.errorCode == "101103") {
@@ -203,7 +203,7 @@ class UserViewModel : BaseAelViewModel() {
                 if (data.userType == "SUPER") {
                     superType.value = data.userType
                 } else {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     loginRequest.value = data.partnerType
                 }
             } else {
@@ -243,7 +243,7 @@ class UserViewModel : BaseAelViewModel() {
                 if (data.userType == "SUPER") {
                     superType.value = data.userType
                 } else {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     loginRequest.value = data.partnerType
                 }
             } else {
@@ -281,7 +281,7 @@ class UserViewModel : BaseAelViewModel() {
                         LanguageHelper.switchLanguage(Settings.UI.language_status)
                     }
                     AppSettings.userType = data.userType
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     function()
                 }
             } else ToastUtil.toast(it.errorMessage)
@@ -383,7 +383,7 @@ class UserViewModel : BaseAelViewModel() {
             if (it.resultStatus) {
                 val data = it.resultData
                 if (data != null) {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     AppSettings.gameOpenStatus = data.gameOpenStatus
                     AppSettings.saveDatum(data.textbookTypes)
                     AppSettings.saveSubjects(data.subjectCodes)
@@ -438,7 +438,7 @@ class UserViewModel : BaseAelViewModel() {
                         if (data.userType == "SUPER") {
                             superType.value = data.userType
                         } else {
-                            AppSettings.login = true
+                            AppSettings.isLogin = true
                             loginRequest.value = data.partnerType
                         }
                     }
@@ -639,11 +639,11 @@ class UserViewModel : BaseAelViewModel() {
     }
 
     /**
-     * Passes downLaunch the file from getFile() and a fixed endpoint. Nothing in this class
+     * Passes downLaunch the file live data and a fixed endpoint. Nothing in this class
      * observes the result.
      */
     fun sendMyCode() {
-        downLaunch(getFile(), url = "https://api.example/ael/student/account/qrcode")
+        downLaunch(file, url = "https://api.example/ael/student/account/qrcode")
     }
 
     /**

@@ -73,7 +73,7 @@ class WrongViewModel : BaseAelViewModel() {
 
         // resultData is posted without checking resultStatus, unlike sendMakeUp and the detail,
         // video and grade requests.
-        requestData(WrongRepository.sendWrongList(map), successBlock = {
+        requestData(WrongRepository.sendWrongList(map), response = {
             wrongList.postValue(it.resultData)
         })
     }
@@ -100,7 +100,7 @@ class WrongViewModel : BaseAelViewModel() {
         map["ignoreProcess7"] = "false"
         requestData(
             ReportRepository.sendPracticeList(map),
-            successBlock = { practice.postValue(it.resultData) })
+            response = { practice.postValue(it.resultData) })
     }
 
     fun sendCategory(subjectCode: String) {
@@ -108,7 +108,7 @@ class WrongViewModel : BaseAelViewModel() {
         map["subjectCode"] = subjectCode
         requestData(
             WrongRepository.sendCategory(map),
-            successBlock = { categorys.postValue(it.resultData) })
+            response = { categorys.postValue(it.resultData) })
     }
 
     fun getReportDropDown(
@@ -133,7 +133,7 @@ class WrongViewModel : BaseAelViewModel() {
 
         requestData(
             ReportRepository.getReportDropDown(map),
-            successBlock = {
+            response = {
                 if (it.resultStatus) {
                     // Lessons are posted only on a successful status, and resultData must then be
                     // non-null, since !! throws otherwise.
@@ -148,14 +148,14 @@ class WrongViewModel : BaseAelViewModel() {
         // A gradeCode of -1 requests units without a grade filter.
         if (gradeCode != -1) map["gradeCode"] = gradeCode.toString()
 
-        requestData(WrongRepository.sendUnitList(map), successBlock = { units.postValue(it.resultData) })
+        requestData(WrongRepository.sendUnitList(map), response = { units.postValue(it.resultData) })
     }
 
 
     fun sendMakeUp(req: AnsweragainReq) {
         // makeUp receives the result only when resultStatus is true, so observers never see failed
         // submissions.
-        requestData(WrongRepository.sendMakeUp(req), successBlock = { if (it.resultStatus) makeUp.postValue(it.resultData) })
+        requestData(WrongRepository.sendMakeUp(req), response = { if (it.resultStatus) makeUp.postValue(it.resultData) })
     }
 
     fun sendWrongDeails(answerId: Int, combineQuestionId: String) {
@@ -165,7 +165,7 @@ class WrongViewModel : BaseAelViewModel() {
         if (combineQuestionId.isNotEmpty())map["combineQuestionId"] = combineQuestionId
         requestData(
             WrongRepository.sendWrongDeails(answerId, map),
-            successBlock = { if (it.resultStatus) wrongDetails.postValue(it.resultData) }
+            response = { if (it.resultStatus) wrongDetails.postValue(it.resultData) }
         )
     }
 
@@ -207,13 +207,13 @@ class WrongViewModel : BaseAelViewModel() {
         // repository separately.
         if (combineQuestionId.isNotNullAndNotEmpty()) map["combineQuestionId"] = combineQuestionId
         requestData(HomeWorkRepository.sendAnswerVideo(questionIndex, map),
-            successBlock = { if (it.resultStatus) videos.postValue(it.resultData) })
+            response = { if (it.resultStatus) videos.postValue(it.resultData) })
     }
 
     fun sendGrades() {
         // Takes no parameters. Grades are posted only on success, and resultData must then be
         // non-null because of !!.
         requestData(WrongRepository.sendGrades(),
-            successBlock = { if (it.resultStatus) grades.postValue(it.resultData!!)})
+            response = { if (it.resultStatus) grades.postValue(it.resultData!!)})
     }
 }

@@ -15,7 +15,7 @@ data class SelfStudyResource(
     /**
      * Null or empty documents yield true; entries after index 0 never affect the result.
      */
-    fun isLearnOver(): Boolean {
+    val isLearnOver: Boolean get() {
         // 只看第一份资料是否学完
         documents?.forEachIndexed { index, documents ->
             if (index == 0 && !documents.studyStatus) return false

@@ -275,7 +275,7 @@ object ReportRepository {
     //优势分析
     fun sendAplusAnalyse(map: Map<String, String>): Flow<BaseResponse<AplusAnalyseBean>> =
         flow {
-            ReportApi.get().sendAplusAnalyse(map).run { emit(this) }
+            ReportApi.get().sendAplusAnalyes(map).run { emit(this) }
         }
 
     //总体分析
