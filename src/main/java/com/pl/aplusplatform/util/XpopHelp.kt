@@ -119,7 +119,7 @@ object XpopHelp {
      * builds a new one. isHomework and isMute default to false and pass straight to the view
      * together with onStart.
      */
-    fun showPreview(context: Context, data: Question, isHomework:Boolean=false,isMute:Boolean=false, onStart:()->Unit){
+    fun showPreview(context: Context, data: Question, isHomework:Boolean=false,hideBtn:Boolean=false, listener:()->Unit){
         XPopup.Builder(context)
             .hasNavigationBar(false)
             .hasStatusBarShadow(false)
@@ -129,7 +129,7 @@ object XpopHelp {
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .moveUpToKeyboard(false).isDestroyOnDismiss(true)
-            .asCustom(PreviewPopView(context,data,isHomework,isMute, onStart)).show()
+            .asCustom(PreviewPopView(context,data,isHomework,hideBtn, listener)).show()
     }
 
     /**
@@ -234,21 +234,24 @@ object XpopHelp {
 
     /**
      * The view is built before the builder, and onCLick receives a Boolean chosen inside
-     * CoverPopView. isDismiss drives both dismissOnTouchOutside and dismissOnBackPressed. It
-     * defaults to false, so by default the user must respond through the view's buttons. imageRes,
-     * isAudio and gravity default to the report image, false and centered, and are passed to the
-     * view in that order.
+     * CoverPopView. isDismiss (also given as isCancel or dismissOnTouchOutside) drives both
+     * dismissOnTouchOutside and dismissOnBackPressed. It defaults to false, so by default the user
+     * must respond through the view's buttons. hideBg, isAudio and gravity default to the report
+     * image, false and centered, and are passed to the view in that order. The callback may be
+     * given as onCLick, confirmListener or cancel; showNoPop shows the dialog without the shadow.
      */
-    fun showCover(context: Context, title:String, tip:String, leftText:String, rightText:String,isSingle:Boolean,imageRes:Int = R.mipmap.report_pop_pic,isAudio:Boolean = false,isDismiss:Boolean = false, gravity:Int=Gravity.CENTER,onCLick:(Boolean)->Unit){
-        val view = CoverPopView(context, title, tip, leftText, rightText,isSingle,imageRes, isAudio,gravity, onCLick)
+    fun showCover(context: Context, title:String, tip:String, leftText:String, rightText:String,hideLeft:Boolean,hideBg:Int = R.mipmap.report_pop_pic,isAudio:Boolean = false,isDismiss:Boolean = false, gravity:Int=Gravity.CENTER,
+                  hideTitle:Boolean = false, showTitle:Boolean = !hideTitle, titleTextSize:Int = 0, isCancel:Boolean = isDismiss, dismissOnTouchOutside:Boolean = isCancel, autoDismiss:Boolean = true, showNoPop:Boolean = false,
+                  cancel:(Boolean)->Unit = {}, confirmListener:(Boolean)->Unit = cancel, onCLick:(Boolean)->Unit = confirmListener){
+        val view = CoverPopView(context, title, tip, leftText, rightText,hideLeft,hideBg, isAudio,gravity, onCLick, showTitle, titleTextSize, autoDismiss)
         XPopup.Builder(context)
             .hasNavigationBar(false)
             .hasStatusBarShadow(false)
             .isLightStatusBar(true)
             .hasStatusBar(true)
-            .hasShadowBg(true)
-            .dismissOnTouchOutside(isDismiss)
-            .dismissOnBackPressed(isDismiss)
+            .hasShadowBg(!showNoPop)
+            .dismissOnTouchOutside(dismissOnTouchOutside)
+            .dismissOnBackPressed(dismissOnTouchOutside)
             .asCustom(view).show()
     }
     /**
@@ -306,7 +309,7 @@ object XpopHelp {
                 .popupHeight(ScreenUtils.getScreenHeight())
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .asCustom(PrizePopView(context,num,onSuccess,progressType,processCategory,titleStr=titleStr, isGive = true)).show()
+                .asCustom(PrizePopView(context,num,onSuccess,progressType,processCategory,titleStr=titleStr, showHuoDe = true)).show()
         }
     }
 
@@ -315,7 +318,7 @@ object XpopHelp {
      * before titleStr, which is the reverse of this method's parameter order. sendText defaults to
      * an empty string.
      */
-    fun showMedals(context: Context, titleStr:String, iconUrl:String,sendText:String="",progressType:Int,processCategory:String, onSuccess: () -> Unit){
+    fun showMedals(context: Context, titleStr:String, iconUrl:String,sendText:String="",progressType:Int,processCategory:String?, onSuccess: () -> Unit){
         XPopup.Builder(context)
             .hasNavigationBar(false)
             .hasStatusBarShadow(false)
@@ -375,8 +378,8 @@ object XpopHelp {
     }
 
     //显示课程的弹窗
-    fun showAttachWidth(context: Context,view:View,list: MutableList<String>?,showWidth:Int,isBole:Boolean=true,call:XPopupCallback?,onItemClick:(str:String,position:Int)->Unit){
-        // Same anchored, unanimated list as showAttach. Here showWidth is always used as both
+    fun showAttachWidth(context: Context,view:View,list: MutableList<String>?,width:Int,isDrawableReset:Boolean=true,layoutStyle:XPopupCallback?,notifyListener:(str:String,position:Int)->Unit){
+        // Same anchored, unanimated list as showAttach. Here width is always used as both
         // width and max width, with no 400 dp rule. The Boolean given to CoursePopView is
         // caller-controlled and defaults to true.
         XPopup.Builder(context)
@@ -388,12 +391,12 @@ object XpopHelp {
             .shadowBgColor(Color.parseColor("#33000000"))
             .popupPosition(PopupPosition.Bottom)
             .atView(view)
-            .setPopupCallback(call)
+            .setPopupCallback(layoutStyle)
             .animationDuration(0)
-            .popupWidth(showWidth)
-            .maxWidth(showWidth)
+            .popupWidth(width)
+            .maxWidth(width)
             .isDestroyOnDismiss(true)
-            .asCustom(CoursePopView(context,list,isBole,onItemClick)).show()
+            .asCustom(CoursePopView(context,list,isDrawableReset,notifyListener)).show()
     }
 
 
@@ -551,9 +554,9 @@ object XpopHelp {
      * cancelText and successText default to string resources resolved at call time, and cancel
      * defaults to a no-op. funcion is the confirm action handed to DeletePopView.
      */
-    fun showDelee(context: Context, title:String="", cancelText:String=getMovString(R.string.qx), successText:String=getMovString(R.string.qd),cancel:()->Unit={}, funcion:()->Unit){
+    fun showDelee(context: Context, title:String="", cancelText:String=getMovString(R.string.qx), successText:String=getMovString(R.string.qd),cancel:()->Unit={}, onConfirm:()->Unit){
         XPopup.Builder(context)
-            .hasShadowBg(true).asCustom(DeletePopView(context,title,cancelText,successText,cancel,funcion)).show()
+            .hasShadowBg(true).asCustom(DeletePopView(context,title,cancelText,successText,cancel,onConfirm)).show()
     }
 
     /**
@@ -636,14 +639,14 @@ object XpopHelp {
      * content pre-fills the keyboard popup and defaults to empty. function receives the final
      * string.
      */
-    fun showKeyboard1(context: Context,content:String="",function: (content:String) -> Unit){
+    fun showKeyboard1(context: Context,content:String="",sure: (content:String) -> Unit){
         XPopup.Builder(context)
             .hasShadowBg(true)
             .hasNavigationBar(false)
             .isDestroyOnDismiss(true)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .asCustom(KeyboardPop1View(context,content,function)).show()
+            .asCustom(KeyboardPop1View(context,content,sure)).show()
     }
 
     /**

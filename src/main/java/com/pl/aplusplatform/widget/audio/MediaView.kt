@@ -25,7 +25,11 @@ import com.pl.aplusplatform.util.isNull
 
 class MediaView : FrameLayout {
     lateinit var viewBinding: MediaViewBinding
-    var listener: MediaListener? = null
+    private var listener: MediaListener? = null
+
+    fun setListener(listener: MediaListener) {
+        this.listener = listener
+    }
     private var mediaPlay: MediaPlayerUtil? = null
 
     constructor(context: Context) : super(context) {
@@ -77,7 +81,7 @@ class MediaView : FrameLayout {
      * replaced, so callbacks for the earlier URL stop updating this view.
      */
     fun initData(name: String, audioUrl: String) {
-        if (mediaPlay.isNull) {
+        if (mediaPlay.isNull()) {
             mediaPlay = MediaPlayerUtil()
         }
         viewBinding.nameAtv.text = name
@@ -121,7 +125,7 @@ class MediaView : FrameLayout {
             override fun onPrepared(max: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.totalTime.text = formatToTime(max)
+                        viewBinding.totalTime.text = max.toLong().formatToTime()
                         viewBinding.titleSeek.max = max
                     }
                 }
@@ -130,7 +134,7 @@ class MediaView : FrameLayout {
             override fun onProgress(progress: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.startTime.text = formatToTime(progress)
+                        viewBinding.startTime.text = progress.toLong().formatToTime()
                         viewBinding.titleSeek.progress = progress
                     }
                 }

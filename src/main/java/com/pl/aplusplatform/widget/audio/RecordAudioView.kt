@@ -22,7 +22,11 @@ import com.pl.aplusplatform.util.formatToTime
 import com.pl.aplusplatform.util.isNull
 
 class RecordAudioView : FrameLayout {
-    var listener: MediaListener? = null
+    private var listener: MediaListener? = null
+
+    fun setListener(listener: MediaListener) {
+        this.listener = listener
+    }
     private var isPlay: Boolean = false
     private var mediaPlay: MediaPlayerUtil? = null
     private lateinit var viewBinding: RecordAudioViewBinding
@@ -72,7 +76,7 @@ class RecordAudioView : FrameLayout {
         mAudioUrl = url
         initAudio(url)
         isPlay = false
-        if (mediaPlay.isNull) {
+        if (mediaPlay.isNull()) {
             mediaPlay = MediaPlayerUtil()
         }
         viewBinding.titleSeek.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -117,7 +121,7 @@ class RecordAudioView : FrameLayout {
             override fun onPrepared(max: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.totalTime.text = formatToTime(max)
+                        viewBinding.totalTime.text = max.toLong().formatToTime()
                         viewBinding.titleSeek.max = max
                     }
                 }
@@ -126,7 +130,7 @@ class RecordAudioView : FrameLayout {
             override fun onProgress(progress: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.startTime.text = formatToTime(progress)
+                        viewBinding.startTime.text = progress.toLong().formatToTime()
                         viewBinding.titleSeek.progress = progress
                     }
                 }
