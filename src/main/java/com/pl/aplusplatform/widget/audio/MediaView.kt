@@ -125,7 +125,7 @@ class MediaView : FrameLayout {
             override fun onPrepared(max: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.totalTime.text = max.toLong().formatToTime()
+                        viewBinding.totalTime.text = formatToTime(max)
                         viewBinding.titleSeek.max = max
                     }
                 }
@@ -134,7 +134,7 @@ class MediaView : FrameLayout {
             override fun onProgress(progress: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.startTime.text = progress.toLong().formatToTime()
+                        viewBinding.startTime.text = formatToTime(progress)
                         viewBinding.titleSeek.progress = progress
                     }
                 }

@@ -121,7 +121,7 @@ class RecordAudioView : FrameLayout {
             override fun onPrepared(max: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.totalTime.text = max.toLong().formatToTime()
+                        viewBinding.totalTime.text = formatToTime(max)
                         viewBinding.titleSeek.max = max
                     }
                 }
@@ -130,7 +130,7 @@ class RecordAudioView : FrameLayout {
             override fun onProgress(progress: Int, playUrl: String) {
                 if (playUrl == mAudioUrl) {
                     ThreadUtils.runOnUiThread {
-                        viewBinding.startTime.text = progress.toLong().formatToTime()
+                        viewBinding.startTime.text = formatToTime(progress)
                         viewBinding.titleSeek.progress = progress
                     }
                 }
