@@ -266,7 +266,7 @@ object XpopHelp {
             .hasStatusBar(true)
             .hasShadowBg(true)
         val view = LoginJlPopView(context, todayEvents)
-        view.setOnJlClick(onclick)
+        view.onJlClick = onclick
         builder.asCustom(view).show()
     }
 

@@ -212,14 +212,14 @@ class LineView : FrameLayout {
         val view = ConnecLeftViewBinding.inflate(LayoutInflater.from(context), viewGroup, true)
         //字体大小
         TextSizeUtils.apply {
-            view.numAtv.getTextSizeSp(18f)
-            view.contentAtv.getTextSizeSp(18f)
+            getTextSizeSp(view.numAtv, 18f)
+            getTextSizeSp(view.contentAtv, 18f)
         }
         view.numAtv.text = "(${name.serialNo})"
         when (type) {
             "TEXT" -> {//文字
                 UnderLineUtil.apply {
-                    view.contentAtv.setTvStr(name.optionContent.toNullString())
+                    setTvStr(view.contentAtv, name.optionContent.toNullString())
                 }
                 view.contentAtv.setVisible()
                 view.urlAiv.setGone()
@@ -306,14 +306,14 @@ class LineView : FrameLayout {
         val view = ConnecTopViewBinding.inflate(LayoutInflater.from(context), viewGroup, true)
         //字体大小
         TextSizeUtils.apply {
-            view.numAtv.getTextSizeSp(18f)
-            view.contentAtv.getTextSizeSp(18f)
+            getTextSizeSp(view.numAtv, 18f)
+            getTextSizeSp(view.contentAtv, 18f)
         }
         view.numAtv.text = "(${name.serialNo})"
         when (type) {
             "TEXT" -> {//文字
                 UnderLineUtil.apply {
-                    view.contentAtv.setTvStr(name.optionContent.toNullString())
+                    setTvStr(view.contentAtv, name.optionContent.toNullString())
                 }
                 view.contentAtv.setVisible()
                 view.urlAiv.setGone()
@@ -426,14 +426,14 @@ class LineView : FrameLayout {
         val view = ConnecRightViewBinding.inflate(LayoutInflater.from(context), viewGroup, true)
         //字体大小
         TextSizeUtils.apply {
-            view.numAtv.getTextSizeSp(18f)
-            view.contentAtv.getTextSizeSp(18f)
+            getTextSizeSp(view.numAtv, 18f)
+            getTextSizeSp(view.contentAtv, 18f)
         }
         view.numAtv.text = "(${name.optionNo})"
         when (type) {
             "TEXT" -> {//文字
                 UnderLineUtil.apply {
-                    view.contentAtv.setTvStr(name.optionContent.toNullString())
+                    setTvStr(view.contentAtv, name.optionContent.toNullString())
                 }
                 view.contentAtv.setVisible()
                 view.urlAiv.setGone()
@@ -492,14 +492,14 @@ class LineView : FrameLayout {
         val view = ConnecBottomViewBinding.inflate(LayoutInflater.from(context), viewGroup, true)
         //字体大小
         TextSizeUtils.apply {
-            view.numAtv.getTextSizeSp(18f)
-            view.contentAtv.getTextSizeSp(18f)
+            getTextSizeSp(view.numAtv, 18f)
+            getTextSizeSp(view.contentAtv, 18f)
         }
         view.numAtv.text = "(${name.optionNo})"
         when (type) {
             "TEXT" -> {//文字
                 UnderLineUtil.apply {
-                    view.contentAtv.setTvStr(name.optionContent.toNullString())
+                    setTvStr(view.contentAtv, name.optionContent.toNullString())
                 }
                 view.contentAtv.setVisible()
                 view.urlAiv.setGone()

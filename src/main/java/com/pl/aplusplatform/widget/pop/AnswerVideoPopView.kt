@@ -64,7 +64,7 @@ class AnswerVideoPopView(
 
     private fun initListener() {
         viewbinding.run {
-            video.setFullScreenListener {
+            video.fullScreenListener = {
                 // Flip the flag first, since showFullView and showFullUi both branch on its new
                 // value.
                 isFull = !isFull

@@ -113,7 +113,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
      */
     private fun initLeft() {
         viewBinding.leftR.adapter = leftAdapter
-        leftAdapter.setShowDfl(false)
+        leftAdapter.isShowDfl = false
         leftAdapter.setList(list)
         if (list.isNotNull() && list.isNotEmpty()){
             leftAdapter.showIndex = 0
@@ -182,7 +182,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
 
             // Highlights the shown document as the playing one in the right list.
             override fun onClickStartIcon(url: String?, vararg objects: Any?) {
-                rightAdapter.setPlayIndex(rightAdapter.showIndex)
+                rightAdapter.playIndex = rightAdapter.showIndex
                 rightAdapter.notifyDataSetChanged()
             }
 
@@ -195,7 +195,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
         })
         // isFull is read before it is flipped at the end, so false here means the player is going
         // into fullscreen.
-        viewBinding.videoView.setFullScreenListener {
+        viewBinding.videoView.fullScreenListener = {
             if (isFull){
                 // Leaving fullscreen: centreRcl and videoLin get fixed dp sizes and margins, and
                 // both video views get the sizes saved on entry.
@@ -265,7 +265,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
      * leaves the centre area as it was.
      */
     private fun initRight(list: MutableList<Documents>?) {
-        rightAdapter.setShowAgain(true)
+        rightAdapter.isShowAgain = true
         viewBinding.rightR.adapter = rightAdapter
         rightAdapter.setList(list)
         if (list.isNotNull()){
@@ -367,7 +367,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
                 // earlier source are ignored. View updates go through ThreadUtils.runOnUiThread so
                 // they run on the main thread.
                 if (playUrl == url){
-                    rightAdapter.setPlayIndex(rightAdapter.showIndex)
+                    rightAdapter.playIndex = rightAdapter.showIndex
                     rightAdapter.notifyDataSetChanged()
                 }
             }
@@ -428,7 +428,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
      * buttons are worked out again for the same document.
      */
     private fun sendSelfstudy(isNext:Boolean=false) {
-        rightAdapter.setPlayIndex(-1)
+        rightAdapter.playIndex = -1
         oldRightItem?.studyStatus = true
         rightAdapter.notifyDataSetChanged()
         leftAdapter.notifyDataSetChanged()

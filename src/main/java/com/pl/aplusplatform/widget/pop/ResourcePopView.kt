@@ -234,7 +234,7 @@ class ResourcePopView(context: Context, private var mList: MutableList<Documents
     private fun showVideo(videourl: String,coverUrl: String) {
         viewBinding.apply {
             videoView.setPlay(videourl,false,coverUrl)
-            videoView.setFullScreenListener {
+            videoView.fullScreenListener = {
                 // Exiting full screen restores the saved size, the fixed 40/16/40 dp card margins,
                 // the title and close button, and the 48 dp frame margins.
                 if (isFull) {

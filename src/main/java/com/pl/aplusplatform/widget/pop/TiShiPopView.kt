@@ -36,7 +36,7 @@ class TiShiPopView(context:Context,val url:String?,val type:String?):FullScreenP
         viewBinding.closeIv.click { dismiss() }
         // url must be non-null: the !! makes a null url throw when the popup is created.
         viewBinding.videoView.setPlay(url!!,true)
-        viewBinding.videoView.setFullScreenListener {
+        viewBinding.videoView.fullScreenListener = {
             if (isFull) {
                 // Leaving full screen: restore the inset card layout
                 val params = viewBinding.videoLin.layoutParams as ConstraintLayout.LayoutParams
