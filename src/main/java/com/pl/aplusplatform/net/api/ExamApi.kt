@@ -31,13 +31,13 @@ interface ExamApi {
      * 今日作业列表
      */
     @GET("ael/student/paper/papers")
-    suspend fun sendExamList(@QueryMap map: MutableMap<String, String>): BaseResponse<ExamListBean>
+    suspend fun sendExamList(@QueryMap map: Map<String, String?>): BaseResponse<ExamListBean>
 
     /**
      * 查询测试内容答案大师以及收听记录
      */
     @GET("ael/student/paper/masterdegree")
-    suspend fun sendExamMaster(@QueryMap map: MutableMap<String, String?>): BaseResponse<MasterData>
+    suspend fun sendExamMaster(@QueryMap map: Map<String, String?>): BaseResponse<MasterData>
 
     /**
      * 获取测试详情
@@ -67,7 +67,7 @@ interface ExamApi {
     @POST("ael/student/paper/papers/{eHomeworkId}/listening/practiced")
     suspend fun sendEndListen(
         @Path("eHomeworkId") eHomeworkId: String?,
-        @Body map: Map<String, String>
+        @Body map: Map<String, String?>
     ): BaseResponse<Any>
 
     /**
@@ -77,7 +77,7 @@ interface ExamApi {
     @POST("ael/student/paper/papers/{eHomeworkId}/questions/listen")
     suspend fun updateListeningTime(
         @Path("eHomeworkId") eHomeworkId: String?,
-        @Body map: Map<String, String>
+        @Body map: Map<String, String?>
     ): BaseResponse<Any>
 
     /**

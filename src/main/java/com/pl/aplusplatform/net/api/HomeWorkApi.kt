@@ -66,9 +66,9 @@ interface HomeWorkApi {
     @GET("ael/student/practice/practices/{eHomeworkId}/questions/next")
     suspend fun getHomeworkData(
         @Path("eHomeworkId") eHomeworkId: String,
-        @Query("nextProcessStatus") nextProcessStatus: String,
+        @Query("nextProcessStatus") nextProcessStatus: String?,
         @Query("processCategory") processCategory: String,
-        @Query("curSerialNo") curSerialNo: String
+        @Query("curSerialNo") curSerialNo: String?
     ): BaseResponse<HomeworkDetailBean>
 
     /**
@@ -131,7 +131,7 @@ interface HomeWorkApi {
     @GET("ael/student/practice/ehomework/questions/{questionIndex}")
     suspend fun sendAnswerVideo(
         @Path("questionIndex") questionIndex: String,
-        @QueryMap map: MutableMap<String, String?>
+        @QueryMap map: Map<String, String>
     ): BaseResponse<Documents>
 
     /**
@@ -139,7 +139,7 @@ interface HomeWorkApi {
      * entries.
      */
     @GET("ael/student/practice/schedules")
-    suspend fun sendScheduleids(@QueryMap map: MutableMap<String, String?>): BaseResponse<MutableList<HomeWorkSchedulesBean?>>
+    suspend fun sendScheduleids(@QueryMap map: Map<String, String>): BaseResponse<MutableList<HomeWorkSchedulesBean?>>
 
 
     /**
@@ -147,7 +147,7 @@ interface HomeWorkApi {
      * list.
      */
     @GET("ael/student/v2/entry/schedules")
-    suspend fun sendScheduleids2(@QueryMap map: MutableMap<String, String?>): BaseResponse<VideoBean>
+    suspend fun sendScheduleids2(@QueryMap map: Map<String, String>): BaseResponse<VideoBean>
 
 
     /**

@@ -66,7 +66,7 @@ interface MainApi {
      * 老师提醒信息
      */
     @GET("ael/student/warning/warnings/latest")
-    suspend fun sendRemind(@QueryMap map: MutableMap<String, String?>): BaseResponse<RemindBean>
+    suspend fun sendRemind(@QueryMap map: Map<String, String>): BaseResponse<RemindBean>
 
     /**
      * warningId goes into the path in its string form, and the map is sent alongside it as the
@@ -113,14 +113,14 @@ interface MainApi {
      * 获取视频页面内容
      */
     @GET("ael/student/entry/resources")
-    suspend fun sendVideos(@QueryMap map: MutableMap<String, String?>): BaseResponse<Resources?>
+    suspend fun sendVideos(@QueryMap map: Map<String, String>): BaseResponse<Resources?>
 
 
     /**
      * 获取视频频道
      */
     @GET("ael/student/entry/schedules")
-    suspend fun sendVideoOptions(@QueryMap map: MutableMap<String, String?>): BaseResponse<VideosBean?>
+    suspend fun sendVideoOptions(@QueryMap map: Map<String, String>): BaseResponse<VideosBean?>
 
 
     /**
@@ -128,13 +128,13 @@ interface MainApi {
      * Resources, so callers must handle null data.
      */
     @GET("ael/student/v2/entry/resources")
-    suspend fun sendResources(@QueryMap map: MutableMap<String, String?>): BaseResponse<Resources?>
+    suspend fun sendResources(@QueryMap map: Map<String, String>): BaseResponse<Resources?>
 
     /**
      * 获取版本信息
      */
     @GET("ael/student/common/version/latest")
-    suspend fun sendRenew(@QueryMap map: MutableMap<String, String?>): BaseResponse<RenewBean?>
+    suspend fun sendRenew(@QueryMap map: Map<String, String>): BaseResponse<RenewBean?>
 
     /**
      * 获取热更新文件信息
