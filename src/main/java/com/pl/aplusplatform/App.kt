@@ -16,6 +16,7 @@ import com.norvomex.base.common.BaseApplication
 import com.norvomex.base.ext.foundation.BaseThrowable
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.pl.aplusplatform.route.RouteGroups
 import com.pl.aplusplatform.route.UserJump
 import com.pl.aplusplatform.util.LibraryHelp
 import com.pl.aplusplatform.util.UserHelper
@@ -30,6 +31,7 @@ class App : BaseApplication() {
 
     override fun initSDK() {
         super.initSDK()
+        RouteGroups.init(this)
         // Registered in initSDK so that GSY video players created later use the Exo2 manager.
         PlayerFactory.setPlayManager(Exo2PlayerManager::class.java);//exo
         Lottie.initialize(
