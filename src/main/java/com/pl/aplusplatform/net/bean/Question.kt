@@ -121,7 +121,7 @@ data class Question(
 
     // Only the two exact choice strings count. Other types, or the same words in a different case,
     // return false.
-    fun isChoose(): Boolean {
+    val isChoose: Boolean get() {
         return questionType == "SINGLE_CHOICE" || questionType == "MULTIPLE_CHOICE"
     }
 

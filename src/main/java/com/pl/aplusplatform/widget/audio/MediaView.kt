@@ -172,7 +172,7 @@ class MediaView : FrameLayout {
     fun stopPlay(){
         if (mediaPlay != null) {
             if (mediaPlay!!.isPlayIng){
-                mediaPlay!!.player?.pause()
+                mediaPlay!!.pausePlay()
                 switchPlayAiv()
             }
         }

@@ -168,7 +168,7 @@ class RecordAudioView : FrameLayout {
     fun stopPlay(){
         if (mediaPlay != null) {
             if (mediaPlay!!.isPlayIng){
-                mediaPlay!!.player?.pause()
+                mediaPlay!!.pausePlay()
                 switchPlayAiv()
             }
         }
