@@ -1,0 +1,85 @@
+/*
+ * Binds the fragment_right_ten layout: its views with ids go into numbered slots and on into
+ * FragmentRightTenBinding's fields. No variables; a rebind only clears the dirty flag.
+ */
+package com.pl.aplusplatform.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pl.aplusplatform.R;
+
+public class FragmentRightTenBindingImpl extends FragmentRightTenBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.allRtv, 1);
+        sViewsWithIds.put(R.id.xsRtv, 2);
+        sViewsWithIds.put(R.id.allpjRtv, 3);
+        sViewsWithIds.put(R.id.allzwdRtv, 4);
+        sViewsWithIds.put(R.id.mastery, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentRightTenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentRightTenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.pl.aplusplatform.widget.text.MovingRoundTextView) bindings[1]
+            , (com.pl.aplusplatform.widget.text.MovingRoundTextView) bindings[3]
+            , (com.pl.aplusplatform.widget.text.MovingRoundTextView) bindings[4]
+            , (com.pl.aplusplatform.widget.count.MasteryView) bindings[5]
+            , (com.pl.aplusplatform.widget.text.MovingRoundTextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

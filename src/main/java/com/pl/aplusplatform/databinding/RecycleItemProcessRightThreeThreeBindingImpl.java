@@ -1,0 +1,83 @@
+/*
+ * Binds the recycle_item_process_right_three_three layout: its views with ids go into numbered slots and on into
+ * RecycleItemProcessRightThreeThreeBinding's fields. No variables; a rebind only clears the dirty flag.
+ */
+package com.pl.aplusplatform.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pl.aplusplatform.R;
+
+public class RecycleItemProcessRightThreeThreeBindingImpl extends RecycleItemProcessRightThreeThreeBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.titleAtv, 1);
+        sViewsWithIds.put(R.id.tipAtv, 2);
+        sViewsWithIds.put(R.id.learnHs, 3);
+        sViewsWithIds.put(R.id.unitHs, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public RecycleItemProcessRightThreeThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private RecycleItemProcessRightThreeThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.pl.aplusplatform.widget.count.HScrollColumnarView) bindings[3]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[2]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[1]
+            , (com.pl.aplusplatform.widget.count.HScrollColumnarView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Binds the recycle_item_report_right_view layout: its views with ids go into numbered slots and on into
+ * RecycleItemReportRightViewBinding's fields. No variables; a rebind only clears the dirty flag.
+ */
+package com.pl.aplusplatform.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pl.aplusplatform.R;
+
+public class RecycleItemReportRightViewBindingImpl extends RecycleItemReportRightViewBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iconAiv, 1);
+        sViewsWithIds.put(R.id.itemAtv, 2);
+        sViewsWithIds.put(R.id.scoreAtv, 3);
+        sViewsWithIds.put(R.id.contentAtv, 4);
+        sViewsWithIds.put(R.id.pyRll1, 5);
+        sViewsWithIds.put(R.id.columnar, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public RecycleItemReportRightViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private RecycleItemReportRightViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.pl.aplusplatform.widget.count.HScrollColumnarView) bindings[6]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[2]
+            , (com.norvomex.base.widget.round.RoundLinearLayout) bindings[5]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

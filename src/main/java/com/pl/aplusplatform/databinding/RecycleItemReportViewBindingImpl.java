@@ -1,0 +1,89 @@
+/*
+ * Binds the recycle_item_report_view layout: its views with ids go into numbered slots and on into
+ * RecycleItemReportViewBinding's fields. No variables; a rebind only clears the dirty flag.
+ */
+package com.pl.aplusplatform.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pl.aplusplatform.R;
+
+public class RecycleItemReportViewBindingImpl extends RecycleItemReportViewBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.titleAtv, 1);
+        sViewsWithIds.put(R.id.key1Atv, 2);
+        sViewsWithIds.put(R.id.zwdTypeMtv, 3);
+        sViewsWithIds.put(R.id.zwdNameMtv, 4);
+        sViewsWithIds.put(R.id.fzjsLl, 5);
+        sViewsWithIds.put(R.id.khlxLl, 6);
+        sViewsWithIds.put(R.id.moreStv, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public RecycleItemReportViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private RecycleItemReportViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.pl.aplusplatform.widget.ShadowTextView) bindings[7]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[1]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[4]
+            , (com.pl.aplusplatform.widget.text.MovingTextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
