@@ -18,7 +18,7 @@ import java.io.File
  */
 fun Bitmap.saveBitMap(isAdd: Boolean = true, recycle: Boolean = false): String {
     if (isAdd) {
-        val file: File = ImageUtils.save2Album(this, Bitmap.CompressFormat.PNG)
+        val file: File = ImageUtils.save2Album(this, Bitmap.CompressFormat.PNG)!!
         return file.absolutePath
     } else {
         // Otherwise the file goes in an image folder under the external-first files path, named by

@@ -2,7 +2,7 @@
  * Opens detail and report pages by packing a Fragment built by the caller into a MainPageState and
  * passing it to MainViewModel. Every method takes the same two steps in the same order. First it
  * calls removeFragment with a fixed page key. Then it builds a MainPageState under that same key,
- * copies in the title and fragment, sets showBack to true and passes the state to changePageData.
+ * copies in the title and fragment, sets isShowBack to true and passes the state to changePageData.
  * The methods differ only in the key string, so a new page means a new method with its key written
  * in both places. The object keeps no state of its own; the view model is passed in on every call.
  */
@@ -32,8 +32,8 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("ZHBG")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        // showBack is always true here, as in every method of this object.
-        fragmentData.showBack = true
+        // isShowBack is always true here, as in every method of this object.
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -49,7 +49,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("HKAT_XXCXHX")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -65,7 +65,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("REPORT_LIST")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -82,7 +82,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("MYGKCJ")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -98,7 +98,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("EXAM_REPORT")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -113,7 +113,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("EX_LIST")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -129,7 +129,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("XXCXFX")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -144,7 +144,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("ZTBX")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -159,7 +159,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("ZDXQ")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -172,7 +172,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("EXAM_ZDXQ")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -187,7 +187,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("ZDJL")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -203,7 +203,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("FILP_CLASS")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -218,7 +218,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("HKAT_XQ")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -234,7 +234,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("APLUS_REPORT_LIST")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 
@@ -248,7 +248,7 @@ object ToFragmentHelp {
         val fragmentData: MainPageState = MainPageState("APLUS_REPORT_LIST2")
         fragmentData.showName = showNames
         fragmentData.fragment = fragments
-        fragmentData.showBack = true
+        fragmentData.isShowBack = true
         viewModel.changePageData(fragmentData)
     }
 

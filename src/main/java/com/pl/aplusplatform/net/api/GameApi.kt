@@ -33,7 +33,7 @@ interface GameApi {
      * 获取游戏列表
      */
     @GET("ael/student/game/center")
-    suspend fun sendGame(): BaseResponse<MutableList<GameData>>
+    suspend fun sendGame(): BaseResponse<List<GameData>>
 
     companion object {
         fun get(): GameApi {

@@ -90,14 +90,13 @@ interface HomeWorkApi {
     ): BaseResponse<MasterData>
 
     /**
-     * Gson serialises the AnswerReq object as the JSON body; the result's type argument is
-     * nullable, so callers must accept empty data.
+     * Gson serialises the AnswerReq object as the JSON body.
      */
     @POST("ael/student/practice/practices/{eHomeworkId}/questions/answer")
     suspend fun submitAnswer(
         @Path("eHomeworkId") eHomeworkId: String?,
         @Body ans: AnswerReq
-    ): BaseResponse<AnswerResult?>
+    ): BaseResponse<AnswerResult>
 
     /**
      * All four report calls share WholeReport as their result type and differ only in the path
@@ -139,7 +138,7 @@ interface HomeWorkApi {
      * entries.
      */
     @GET("ael/student/practice/schedules")
-    suspend fun sendScheduleids(@QueryMap map: Map<String, String>): BaseResponse<MutableList<HomeWorkSchedulesBean?>>
+    suspend fun sendScheduleids(@QueryMap map: Map<String, String>): BaseResponse<List<HomeWorkSchedulesBean>>
 
 
     /**

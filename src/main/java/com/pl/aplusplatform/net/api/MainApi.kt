@@ -101,7 +101,7 @@ interface MainApi {
      * 获取消息设置
      */
     @GET("ael/student/message/settings")
-    suspend fun sendMessageSetting(): BaseResponse<MessageSettingBean?>
+    suspend fun sendMessageSetting(): BaseResponse<MessageSettingBean>
 
     /**
      * 保存消息设置
@@ -120,7 +120,7 @@ interface MainApi {
      * 获取视频频道
      */
     @GET("ael/student/entry/schedules")
-    suspend fun sendVideoOptions(@QueryMap map: Map<String, String>): BaseResponse<VideosBean?>
+    suspend fun sendVideoOptions(@QueryMap map: Map<String, String>): BaseResponse<VideosBean>
 
 
     /**
@@ -134,13 +134,13 @@ interface MainApi {
      * 获取版本信息
      */
     @GET("ael/student/common/version/latest")
-    suspend fun sendRenew(@QueryMap map: Map<String, String>): BaseResponse<RenewBean?>
+    suspend fun sendRenew(@QueryMap map: Map<String, String>): BaseResponse<RenewBean>
 
     /**
      * 获取热更新文件信息
      */
     @GET("ael/student/common/updatefile/latest")
-    suspend fun sendHotUpdate(@QueryMap map: MutableMap<String, String?>): BaseResponse<HotUpdateBean?>
+    suspend fun sendHotUpdate(@QueryMap map: Map<String, String>): BaseResponse<HotUpdateBean?>
 
     /**
      * Takes no parameters and declares its data nullable, so callers must check for null before

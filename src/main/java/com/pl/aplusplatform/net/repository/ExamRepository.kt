@@ -40,7 +40,7 @@ object ExamRepository {
         emit(ExamApi.get().sendExamMaster(map))
     }
 
-    fun reqNewExam(): Flow<BaseResponse<NewExamBean>> = flow {
+    fun reqNewExam(): Flow<BaseResponse<NewExamBean?>> = flow {
         emit(ExamApi.get().reqNewExam())
     }
 

@@ -71,7 +71,7 @@ object MainRepository {
     }
 
     /*首页作业*/
-    fun sendHomeWorkCount(): Flow<BaseResponse<HomeWorkCountBean>> = flow {
+    fun sendHomeWorkCount(): Flow<BaseResponse<HomeWorkCountBean?>> = flow {
         emit(MainApi.get().sendHomeWorkCount())
     }
 
@@ -90,7 +90,7 @@ object MainRepository {
         emit(MainApi.get().sendVideoOptions(map))
     }
 
-    fun sendVideos(map: Map<String, String>): Flow<BaseResponse<Resources>> = flow {
+    fun sendVideos(map: Map<String, String>): Flow<BaseResponse<Resources?>> = flow {
         emit(MainApi.get().sendVideos(map))
     }
 
@@ -117,7 +117,7 @@ object MainRepository {
     }
 
     /*资料*/
-    fun sendResources(map: Map<String, String>): Flow<BaseResponse<Resources>> = flow {
+    fun sendResources(map: Map<String, String>): Flow<BaseResponse<Resources?>> = flow {
         // This call has the same Resources reply type as sendVideos.
         emit(MainApi.get().sendResources(map))
     }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.flow
 
 internal fun ReportRepository.sendRightEpractice(map: MutableMap<String, String>) = flow {
     // This code passes the map on without editing it.
-    val msg: BaseResponse<MutableList<CategoryData>> = ReportApi.get().sendRightEpractice(map)
+    val msg: BaseResponse<List<CategoryData>> = ReportApi.get().sendRightEpractice(map)
     emit(msg)
 }

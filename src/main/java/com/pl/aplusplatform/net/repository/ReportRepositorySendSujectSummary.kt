@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.flow
 
 internal fun ReportRepository.sendSujectSummary(map: MutableMap<String, String>) = flow {
     // An empty list is emitted as is, since nothing here checks it.
-    val msg: BaseResponse<MutableList<SummaryBean>> = ReportApi.get().sendSujectSummary(map)
+    val msg: BaseResponse<List<SummaryBean>> = ReportApi.get().sendSujectSummary(map)
     emit(msg)
 }

@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.flow
  * The flow builder is cold, so each collector triggers its own request.
  */
 internal fun ReportRepository.sendTestAndExam(map: MutableMap<String, String>) = flow {
-    val msg: BaseResponse<MutableList<ReportListData>> = ReportApi.get().sendTestAndExam(map)
+    val msg: BaseResponse<List<ReportListData>> = ReportApi.get().sendTestAndExam(map)
     emit(msg)
 }

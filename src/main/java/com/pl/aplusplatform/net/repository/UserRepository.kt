@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object UserRepository {
 
     fun login(req: LoginReq): Flow<BaseResponse<LoginBean>> = flow {
-        emit(UserApi.get().login(req))
+        login(req)
     }
 
     fun login(req: Map<String, String>): Flow<BaseResponse<LoginBean>> = flow {
