@@ -496,7 +496,7 @@ class HomeWorkViewModel : BaseAelViewModel() {
         detailData.value?.let {
             val paramas = ReadingReq(
                 it.curProcessInfo!!.processCategory, event.questionId, event.serialNo,
-                event.studentAnnotations, event.studentQuestion
+                event.studentAnnotations, event.studentQuestion.toMutableList()
             )
             // 阅读参悟文章的接口请求，目前不用处理
             requestData(HomeWorkRepository.sendReading(eHomeworkId, paramas), response = {

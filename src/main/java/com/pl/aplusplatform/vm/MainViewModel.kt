@@ -258,7 +258,7 @@ class MainViewModel:BaseAelViewModel() {
      * AppUtils.getAppVersionName.
      */
     fun sendRenew() {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, String>()
         map["osType"] = "ANDROID"
         map["versionCode"] = AppUtils.getAppVersionName()
         map["appType"] = "STUDENT_PAD"
@@ -275,7 +275,7 @@ class MainViewModel:BaseAelViewModel() {
      * Both parameters are sent as strings, for example pageNo 2 becomes "2".
      */
     fun sendMessages(pageNo:Int,totalNumStatus:Boolean) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, String>()
         map["totalNumStatus"] = totalNumStatus.toString()
         map["pageNo"] = pageNo.toString()
         requestData(MainRepository.sendMessages(map), false, null) {
@@ -326,7 +326,7 @@ class MainViewModel:BaseAelViewModel() {
 * 切换语言请求
 * */
     fun switchLanguage(lanuage: String) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, String>()
         map["language"] = lanuage
         requestData(MainRepository.switchLanguage(map), false, null) {
             if (it.resultStatus) {
@@ -343,7 +343,7 @@ class MainViewModel:BaseAelViewModel() {
 * 获取提醒列表
 * */
     fun sendRemind(warningType: String) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, String>()
         map["receiveClient"] = "STUDENT_ANDROID"
         map["warningType"] = warningType
         // A failure is ignored silently: there is no toast, and remind keeps its previous value.
@@ -360,7 +360,7 @@ class MainViewModel:BaseAelViewModel() {
     fun sendReadReminder(warningId:Int,function: () -> Unit) {
         // The warning id goes to the repository as its own argument, and the map carries only the
         // client type. The callback runs only on success.
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, String>()
         map["receiveClient"] = "STUDENT_ANDROID"
         requestData(MainRepository.sendReadReminder(warningId, map), false, null) {
             if (it.resultStatus) {
@@ -373,7 +373,7 @@ class MainViewModel:BaseAelViewModel() {
     * 切换学生
     * */
     fun sendSwitchStudent(studentId: Int) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["studentId"] = studentId
         // On success switchStudent emits the result once, and on failure the server's message is
         // shown as a toast.

@@ -143,11 +143,10 @@ interface MainApi {
     suspend fun sendHotUpdate(@QueryMap map: Map<String, String>): BaseResponse<HotUpdateBean?>
 
     /**
-     * Takes no parameters and declares its data nullable, so callers must check for null before
-     * reading the counts.
+     * Takes no parameters.
      */
     @GET("ael/student/entry/practices/statistics")
-    suspend fun sendHomeWorkCount(): BaseResponse<HomeWorkCountBean?>
+    suspend fun sendHomeWorkCount(): BaseResponse<HomeWorkCountBean>
 
     /**
      * 签到

@@ -61,7 +61,7 @@ object ExamRepository {
     /**
      * The caller's map is handed to the api as given, with no keys added here.
      */
-    fun updateListeningTime(eHomeworkId: String, map: MutableMap<String, String?>): Flow<BaseResponse<Any>> = flow {
+    fun updateListeningTime(eHomeworkId: String, map: Map<String, String?>): Flow<BaseResponse<Any>> = flow {
         emit(ExamApi.get().updateListeningTime(eHomeworkId, map))
     }
 }

@@ -71,7 +71,7 @@ object MainRepository {
     }
 
     /*首页作业*/
-    fun sendHomeWorkCount(): Flow<BaseResponse<HomeWorkCountBean?>> = flow {
+    fun sendHomeWorkCount(): Flow<BaseResponse<HomeWorkCountBean>> = flow {
         emit(MainApi.get().sendHomeWorkCount())
     }
 
