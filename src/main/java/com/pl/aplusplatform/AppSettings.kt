@@ -96,7 +96,7 @@ object AppSettings {
      * Null and empty lists both store "", so subjects_2 returns an empty list for either. For
      * example, ["math","art"] is stored as JSON array text and read back as those two strings.
      */
-    fun saveSubjects(datum1:MutableList<String>?){
+    fun saveSubjects(datum1:List<String>?){
         if(!datum1.isNullOrEmpty()){
             subjects = GsonUtil.gToJson(datum1)
         }else{
@@ -118,7 +118,7 @@ object AppSettings {
     /**
      * Works the same way as saveSubjects but writes datum, which takeDatum reads back.
      */
-    fun saveDatum(datum1:MutableList<String>?){
+    fun saveDatum(datum1:List<String>?){
         if(!datum1.isNullOrEmpty()){
             datum = GsonUtil.gToJson(datum1)
         }else{

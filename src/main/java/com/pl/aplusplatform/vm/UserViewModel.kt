@@ -180,7 +180,7 @@ class UserViewModel : BaseAelViewModel() {
      * does nothing.
      */
     fun login(username: String, password: String, function: () -> Unit = {}) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["username"] = username
         hashMap["password"] = password
         requestData(UserRepository.login(hashMap)) {
@@ -218,7 +218,7 @@ class UserViewModel : BaseAelViewModel() {
      * failure shows a toast and calls back nothing.
      */
     fun loginGroup(areaCode: String, phoneNumber: String, nickname: String, password: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phoneNumber
         hashMap["nickname"] = nickname
@@ -258,7 +258,7 @@ class UserViewModel : BaseAelViewModel() {
      * failed status shows the raw errorMessage with no fallback text.
      */
     fun loginBindSchoolGroup(areaCode: String, phoneNumber: String, nickname: String, password: String, function: () -> Unit) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phoneNumber
         hashMap["nickname"] = nickname
@@ -353,7 +353,7 @@ class UserViewModel : BaseAelViewModel() {
      * confirmation from this method.
      */
     fun saveEdit(favoriteActivity: String, favoriteSubject: String, favoritePerson: String, favoriteAnimal: String, favoriteColor: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["favoriteActivity"] = favoriteActivity
         hashMap["favoriteSubject"] = favoriteSubject
         hashMap["favoritePerson"] = favoritePerson
@@ -377,7 +377,7 @@ class UserViewModel : BaseAelViewModel() {
      * the app logged in whatever the userType. It emits partnerType on debugLogin.
      */
     fun sendDebugLogin(username :String){
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["username"] = username
         requestData(UserRepository.sendDebugLogin(hashMap)) {
             if (it.resultStatus) {
@@ -413,7 +413,7 @@ class UserViewModel : BaseAelViewModel() {
         if (token.isEmpty()) {
             // Nothing to send without a token
         } else {
-            val hashMap = LinkedHashMap<String, Any>()
+            val hashMap = LinkedHashMap<String, String>()
             hashMap["thirdAccountType"] = thirdAccountType
             hashMap["accessToken"] = token
             requestData(UserRepository.sendThird(hashMap)) {
@@ -458,7 +458,7 @@ class UserViewModel : BaseAelViewModel() {
      * versionCode key carries the version name string from AppUtils. The result goes to renew.
      */
     fun sendRenew(){
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["osType"] = "ANDROID"
         hashMap["versionCode"] = AppUtils.getAppVersionName()
         hashMap["appType"] = "STUDENT_PAD"
@@ -476,7 +476,7 @@ class UserViewModel : BaseAelViewModel() {
      * code.
      */
     fun sendPhoneCode(areaCode: String, phone: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["validateMethod"] = "PHONE"
         hashMap["validateParam"] = phone
         hashMap["areaCode"] = areaCode
@@ -494,7 +494,7 @@ class UserViewModel : BaseAelViewModel() {
      * EncryptUtils, while sendPwd and the login routes send what they receive.
      */
     fun sendRegister(areaCode: String, phoneNumber: String, nickname: String, password: String, code: String, studentName: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phoneNumber
         hashMap["nickname"] = nickname
@@ -516,7 +516,7 @@ class UserViewModel : BaseAelViewModel() {
      * students.
      */
     fun sendPlStudents(areaCode: String, phone: String, code: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phone
         hashMap["validateCode"] = code
