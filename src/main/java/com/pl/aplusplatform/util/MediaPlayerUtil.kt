@@ -99,11 +99,12 @@ class MediaPlayerUtil {
 
     /**
      * Drops the current source and prepares url; with autoPlay it starts as soon as it is ready.
+     * A missing url is reported through onError.
      */
-    fun setDataSource(url: String, autoPlay: Boolean) {
+    fun setDataSource(url: String?, autoPlay: Boolean) {
         handler.removeCallbacks(progressTask)
         player.reset()
-        playUrl = url
+        playUrl = url ?: ""
         playPrepare = false
         isPlayIng = false
         started = false
@@ -112,7 +113,7 @@ class MediaPlayerUtil {
             player.setDataSource(url)
             player.prepareAsync()
         } catch (e: Exception) {
-            listeners.forEach { it.onError(url) }
+            listeners.forEach { it.onError(playUrl) }
         }
     }
 

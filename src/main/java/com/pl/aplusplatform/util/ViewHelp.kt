@@ -65,8 +65,8 @@ object ViewHelp {
                 return ChooseView(context).also {
                     // The same ChooseView class serves both choice types, told apart only by the
                     // single flag, which is set true here and false in the MULTIPLE_CHOICE branch.
-                    it.single = true
-                    it.homework = bean.isHomework
+                    it.isSingle = true
+                    it.isHomework = bean.isHomework
                     it.init(item, bean.questionIndex, bean.fatgerPracticeStatus, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
@@ -74,39 +74,39 @@ object ViewHelp {
                 // LONG_ANSWER and ESSAY build the identical WritingView with the same arguments,
                 // so changing one branch without the other makes them diverge.
                 return WritingView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.eHomeworkId = eHomeworkId
                     it.init(item, bean.questionIndex, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
             "SHORT_ANSWER" -> {
                 return ShoreAnswerView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.init(item, bean.questionIndex, bean.fatgerPracticeStatus, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
             "MULTIPLE_CHOICE" -> {
                 return ChooseView(context).also {
-                    it.single = false
-                    it.homework = bean.isHomework
+                    it.isSingle = false
+                    it.isHomework = bean.isHomework
                     it.init(item, bean.questionIndex, bean.fatgerPracticeStatus, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
             "COMPLETION" -> {
                 return FilEmptyView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.init(item, bean.questionIndex, bean.fatgerPracticeStatus, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
             "CHOICE_COMPLETION" -> {
                 return ListChoicesView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.init(item, bean.questionIndex, bean.fatgerPracticeStatus, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
             "MATCHING" -> {
                 return PairTopicView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     // Widgets set up through initData take the status from the item itself through
                     // toNullString, not the bean's fatgerPracticeStatus, and receive no gravity
                     // values.
@@ -115,13 +115,13 @@ object ViewHelp {
             }
             "CONNECTING" -> {
                 return ConnectView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.initData(item, bean.questionIndex, toNullString(item.practiceStatus), bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition)
                 }
             }
             "PUNCTUATION" -> {
                 return PunctuationView(context).also {
-                    it.homework =bean.isHomework
+                    it.isHomework =bean.isHomework
                     // PUNCTUATION and PUNCTUATION_ALL share PunctuationView and differ only in
                     // qType, which is 1 here and 2 in the next branch.
                     it.qType = 1
@@ -130,28 +130,28 @@ object ViewHelp {
             }
             "PUNCTUATION_ALL" -> {
                 return PunctuationView(context).also {
-                    it.homework =bean.isHomework
+                    it.isHomework =bean.isHomework
                     it.qType = 2
                     it.initData(item, bean.questionIndex, toNullString(item.practiceStatus), bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition)
                 }
             }
             "TEXT_DRAG" -> {
                 return DragTextView(context).also {
-                    it.homework =bean.isHomework
+                    it.isHomework =bean.isHomework
                     it.initData(item, bean.questionIndex, toNullString(item.practiceStatus), bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition)
                 }
             }
             "RECOMBINE_SENTENCE" -> {
                 return SortingView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.init(item, bean.questionIndex, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
             "COMBINATION_LISTENING" -> {
                 return ListenView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     // Only ListenView receives bean.isMute; every other type ignores that flag.
-                    it.mute = bean.isMute
+                    it.isMute = bean.isMute
                     it.eHomeworkId = eHomeworkId
                     it.init(item, bean.questionIndex, bean.isChild, bean.isAnswer, bean.isShowAnswer, bean.layoutPosition)
                 }
@@ -162,26 +162,26 @@ object ViewHelp {
                     // keeps its own defaults otherwise; this is the only branch that uses them.
                     if (layoutParams!=null)it.layoutParams = layoutParams
                     it.eHomeworkId = eHomeworkId
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.init(item, bean.questionIndex, bean.isChild, bean.isAnswer, bean.isShowAnswer, bean.layoutPosition)
                 }
             }
             "SPEAKING" -> {
                 return SayTopicView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.initData(item, bean.questionIndex, toNullString(item.practiceStatus), bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition)
                 }
             }
             "ESSAY" -> {
                 return WritingView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.eHomeworkId = eHomeworkId
                     it.init(item, bean.questionIndex, bean.isChild, bean.isAnswer, bean.isShowAnswer, layoutPosition = bean.layoutPosition,gravitys =bean.gravitys,conentGravitys=bean.conentGravitys)
                 }
             }
             "COMBINATION_CHART" -> {
                 return ChartView(context).also {
-                    it.homework = bean.isHomework
+                    it.isHomework = bean.isHomework
                     it.initData(item, bean.questionIndex, bean.isChild, bean.isAnswer, bean.isShowAnswer, bean.layoutPosition)
                 }
             }
