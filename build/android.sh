@@ -16,6 +16,8 @@ for a in $t/aar/*.aar; do
   if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
     rm -rf "$d"; unzip -q -o "$a" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d $out; done
+    # Kotlin finds a library's top-level functions (viewModelScope, lifecycleScope...) through its .kotlin_module
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d $out 2>/dev/null || true; }; done
     if [ -d "$d/res" ]; then
       find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \

@@ -178,7 +178,7 @@ class GlideEngine private constructor() : ImageEngine {
     }
 
 
-    override fun loadImageBitmap(
+    fun loadImageBitmap(
         context: Context,
         url: String,
         maxWidth: Int,
@@ -207,6 +207,20 @@ class GlideEngine private constructor() : ImageEngine {
                 // The target holds no view, so there is nothing to clear here.
                 override fun onLoadCleared(placeholder: Drawable?) {}
             })
+    }
+
+    /**
+     * The selector's sized loader: decodes url at most maxWidth by maxHeight into imageView, and
+     * does nothing when the Context check fails.
+     */
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return
+        }
+        Glide.with(context)
+            .load(url)
+            .override(maxWidth, maxHeight)
+            .into(imageView)
     }
 
 
@@ -372,7 +386,7 @@ class GlideEngine private constructor() : ImageEngine {
             error,
             loading,
             imageView,
-            RequestOptions.bitmapTransform(GranularRoundedCorners(leftTop, rightTop, rightBottom, leftBottom))
+            RequestOptions.bitmapTransform(GranularRoundedCorners(leftTop.toFloat(), rightTop.toFloat(), rightBottom.toFloat(), leftBottom.toFloat()))
         )
     }
 

@@ -1,17 +1,16 @@
 /*
  * Sends any value to LogUtils in bordered form, at info level for logi and error level otherwise.
  */
-@file:JvmName("LogUtil")
-
 package com.norvomex.base.ext.tool
 
 import com.blankj.utilcode.util.LogUtils
 
+object LogUtil {
 fun _log(s: Any, level: Int = 0) {
     // Only an empty String is skipped.
     if (s == "") return
     LogUtils.getConfig().apply {
-        borderSwitch = true
+        setBorderSwitch(true)
         stackOffset = 3
     }
     if (level == 1) {
@@ -27,4 +26,5 @@ fun logi(s: Any) {
 
 fun log(s: Any) {
     _log(s)
+}
 }

@@ -2,8 +2,6 @@
  * Reads colors, drawables, strings, arrays and dimensions through the app-wide AppContext, so
  * callers need no Context, and also resolves theme attributes and inflates item views.
  */
-@file:JvmName("ResUtil")
-
 package com.norvomex.base.ext.tool
 
 import android.content.res.Resources
@@ -23,6 +21,7 @@ import androidx.core.content.ContextCompat
 
 import com.norvomex.base.common.AppContext
 
+object ResUtil {
 /**
  * 取值
  *
@@ -72,4 +71,5 @@ fun ViewGroup.getItemView(@LayoutRes layoutResId: Int): View {
     // Passing false returns the view unattached while still giving it this group's layout params,
     // as adapters require.
     return LayoutInflater.from(context).inflate(layoutResId, this, false)
+}
 }

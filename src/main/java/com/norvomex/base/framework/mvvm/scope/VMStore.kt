@@ -8,15 +8,20 @@
 package com.norvomex.base.framework.mvvm.scope
 
 import android.text.TextUtils
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import com.norvomex.base.Settings
 import com.norvomex.base.framework.mvvm.BaseViewModel
 import com.norvomex.base.ui.foundation.activity.BaseActivity
 import com.norvomex.base.ui.foundation.fragment.BaseFragment
 
 /**
- * Keyed by scope name. This code only adds entries, so a named scope keeps its store, and its
- * ViewModels, for the life of the process.
+ * Keyed by scope name. This code only adds entries, so a named scope keeps its store for the life
+ * of the process; the store drops its ViewModels when its last bound host is destroyed.
  */
 private val vMStores = hashMapOf<String, VMStore>()
 
@@ -117,4 +122,29 @@ fun BaseActivity.injectViewModel(): List<BaseViewModel> {
         }
     }
     return res
+}
+
+/**
+ * Holds the ViewModels of one scope for the hosts bound to it, and clears them once the last
+ * bound host is destroyed; the next host then gets new ones.
+ */
+class VMStore : ViewModelStoreOwner {
+    private val hosts = ArrayList<LifecycleOwner>()
+    private val store = ViewModelStore()
+
+    fun bindHost(host: LifecycleOwner) {
+        if (hosts.contains(host)) return
+        hosts.add(host)
+        host.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    hosts.remove(source)
+                    if (hosts.isEmpty()) store.clear()
+                }
+            }
+        })
+    }
+
+    override fun getViewModelStore(): ViewModelStore = store
 }
