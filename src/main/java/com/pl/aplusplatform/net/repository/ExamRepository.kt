@@ -40,7 +40,7 @@ object ExamRepository {
         emit(ExamApi.get().sendExamMaster(map))
     }
 
-    fun reqNewExam(): Flow<BaseResponse<NewExamBean>> = flow {
+    fun reqNewExam(): Flow<BaseResponse<NewExamBean?>> = flow {
         emit(ExamApi.get().reqNewExam())
     }
 
@@ -61,7 +61,7 @@ object ExamRepository {
     /**
      * The caller's map is handed to the api as given, with no keys added here.
      */
-    fun updateListeningTime(eHomeworkId: String, map: MutableMap<String, String?>): Flow<BaseResponse<Any>> = flow {
+    fun updateListeningTime(eHomeworkId: String, map: Map<String, String?>): Flow<BaseResponse<Any>> = flow {
         emit(ExamApi.get().updateListeningTime(eHomeworkId, map))
     }
 }
