@@ -385,7 +385,7 @@ class AnalyseOverallFragment :
             }
 
         }
-        radarFormatter.setNames(names)
+        radarFormatter.names = names
         // The first series holds the student's `avgMasterDegree` values and is drawn in purple.
         val setStudent = RadarDataSet(entriesSubject, "学生")
         setStudent.apply {

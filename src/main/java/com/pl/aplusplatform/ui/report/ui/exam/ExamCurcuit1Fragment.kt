@@ -518,7 +518,7 @@ class ExamCurcuit1Fragment :
                 }
                 values.add(it.categoryName)
             }
-            radarFormatter.setNames(values)
+            radarFormatter.names = values
             // First series: the student's own mastery degree per category.
             val set1 = RadarDataSet(studentList, "学生")
             set1.color = ResUtil.getColor(R.color.color592F99)
