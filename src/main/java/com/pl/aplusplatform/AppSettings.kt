@@ -23,7 +23,8 @@ object AppSettings {
     val cusTestUrl = "http://api-test.example/"
     val cusUatUrl = "https://api-uat.example"
     val cusPilotUrl = "https://api-pilot.example"
-    val BASE_URL: String = "https://platform-api.example/"
+    // The JVM system property aplus.base_url, when set, takes the place of the server address.
+    val BASE_URL: String = System.getProperty("aplus.base_url") ?: "https://platform-api.example/"
 
     val privacyUrl: String =
         "https://platform-web.example/student/#/protocol?isShowProtocolBtn=PAD"
@@ -49,19 +50,19 @@ object AppSettings {
      */
     var userData by Mmkv(
         "userData", UserData(
-            authBookId = null,
-            authCode = null,
-            bindPhone = "",
-            expired = null,
-            id = 0,
-            lessonNumber = 0,
-            orgId = 0,
-            orgName = null,
-            realName = "",
-            roleId = "", sex = "",  studentNumber = 0,
-            studentId = 0,
-            studentMarkMonthList = mutableListOf(),
-            studentType = mutableListOf()
+            username = null,
+            studentName = null,
+            latestGradeStudentId = "",
+            avatar = null,
+            goldNum = 0,
+            medalNum = 0,
+            starNum = 0,
+            partnerType = null,
+            schoolName = "", className = "",  classCode = "",
+            unreadMessageNum = 0,
+            unreadMarketNum = 0,
+            textbookTypes = mutableListOf(),
+            subjectCodes = mutableListOf()
         ),
         UserData::class.java
     )
@@ -95,7 +96,7 @@ object AppSettings {
      * Null and empty lists both store "", so subjects_2 returns an empty list for either. For
      * example, ["math","art"] is stored as JSON array text and read back as those two strings.
      */
-    fun saveSubjects(datum1:MutableList<String>?){
+    fun saveSubjects(datum1:List<String>?){
         if(!datum1.isNullOrEmpty()){
             subjects = GsonUtil.gToJson(datum1)
         }else{
@@ -117,7 +118,7 @@ object AppSettings {
     /**
      * Works the same way as saveSubjects but writes datum, which takeDatum reads back.
      */
-    fun saveDatum(datum1:MutableList<String>?){
+    fun saveDatum(datum1:List<String>?){
         if(!datum1.isNullOrEmpty()){
             datum = GsonUtil.gToJson(datum1)
         }else{
