@@ -42,7 +42,6 @@ final class Reports {
     /** Whether a homework or paper belongs to a report's dataType (a product, or one of the exam kinds). */
     static boolean matches(JsonObject h, String dataType, String kind) {
         boolean paper = "PAPER".equals(str(h, "kind"));
-        if (kind != null && !kind.equals(paper ? "PAPER" : "PRACTICE") && dataType != null && !dataType.endsWith("EXAMINATION")) return false;
         if (dataType == null) return kind == null || kind.equals(paper ? "PAPER" : "PRACTICE");
         return switch (dataType) {
             case "EXAMINATION" -> paper && num(h, "processType") != 8;
@@ -228,7 +227,7 @@ final class Reports {
     List<Integer> categoryIds(String subjectCode) { return distinct(knowledgesOf(subjectCode).stream().map(k -> num(k, "categoryId"))); }
 
     /** Category ids that the answers of a homework touch. */
-    List<Integer> categoryIds(Tally t, JsonObject h) {
+    List<Integer> categoryIdsOf(JsonObject h) {
         return distinct(rows(r -> num(r.h, "eHomeworkId") == num(h, "eHomeworkId")).stream().map(r -> num(r.k, "categoryId")).sorted());
     }
 
@@ -272,7 +271,7 @@ final class Reports {
         JsonObject b = o("eHomeworkType", str(h, "dataType"), "evaluation", s.evaluation(mine.acc()), "rightNum", mine.right(), "questionNum", mine.size(),
                 "avgAccuracy", mine.acc(), "classAvgAccuracy", t.acc(key, CLASS), "wholeAvgAccuracy", t.acc(key, WHOLE), "classAvgMasterName", s.band(t.acc(key, CLASS)).get("masterDegreeName"),
                 "detailDocType", str(h, "detailDocType", "PDF"), "detailUrls", str(h, "detailUrls", ""),
-                "categoryStatistics", categoryIds(t, h).stream().map(c -> catStat(t, c)).toList(),
+                "categoryStatistics", categoryIdsOf(h).stream().map(c -> catStat(t, c)).toList(),
                 "unitStatistics", distinct(rows(r -> num(r.h, "eHomeworkId") == num(h, "eHomeworkId")).stream().map(r -> num(r.k, "unitId"))).stream().map(u -> {
                     JsonObject k = s.find("knowledges", "unitId", u);
                     JsonObject c = catStat(t, num(k, "categoryId"));
@@ -399,7 +398,7 @@ final class Reports {
         String key = "h" + num(h, "eHomeworkId");
         Agg mine = t.get(key, SELF);
         JsonObject c = s.study.course(h);
-        List<Integer> cats = categoryIds(t, h);
+        List<Integer> cats = categoryIdsOf(h);
         List<JsonObject> stats = cats.stream().map(x -> catStat(t, x)).toList();
         Agg flipped = new Agg();
         List.of("FLIPPED_CLASS", "SE_FLIPPED_CLASS").forEach(x -> flipped.statuses.addAll(t.get("s" + x, SELF).statuses));
@@ -528,7 +527,7 @@ final class Reports {
                 .stream().map(h -> listRow(r.me(), h)).toList());
         s.get("ael/student/common/ehomeworks", r -> answered(r.me(), r.q("subjectCode"), r.q("dataType"), null).stream()
                 .filter(h -> r.q("scheduleId") == null || r.q("scheduleId").equals(str(h, "scheduleId")))
-                .filter(h -> r.q("categoryId") == null || categoryIds(null, h).contains(Integer.parseInt(r.q("categoryId"))))
+                .filter(h -> r.q("categoryId") == null || categoryIdsOf(h).contains(Integer.parseInt(r.q("categoryId"))))
                 .map(h -> listRow(r.me(), h)).toList());
         s.get("ael/student/v2/report/subject/category", r -> {
             JsonObject st = r.me();
@@ -598,7 +597,7 @@ final class Reports {
                 JsonObject question = s.study.question(q);
                 byCategory.computeIfAbsent(str(s.find("knowledges", "knowledgeId", num(question, "knowledgeId")), "categoryName"), x -> new ArrayList<>()).add(question);
             }
-            return o("categories", categoryIds(t, p).stream().map(c -> categoryData(t, c, courses)).toList(), "wholePerformance", wholePerformanceBean(t, p),
+            return o("categories", categoryIdsOf(p).stream().map(c -> categoryData(t, c, courses)).toList(), "wholePerformance", wholePerformanceBean(t, p),
                     "overview", byCategory.entrySet().stream().map(e -> o("category", e.getKey(), "questionTypes", e.getValue().stream()
                             .collect(Collectors.groupingBy(q -> str(q, "questionType"), LinkedHashMap::new, Collectors.toList())).entrySet().stream()
                             .map(g -> o("questionTypeDesc", g.getKey(), "questionGroups", g.getValue().stream().map(q -> o("questionGroup", str(q, "questionTitle", ""),

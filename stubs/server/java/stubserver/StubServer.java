@@ -430,15 +430,27 @@ public class StubServer {
                 "subjectCodes", st != null ? list(st, "subjectCodes") : new JsonArray());
     }
 
-    /** Validation codes sent by "SMS": kept with the phone and printed where a run can read them. */
-    final Map<String, String[]> codes = new HashMap<>();
+    /** Validation codes sent by "SMS": kept with the phone in the state and printed where a run can read them. */
+    JsonObject sentCode(String areaCode, String phone) {
+        return t("validationCodes").stream().filter(c -> Objects.equals(str(c, "areaCode"), areaCode) && Objects.equals(str(c, "phoneNumber"), phone)).findFirst().orElse(null);
+    }
 
-    private static String phoneKey(String areaCode, String phone) { return (areaCode == null ? "" : areaCode) + " " + phone; }
+    void sendCode(String areaCode, String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        dropCode(areaCode, phone);
+        list(db, "validationCodes").add(o("areaCode", areaCode, "phoneNumber", phone, "code", code, "expires", System.currentTimeMillis() + 600_000));
+        System.out.println("[stub-server] validation code for " + areaCode + " " + phone + ": " + code);
+    }
+
+    void dropCode(String areaCode, String phone) {
+        JsonObject old = sentCode(areaCode, phone);
+        if (old != null) list(db, "validationCodes").remove(old);
+    }
 
     void checkCode(String areaCode, String phone, String code) {
-        String[] sent = codes.get(phoneKey(areaCode, phone));
-        if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis()) throw new Fail("100201", "The validation code has expired, please request a new one");
-        if (!sent[0].equals(code)) throw new Fail("100202", "The validation code is wrong");
+        JsonObject sent = sentCode(areaCode, phone);
+        if (sent == null || Long.parseLong(str(sent, "expires")) < System.currentTimeMillis()) throw new Fail("100201", "The validation code has expired, please request a new one");
+        if (!str(sent, "code").equals(code)) throw new Fail("100202", "The validation code is wrong");
     }
 
     JsonObject personal(Req r) {
@@ -485,13 +497,11 @@ public class StubServer {
                 throw new Fail("100301", "This nickname is already used with this phone number");
             list(db, "personals").add(o("areaCode", r.b("areaCode"), "phoneNumber", r.b("phoneNumber"), "nickname", r.b("nickname"),
                     "password", r.b("password"), "studentName", r.b("studentName"), "studentIds", new JsonArray(), "currentStudentId", 0));
-            codes.remove(phoneKey(r.b("areaCode"), r.b("phoneNumber")));
+            dropCode(r.b("areaCode"), r.b("phoneNumber"));
             return true;
         });
         route("GET", "ael/student/common/validatecode", true, r -> {
-            String code = String.format("%06d", random.nextInt(1_000_000));
-            codes.put(phoneKey(r.q("areaCode"), r.q("validateParam")), new String[]{code, String.valueOf(System.currentTimeMillis() + 600_000)});
-            System.out.println("[stub-server] validation code for " + phoneKey(r.q("areaCode"), r.q("validateParam")) + ": " + code);
+            sendCode(r.q("areaCode"), r.q("validateParam"));
             return true;
         });
         route("POST", "ael/student/common/validatecode/check", true, r -> {
@@ -509,7 +519,7 @@ public class StubServer {
                     && Objects.equals(str(a, "nickname"), r.b("nickname"))).findFirst()
                     .orElseThrow(() -> new Fail("101101", "No family account with this phone number and nickname"));
             p.addProperty("password", r.b("password"));
-            codes.remove(phoneKey(r.b("areaCode"), r.b("phoneNumber")));
+            dropCode(r.b("areaCode"), r.b("phoneNumber"));
             return true;
         });
         route("GET", "ael/student/common/version/system", true, r -> db.get("system"));
@@ -552,7 +562,7 @@ public class StubServer {
             checkCode(r.b("areaCode"), r.b("newPhoneNumber"), r.b("validateCode"));
             account.addProperty("areaCode", r.b("areaCode"));
             account.addProperty("phoneNumber", r.b("newPhoneNumber"));
-            codes.remove(phoneKey(r.b("areaCode"), r.b("newPhoneNumber")));
+            dropCode(r.b("areaCode"), r.b("newPhoneNumber"));
             return true;
         });
         get("ael/student/account/medals", r -> {
