@@ -57,7 +57,7 @@ class ShadowTextView @JvmOverloads constructor(
                 R.styleable.ShadowTextView_shadowTextSize,
                 DensityUtil.sp2px(14)
             )
-        val shadowHigh = typeArray.getDimension(R.styleable.ShadowTextView_shadowHigh, DensityUtil.dp2px(10))
+        val shadowHigh = typeArray.getDimension(R.styleable.ShadowTextView_shadowHigh, DensityUtil.dp2px(10f))
         val cornerS = typeArray.getDimension(R.styleable.ShadowTextView_radius, DensityUtil.dp2px(10f))
         val normalColor = typeArray.getColor(R.styleable.ShadowTextView_normalColor, Color.BLACK)
         val shadowColor = typeArray.getColor(R.styleable.ShadowTextView_shadowColor, Color.GREEN)
