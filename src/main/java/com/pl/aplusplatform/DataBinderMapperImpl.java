@@ -16,6 +16,26 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pl.aplusplatform.databinding.FragmentEpracticeChildBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentEpracticeReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewMathBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseRecordBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentHkatDetailedBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportExamBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentRightTenBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemCurcuitReadListenViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemExerciseViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportRightViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportViewBindingImpl;
+import com.pl.aplusplatform.databinding.WritSpeakItem1ViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightTwoOneBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeTwoBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeThreeBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemWritingReportViewBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -555,8 +575,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETLISTENVIEW = 186;
   private static final int LAYOUT_WIDGETREADINGVIEW = 187;
   private static final int LAYOUT_WIDGETVIDEOVIEW = 188;
+  private static final int LAYOUT_FRAGMENTEPRACTICECHILD = 189;
+  private static final int LAYOUT_FRAGMENTEPRACTICEREPORT = 190;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEW = 191;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEWMATH = 192;
+  private static final int LAYOUT_FRAGMENTEXERCISERECORD = 193;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORT = 194;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORTDETAIL = 195;
+  private static final int LAYOUT_FRAGMENTHKATDETAILED = 196;
+  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 197;
+  private static final int LAYOUT_FRAGMENTREPORTEXAM = 198;
+  private static final int LAYOUT_FRAGMENTRIGHTTEN = 199;
+  private static final int LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW = 200;
+  private static final int LAYOUT_RECYCLEITEMEXERCISEVIEW = 201;
+  private static final int LAYOUT_RECYCLEITEMREPORTRIGHTVIEW = 202;
+  private static final int LAYOUT_RECYCLEITEMREPORTVIEW = 203;
+  private static final int LAYOUT_WRITSPEAKITEM1VIEW = 204;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE = 205;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO = 206;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE = 207;
+  private static final int LAYOUT_RECYCLEITEMWRITINGREPORTVIEW = 208;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(208);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.acivity_ael_common, LAYOUT_ACIVITYAELCOMMON);
@@ -747,6 +787,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_listen_view, LAYOUT_WIDGETLISTENVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_reading_view, LAYOUT_WIDGETREADINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_video_view, LAYOUT_WIDGETVIDEOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_child, LAYOUT_FRAGMENTEPRACTICECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_report, LAYOUT_FRAGMENTEPRACTICEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview, LAYOUT_FRAGMENTEXAMOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview_math, LAYOUT_FRAGMENTEXAMOVERVIEWMATH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_record, LAYOUT_FRAGMENTEXERCISERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report, LAYOUT_FRAGMENTEXERCISEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report_detail, LAYOUT_FRAGMENTEXERCISEREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_detailed, LAYOUT_FRAGMENTHKATDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_exam, LAYOUT_FRAGMENTREPORTEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_right_ten, LAYOUT_FRAGMENTRIGHTTEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view, LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exercise_view, LAYOUT_RECYCLEITEMEXERCISEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_right_view, LAYOUT_RECYCLEITEMREPORTRIGHTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_view, LAYOUT_RECYCLEITEMREPORTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.writ_speak_item1_view, LAYOUT_WRITSPEAKITEM1VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one, LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_writing_report_view, LAYOUT_RECYCLEITEMWRITINGREPORTVIEW);
   }
 
   @Override
@@ -2339,6 +2399,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_video_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEPRACTICECHILD: {
+          if ("layout/fragment_epractice_child_0".equals(tag)) {
+            return new FragmentEpracticeChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEPRACTICEREPORT: {
+          if ("layout/fragment_epractice_report_0".equals(tag)) {
+            return new FragmentEpracticeReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEW: {
+          if ("layout/fragment_exam_overview_0".equals(tag)) {
+            return new FragmentExamOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEWMATH: {
+          if ("layout/fragment_exam_overview_math_0".equals(tag)) {
+            return new FragmentExamOverviewMathBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview_math is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISERECORD: {
+          if ("layout/fragment_exercise_record_0".equals(tag)) {
+            return new FragmentExerciseRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORT: {
+          if ("layout/fragment_exercise_report_0".equals(tag)) {
+            return new FragmentExerciseReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORTDETAIL: {
+          if ("layout/fragment_exercise_report_detail_0".equals(tag)) {
+            return new FragmentExerciseReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHKATDETAILED: {
+          if ("layout/fragment_hkat_detailed_0".equals(tag)) {
+            return new FragmentHkatDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hkat_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTDETAIL: {
+          if ("layout/fragment_report_detail_0".equals(tag)) {
+            return new FragmentReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTEXAM: {
+          if ("layout/fragment_report_exam_0".equals(tag)) {
+            return new FragmentReportExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRIGHTTEN: {
+          if ("layout/fragment_right_ten_0".equals(tag)) {
+            return new FragmentRightTenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_right_ten is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW: {
+          if ("layout/recycle_item_curcuit_read_listen_view_0".equals(tag)) {
+            return new RecycleItemCurcuitReadListenViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_curcuit_read_listen_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMEXERCISEVIEW: {
+          if ("layout/recycle_item_exercise_view_0".equals(tag)) {
+            return new RecycleItemExerciseViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_exercise_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTRIGHTVIEW: {
+          if ("layout/recycle_item_report_right_view_0".equals(tag)) {
+            return new RecycleItemReportRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_right_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTVIEW: {
+          if ("layout/recycle_item_report_view_0".equals(tag)) {
+            return new RecycleItemReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WRITSPEAKITEM1VIEW: {
+          if ("layout/writ_speak_item1_view_0".equals(tag)) {
+            return new WritSpeakItem1ViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for writ_speak_item1_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE: {
+          if ("layout/recycle_item_process_right_two_one_0".equals(tag)) {
+            return new RecycleItemProcessRightTwoOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_two_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO: {
+          if ("layout/recycle_item_process_right_three_two_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE: {
+          if ("layout/recycle_item_process_right_three_three_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMWRITINGREPORTVIEW: {
+          if ("layout/recycle_item_writing_report_view_0".equals(tag)) {
+            return new RecycleItemWritingReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_writing_report_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2393,7 +2573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(339);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(359);
 
     static {
       sKeys.put("layout/acivity_ael_common_0", com.pl.aplusplatform.R.layout.acivity_ael_common);
@@ -2735,6 +2915,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/widget_reading_view_0", com.pl.aplusplatform.R.layout.widget_reading_view);
       sKeys.put("layout/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
       sKeys.put("layout-land/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
+      sKeys.put("layout/fragment_epractice_child_0", com.pl.aplusplatform.R.layout.fragment_epractice_child);
+      sKeys.put("layout/fragment_epractice_report_0", com.pl.aplusplatform.R.layout.fragment_epractice_report);
+      sKeys.put("layout/fragment_exam_overview_0", com.pl.aplusplatform.R.layout.fragment_exam_overview);
+      sKeys.put("layout/fragment_exam_overview_math_0", com.pl.aplusplatform.R.layout.fragment_exam_overview_math);
+      sKeys.put("layout/fragment_exercise_record_0", com.pl.aplusplatform.R.layout.fragment_exercise_record);
+      sKeys.put("layout/fragment_exercise_report_0", com.pl.aplusplatform.R.layout.fragment_exercise_report);
+      sKeys.put("layout/fragment_exercise_report_detail_0", com.pl.aplusplatform.R.layout.fragment_exercise_report_detail);
+      sKeys.put("layout/fragment_hkat_detailed_0", com.pl.aplusplatform.R.layout.fragment_hkat_detailed);
+      sKeys.put("layout/fragment_report_detail_0", com.pl.aplusplatform.R.layout.fragment_report_detail);
+      sKeys.put("layout/fragment_report_exam_0", com.pl.aplusplatform.R.layout.fragment_report_exam);
+      sKeys.put("layout/fragment_right_ten_0", com.pl.aplusplatform.R.layout.fragment_right_ten);
+      sKeys.put("layout/recycle_item_curcuit_read_listen_view_0", com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view);
+      sKeys.put("layout/recycle_item_exercise_view_0", com.pl.aplusplatform.R.layout.recycle_item_exercise_view);
+      sKeys.put("layout/recycle_item_report_right_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_right_view);
+      sKeys.put("layout/recycle_item_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_view);
+      sKeys.put("layout/writ_speak_item1_view_0", com.pl.aplusplatform.R.layout.writ_speak_item1_view);
+      sKeys.put("layout/recycle_item_process_right_two_one_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one);
+      sKeys.put("layout/recycle_item_process_right_three_two_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two);
+      sKeys.put("layout/recycle_item_process_right_three_three_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three);
+      sKeys.put("layout/recycle_item_writing_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_writing_report_view);
     }
   }
 }
