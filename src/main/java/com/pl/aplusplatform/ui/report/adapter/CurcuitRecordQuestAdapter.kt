@@ -37,7 +37,7 @@ class CurcuitRecordQuestAdapter : BaseQuickAdapter<Question, BaseViewHolder>(R.l
         val comTopicView = holder.getView<RecordComTopicView>(R.id.comTopic)
         // Each branch sets both views' visibility because a recycled row may have shown the other
         // kind.
-        if (item.isComQuestion) {
+        if (item.isComQuestion()) {
             topicView.setGone()
             comTopicView.setVisible()
             comTopicView.initData(item, eHomeworkId, bean)

@@ -247,9 +247,9 @@ class EpracticeChildFragment :
                     // The title joins two localized strings with the subject name derived from
                     // subjectCode.
                     val title = getMovString(R.string.epractice)+getMovString(R.string.练习) + Utils.getSubject(subjectCode)
-                    // Arguments are positional except the named ones; type repeats E_PRACTICE as
-                    // used for the category request, and scheduleId ties the report to the tapped
-                    // row.
+                    // Arguments are positional except the named ones; dataType repeats E_PRACTICE
+                    // as used for the category request, and scheduleId ties the report to the
+                    // tapped row.
                     val event = ProcessReportEvent(
                         5,
                         title,
@@ -257,7 +257,7 @@ class EpracticeChildFragment :
                         -1,
                         -1,
                         subjectCode,
-                        type = "E_PRACTICE",
+                        dataType = "E_PRACTICE",
                         item.scheduleId,
                         gradeCode = gradeCode
                     )

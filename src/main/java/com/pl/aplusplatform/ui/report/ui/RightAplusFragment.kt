@@ -168,9 +168,9 @@ class RightAplusFragment :
                 .toString() + "%"
             mDataBinding.zwdNameMtv.setTextColor(KnowUtil.getKonwColor(item.avgAccuracy))
         } else {
-            // Passes "-" as retrunNullStr for the mastery name, and the colour comes from the
+            // Passes "-" as the fallback text for the mastery name, and the colour comes from the
             // mastery phase rather than the degree.
-            mDataBinding.zwdNameMtv.text = item.masterDegreeName.toNullString(retrunNullStr = "-")
+            mDataBinding.zwdNameMtv.text = item.masterDegreeName.toNullString(value = "-")
             mDataBinding.zwdNameMtv.setTextColor(KnowUtil.getGradeColor(item.masterDegreePhase))
         }
         // Builds the evaluation label, a line break and the evaluation text, then applies them to
@@ -201,7 +201,7 @@ class RightAplusFragment :
             } else {
                 datas.add(
                     ColumnarData(
-                        value = course.masterDegreeName.toNullString(retrunNullStr = "-"),
+                        value = course.masterDegreeName.toNullString(value = "-"),
                         newValue = course.masterDegree,
                         titleText = course.courseName,
                         getMasterColorR = KnowUtil.getGradeColor(course.masterDegreePhase),

@@ -48,15 +48,15 @@ class HkatDetailedFragment : BaseVmFragment<FragmentHkatDetailedBinding>(R.layou
     /**
      * Lazy, so it is built only after requestData has set event.
      */
-    private val summaryFragment by lazy { HkatSummaryFragment.newInstance(event) }
+    private val summaryFragment by lazy { HkatSummaryFragment.newInstance(event!!) }
     private val recordFragment: BaseVmFragment<out ViewDataBinding> by lazy {
         // Dereferences event with !!, so it must first be used after event is non-null. Only
         // processType "8d" or "8b" selects the writing-record screen. Any other value uses the
         // plain record screen.
         if (event!!.processType == "8d" || event!!.processType == "8b") {
-            HkatWritingRecordFragment.newInstance(event)
+            HkatWritingRecordFragment.newInstance(event!!)
         } else {
-            HkatRecordFragment.newInstance(event)
+            HkatRecordFragment.newInstance(event!!)
         }
     }
 

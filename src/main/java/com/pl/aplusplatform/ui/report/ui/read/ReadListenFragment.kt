@@ -213,11 +213,11 @@ class ReadListenFragment : BaseVmFragment<FragmentReadListenBinding>(R.layout.fr
      * Created once, on first use, with the event as it stands then.
      */
     private val recordFragment by lazy {
-        ReadListenRecordFragment.newInstance(event)
+        ReadListenRecordFragment.newInstance(event!!)
     }
 
     private val summaryFragment by lazy {
-        ReadListenSummaryFragment.newInstance(event)
+        ReadListenSummaryFragment.newInstance(event!!)
     }
 
     companion object {

@@ -40,8 +40,8 @@ class WritSpeakFragment:BaseVmFragment<FragmentWritSpeakBinding>(R.layout.fragme
      * Both children are created lazily, on their first switch, so they receive the event only
      * after requestData has restored it from the arguments.
      */
-    private val recordFragment: WritRecordFragment by lazy { WritRecordFragment.newInstance(event) }
-    private val summaryFragment: ReadListenSummaryFragment by lazy { ReadListenSummaryFragment.newInstance(event) }
+    private val recordFragment: WritRecordFragment by lazy { WritRecordFragment.newInstance(event!!) }
+    private val summaryFragment: ReadListenSummaryFragment by lazy { ReadListenSummaryFragment.newInstance(event!!) }
     /**
      * Set from the arguments in requestData; its scheduleId is changed in place when another
      * homework is chosen.
