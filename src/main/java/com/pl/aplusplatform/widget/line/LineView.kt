@@ -741,8 +741,8 @@ class LineView : FrameLayout {
                 if (mIsChild) mFatgerQuestinIndex else it.questionIndex,
                 if (mIsChild) it.questionId else null,
                 studentAnswer = it.studentAnswer,
-                questionType = "TEXT",
-                selected = false,
+                answerType = "TEXT",
+                submitStatus = false,
                 childQuestions = it.childQuestions,
                 layoutPosition = mLayoutPosition
             )

@@ -264,7 +264,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
      * Shows the given documents and opens the first one without autoplay. A null or empty list
      * leaves the centre area as it was.
      */
-    private fun initRight(list: MutableList<Documents>?) {
+    private fun initRight(list: List<Documents>?) {
         rightAdapter.isShowAgain = true
         viewBinding.rightR.adapter = rightAdapter
         rightAdapter.setList(list)

@@ -172,7 +172,7 @@ class QuestionPopView(context: Context, var mBean: SingleQuestions) : CenterPopu
                 bean.rightStatus = question.rightStatus
                 bean.questionRightStatus = question.questionRightStatus
                 bean.correctStatus = question.correctStatus
-                mBean.questions[index] = bean
+                (mBean.questions as MutableList<Question>)[index] = bean
             }
         }
     }
