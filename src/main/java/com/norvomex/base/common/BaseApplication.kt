@@ -6,6 +6,8 @@
 package com.norvomex.base.common
 
 import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.blankj.utilcode.util.Utils
 import com.norvomex.base.ext.foundation.BaseThrowable
 import com.tencent.mmkv.MMKV
@@ -15,8 +17,16 @@ abstract class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContext = this
+        application = this
         updateSettings()
         initSDK()
+    }
+
+    /**
+     * View models shared by the whole app (getAppViewModel): one store for the process.
+     */
+    val appViewModelProvider: ViewModelProvider by lazy {
+        ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(this))
     }
 
     /**
@@ -37,4 +47,8 @@ abstract class BaseApplication : Application() {
      * Called on the main thread for every failed request the base classes run.
      */
     abstract fun onNetError(err: BaseThrowable)
+
+    companion object {
+        lateinit var application: BaseApplication
+    }
 }
