@@ -148,7 +148,7 @@ class EpracticeChildFragment :
 
         viewModel.category.observe(this, Observer {
             rightAdapter.setGone(true)
-            rightAdapter.setShowHint(false)
+            rightAdapter.isShowHint = false
             // The indicator is rebuilt with the item count, treating null as 0, before the new
             // data is set on the pager adapter.
             IndicatorUtils.circleIndicator(

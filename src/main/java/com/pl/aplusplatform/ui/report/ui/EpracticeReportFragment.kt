@@ -87,7 +87,7 @@ class EpracticeReportFragment : BaseVmFragment<FragmentEpracticeReportBinding>(R
             }.root)
             // Load-more stays off until the entries observer sets it from the first result.
             refresh.setEnableLoadMore(false)
-            adaper.setSubjectCode(subjectCode)
+            adaper.subjectCode = subjectCode
             // Only grades are requested here; entries follow from the grades observer once a grade
             // is known.
             initRequest()

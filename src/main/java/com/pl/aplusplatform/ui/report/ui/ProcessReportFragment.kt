@@ -299,7 +299,7 @@ class ProcessReportFragment :
                                 } else {
                                     ViewUtil.setGone(fiveIc2.zdAtv)
                                 }
-                                adapter.setShowZd(isEmpty)
+                                adapter.isShowZd = isEmpty
 
                                 ViewUtil.setVisible(fiveIc2.root)
                                 rights.add(ProcessRightData(159))
@@ -310,7 +310,7 @@ class ProcessReportFragment :
                             // Both branches give the rows the whole report2 list, not the filtered
                             // one.
                             adapter.run {
-                                setEHomeworkType(data.wholePerformance.eHomeworkType)
+                                eHomeworkType = data.wholePerformance.eHomeworkType
                                 setNewInstance(data.report2)
                             }
 

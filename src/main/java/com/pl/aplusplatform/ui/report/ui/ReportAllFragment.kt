@@ -156,7 +156,7 @@ class ReportAllFragment :
                 }
                 initLineChart(it.gradeStatistics)
             }
-            rightAdapter.setDataType(dataType)
+            rightAdapter.dataType = dataType
             // The indicator is sized from rights.size before the adapter list is replaced, so its
             // dot count matches the cards set below.
             IndicatorUtils.circleIndicator(

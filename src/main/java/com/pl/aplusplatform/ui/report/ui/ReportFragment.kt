@@ -449,7 +449,7 @@ class ReportFragment : BaseVmFragment<FragmentReportBinding>(R.layout.fragment_r
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleBindSchoolMessage(event: ReplaceEvent) {
-        if (AppSettings.getUserType() == "PERSONAL") {
+        if (AppSettings.userType == "PERSONAL") {
             oldSubject = ""
             createSubject()
         }

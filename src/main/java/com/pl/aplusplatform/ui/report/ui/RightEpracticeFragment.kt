@@ -50,7 +50,7 @@ class RightEpracticeFragment :
 
     override fun requestData() {
         type = requireArguments().getInt("type", -1)
-        rightAdapter.setShowHint(false)
+        rightAdapter.isShowHint = false
         rightAdapter.setGone(true)
         // Starting with an empty list lets the empty view show before any data arrives.
         rightAdapter.setNewInstance(mutableListOf())

@@ -43,7 +43,7 @@ class RightExerciseFragment : BaseVmFragment<FragmentRightExerciseBinding>(R.lay
         // was created without newInstance.
         subjectCode = requireArguments().getString("subjectCode","")
         rightAdapter.setGone(false)
-        rightAdapter.setShowHint(true)
+        rightAdapter.isShowHint = true
         initRequest()
     }
 
@@ -61,7 +61,7 @@ class RightExerciseFragment : BaseVmFragment<FragmentRightExerciseBinding>(R.lay
                 )
             }
 
-            rightAdapter.setSubjectCode(subjectCode)
+            rightAdapter.subjectCode = subjectCode
             rightAdapter.setNewInstance(it)
             // Inflated with rightVp as the parent for layout params but not attached to it. A new
             // empty view replaces the previous one on every emission.

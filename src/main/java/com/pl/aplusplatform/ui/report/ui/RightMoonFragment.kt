@@ -1,7 +1,7 @@
 /*
  * Shows a bean's monthly statistics as a column chart on the view named mastery, with three toggle
  * views that pick one of three series and a picker that filters by category. Data arrives either
- * from the view model's getRecentTen stream, observed in requestData, or from a caller through
+ * from the view model's recentTen stream, observed in requestData, or from a caller through
  * initData. Both paths store the bean in mBean and redraw with switchView(1). switchView rebuilds
  * the chart from mBean through switchItems and restyles the toggles. Picking a category updates
  * categoryId and sends a new request through initRequest.
@@ -54,7 +54,7 @@ class RightMoonFragment: BaseVmFragment<FragmentRightMoonBinding>(R.layout.fragm
     override fun requestData() {
         // Each non-null emission replaces mBean and resets the chart to series 1; it does not
         // rebuild the category lists.
-        viewModel.getRecentTen().observe(this){
+        viewModel.recentTen.observe(this){
             it?.let {
                 mBean=it
                 switchView(1)

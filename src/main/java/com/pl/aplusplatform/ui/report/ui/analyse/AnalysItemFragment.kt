@@ -56,7 +56,7 @@ class AnalysItemFragment :
     }
 
     private fun initListener() {
-        getMDataBinding().shareUmnar.setFunction {
+        getMDataBinding().shareUmnar.function = {
             // Only "A_PLUS" picks the aellx suffix for the title. Any other type, including an
             // empty one, gets se_zone.
             val name = if (dataType == "A_PLUS") {

@@ -53,7 +53,7 @@ class AnalyseChinseFragment :
             itemRv.adapter = adapter
             // The data type is handed to the adapter before the request goes out, so it is already
             // set when categories arrive.
-            adapter.setDataType(dataType)
+            adapter.dataType = dataType
             initRequest()
         }
     }

@@ -129,7 +129,7 @@ class AnalyseOverallFragment :
         fcLl.setHasFixedSize(true)
         fcLl.adapter = adapter
 
-        adapter.setDataType(dataType)
+        adapter.dataType = dataType
 
         // Only "SE_ZONE" combined with "CHINESE" or "ENGLISH" gets the column view; for example
         // "SE_ZONE" with "MATH", or any other `dataType`, gets the radar.

@@ -155,7 +155,7 @@ class ReportAnalyseAplusFragment :
     private fun initListener() {
         // x selects the group and y the bar within it, so with parting 5 a tap at x=1, y=2 reads
         // record 7 of the latest analysis.
-        mDataBinding.chatCl.setFunction { data, x, y ->
+        mDataBinding.chatCl.function = { data, x, y ->
             val title = if (dataType == "A_PLUS") { getMovString(R.string.xxcxfx) + "(" + getMovString(R.string.aellx) + ")" } else { getMovString(R.string.xxcxfx) + "(" + getMovString(R.string.se_zone) + ")" }
             val pos = x * parting + y
             val student = viewModel.aplusAnalyse.value?.studentSchoolYearMasterDegreeList?.get(pos)

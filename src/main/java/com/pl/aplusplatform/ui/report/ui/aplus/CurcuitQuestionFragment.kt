@@ -89,7 +89,7 @@ class CurcuitQuestionFragment : BaseVmFragment<FragmentCurcuitQuestionBinding>(R
         }
         mDataBinding.questionRv.adapter = adapter
         adapter.setAnswer(false)
-        adapter.setHomework(false)
+        adapter.isHomework = false
         answerId = requireArguments().getInt("answerId", -1)
         questionId = requireArguments().getInt("questionId", -1)
         isSingle = requireArguments().getBoolean("isSingle", false)

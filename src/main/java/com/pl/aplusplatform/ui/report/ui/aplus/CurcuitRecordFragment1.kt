@@ -174,7 +174,7 @@ class CurcuitRecordFragment1 :
         mDataBinding.questRv.layoutManager = LinearLayoutManager(requireContext())
         mDataBinding.questRv.adapter = questAdapter
         // The question adapter receives the homework id as a string.
-        questAdapter.setEHomeworkId("$eHomeworkId")
+        questAdapter.eHomeworkId = "$eHomeworkId"
         mDataBinding.questRv.isNestedScrollingEnabled = false
         mDataBinding.questRv.setHasFixedSize(true)
         // The empty view is inflated without a parent, and questAdapter shows it while the

@@ -99,8 +99,8 @@ class PracticeReportFragment : BaseListFragment<ReportListData>() {
         // below, and title then resolves to "".
         dataType = requireArguments().getString("dataType","")
         subjectCode = requireArguments().getString("subjectCode","")
-        adapter.setSubjectCode(subjectCode)
-        adapter.setDataType(dataType)
+        adapter.subjectCode = subjectCode
+        adapter.dataType = dataType
         mDataBinding.smartRefreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNo = 1

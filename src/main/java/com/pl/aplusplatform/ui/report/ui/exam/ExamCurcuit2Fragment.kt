@@ -50,7 +50,7 @@ class ExamCurcuit2Fragment : BaseVmFragment<FragmentExamCurcuit2Binding>(R.layou
                 titleIc.ndMtv.setGone()
                 titleIc.tjMtv.setVisible()
                 titleIc.tjLine.setVisible()
-                adapter.setShowNd(false)
+                adapter.isShowNd = false
             } else{
                 // Here the nd header and the adapter's nd setting are left unchanged; only the tj
                 // header is hidden.

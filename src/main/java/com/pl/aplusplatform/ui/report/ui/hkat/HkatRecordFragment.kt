@@ -58,7 +58,7 @@ class HkatRecordFragment : BaseVmFragment<FragmentHkatRecordBinding>(R.layout.fr
         mDataBinding.titleIc.ypMtv.setVisible()
         mDataBinding.titleIc.ypLine.setVisible()
 
-        adapter.setShowYp(true)
+        adapter.isShowYp = true
 
         isCombination = false
 

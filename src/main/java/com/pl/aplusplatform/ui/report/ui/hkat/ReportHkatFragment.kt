@@ -92,7 +92,7 @@ class ReportHkatFragment
             }
             baseIc.recycler.layoutManager = LinearLayoutManager(requireContext())
             baseIc.recycler.adapter = adapter
-            adapter.setDataType(dataType)
+            adapter.dataType = dataType
 
             initRequest()
             initObserve()

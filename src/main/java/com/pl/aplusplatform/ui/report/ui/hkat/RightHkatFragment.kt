@@ -28,7 +28,7 @@ class RightHkatFragment : BaseVmFragment<FragmentRightHkatBinding>(R.layout.frag
         // there.
         subjectCode = requireArguments().getString("subjectCode", "")
         rightAdapter.isGone = false
-        rightAdapter.setShowHint(true)
+        rightAdapter.isShowHint = true
         initRequest()
     }
 
@@ -51,7 +51,7 @@ class RightHkatFragment : BaseVmFragment<FragmentRightHkatBinding>(R.layout.frag
                     rightAdapter,
                 )
             }
-            rightAdapter.setSubjectCode(subjectCode)
+            rightAdapter.subjectCode = subjectCode
             rightAdapter.setNewInstance(it)
             // A fresh empty view is inflated on each emission; false keeps it from being attached
             // to the pager itself.
