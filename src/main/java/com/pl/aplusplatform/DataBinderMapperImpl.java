@@ -127,6 +127,7 @@ import com.pl.aplusplatform.databinding.FragmentHkatSummaryBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHomeworkBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentHonorListBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageSettingBindingImpl;
@@ -293,6 +294,7 @@ import com.pl.aplusplatform.databinding.RecycleItemExamCurcuitRecordChildViewBin
 import com.pl.aplusplatform.databinding.RecycleItemFocusViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingLandImpl;
+import com.pl.aplusplatform.databinding.RecycleItemMessageBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemOptionViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingLandImpl;
@@ -427,6 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHKATSUMMARY = 58;
   private static final int LAYOUT_FRAGMENTHKATWRITINGRECORD = 59;
   private static final int LAYOUT_FRAGMENTHOMEWORK = 60;
+  private static final int LAYOUT_FRAGMENTHONORLIST = 1301;
   private static final int LAYOUT_FRAGMENTMESSAGE = 61;
   private static final int LAYOUT_FRAGMENTMESSAGESETTING = 62;
   private static final int LAYOUT_FRAGMENTPRIVACY = 63;
@@ -520,6 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW = 151;
   private static final int LAYOUT_RECYCLEITEMFOCUSVIEW = 152;
   private static final int LAYOUT_RECYCLEITEMINDICATOR = 153;
+  private static final int LAYOUT_RECYCLEITEMMESSAGE = 1302;
   private static final int LAYOUT_RECYCLEITEMOPTIONVIEW = 154;
   private static final int LAYOUT_RECYCLEITEMPARSINGVIEW = 155;
   private static final int LAYOUT_RECYCLEITEMPROCESSALLONE = 156;
@@ -619,6 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_summary, LAYOUT_FRAGMENTHKATSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_writing_record, LAYOUT_FRAGMENTHKATWRITINGRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_homework, LAYOUT_FRAGMENTHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_honor_list, LAYOUT_FRAGMENTHONORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_message_setting, LAYOUT_FRAGMENTMESSAGESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_privacy, LAYOUT_FRAGMENTPRIVACY);
@@ -712,6 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view, LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_focus_view, LAYOUT_RECYCLEITEMFOCUSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_indicator, LAYOUT_RECYCLEITEMINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_message, LAYOUT_RECYCLEITEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_option_view, LAYOUT_RECYCLEITEMOPTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_parsing_view, LAYOUT_RECYCLEITEMPARSINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_all_one, LAYOUT_RECYCLEITEMPROCESSALLONE);
@@ -1270,6 +1276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeworkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homework is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHONORLIST: {
+          if ("layout/fragment_honor_list_0".equals(tag)) {
+            return new FragmentHonorListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_honor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMESSAGE: {
           if ("layout/fragment_message_0".equals(tag)) {
@@ -2048,6 +2060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for recycle_item_indicator is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECYCLEITEMMESSAGE: {
+          if ("layout/recycle_item_message_0".equals(tag)) {
+            return new RecycleItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_RECYCLEITEMOPTIONVIEW: {
           if ("layout-land/recycle_item_option_view_0".equals(tag)) {
             return new RecycleItemOptionViewBindingLandImpl(component, view);
@@ -2735,6 +2753,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/widget_reading_view_0", com.pl.aplusplatform.R.layout.widget_reading_view);
       sKeys.put("layout/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
       sKeys.put("layout-land/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
+      sKeys.put("layout/fragment_honor_list_0", com.pl.aplusplatform.R.layout.fragment_honor_list);
+      sKeys.put("layout/recycle_item_message_0", com.pl.aplusplatform.R.layout.recycle_item_message);
     }
   }
 }

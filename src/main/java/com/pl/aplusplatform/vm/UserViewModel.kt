@@ -639,11 +639,11 @@ class UserViewModel : BaseAelViewModel() {
     }
 
     /**
-     * Passes downLaunch the file live data and a fixed endpoint. Nothing in this class
+     * Passes downLaunch the file live data and the qrcode path under BASE_URL. Nothing in this class
      * observes the result.
      */
     fun sendMyCode() {
-        downLaunch(file, url = "https://api.example/ael/student/account/qrcode")
+        downLaunch(file, url = "${AppSettings.BASE_URL}ael/student/account/qrcode")
     }
 
     /**

@@ -57,7 +57,7 @@ class HonorListFragment : BaseVmFragment<FragmentHonorListBinding>(R.layout.frag
     override fun onInitDataBinding() {
         initRequest()
         initListener()
-        userViewModel.getHonorDatas().observe(this) {
+        userViewModel.HonorDatas.observe(this) {
             mAdapter.setList(it.medals)
             // Counts at or below zero are passed as 0, so a medalNum of -3 gives 0 and 5 gives 5,
             // each formatted with the "x%d" pattern.
@@ -68,13 +68,13 @@ class HonorListFragment : BaseVmFragment<FragmentHonorListBinding>(R.layout.frag
         // An index that is already set is applied after a 500 ms delay posted on the scroll view.
         // LiveData also sends the current value to the observer added below once it is active, so
         // the same index can be applied twice.
-        mainViewModel.getShowHonorIndex().value?.let {
+        mainViewModel.showHonorIndex.value?.let {
             val index = it
             mDataBinding.scrollView.postDelayed({
                 updateLayout(index)
             }, 500)
         }
-        mainViewModel.getShowHonorIndex().observe(this) {
+        mainViewModel.showHonorIndex.observe(this) {
             updateLayout(it)
         }
     }

@@ -135,7 +135,7 @@ class MessageFragment  :BaseVmFragment<FragmentMessageBinding>(R.layout.fragment
         }
         // it is the message's action payload and item is the message itself. The messageType
         // decides the destination.
-        adapter.setOnHomeWorkListener { it, item ->
+        adapter.onHomeWorkListener = { it, item ->
             if(item.messageType=="HOMEWORK"){
                 // map the process type code to the homework process
                 var process=-1

@@ -143,7 +143,7 @@ class UserCenterFragment :
         }
 
         // Every value set on isEdit, including the same value again, reruns switchXA.
-        userCenterViewModel.isEdit().observe(this) {
+        userCenterViewModel.isEdit.observe(this) {
             switchXA()
         }
 
@@ -216,13 +216,13 @@ class UserCenterFragment :
         }
 
         mDataBinding.editIv.click {
-            userCenterViewModel.isEdit().value = true
+            userCenterViewModel.isEdit.value = true
         }
 
         // Cancel only turns edit mode off. Text typed in the fields stays until the next
         // userCenter emission overwrites it.
         mDataBinding.qxMtv.click {
-            userCenterViewModel.isEdit().value = false
+            userCenterViewModel.isEdit.value = false
         }
 
         // The counter is rewritten after every change, including the setText calls in the profile
@@ -284,7 +284,7 @@ class UserCenterFragment :
                 mDataBinding.ysMet.textString()
             )
             // Leaves edit mode right away, without waiting for the save result.
-            userCenterViewModel.isEdit().value = false
+            userCenterViewModel.isEdit.value = false
         }
 
     }
@@ -297,7 +297,7 @@ class UserCenterFragment :
         KeyboardUtils.hideSoftInput(requireActivity())
         // View mode hides save and cancel, shows the edit icon, disables all five inputs and
         // clears their hints.
-        if (isNull(userCenterViewModel.isEdit().value) || !userCenterViewModel.isEdit().value!!) {
+        if (isNull(userCenterViewModel.isEdit.value) || !userCenterViewModel.isEdit.value!!) {
             mDataBinding.qxMtv.setGone()
             mDataBinding.bcMtv.setGone()
             mDataBinding.editIv.setVisible()
