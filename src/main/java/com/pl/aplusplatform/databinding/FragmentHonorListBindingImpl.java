@@ -1,7 +1,7 @@
 /*
- * Binds fragment_honor_list. mapBindings collects the root and three ids into 4 slots; the
- * included item_head_honor is captured by id like an ordinary view (sIncludes is null) and then
- * wrapped by ItemHeadHonorBinding.bind. There are no variables, so executeBindings only clears
+ * Binds fragment_honor_list. mapBindings puts the root scroll view in slot 0 and two ids in slots
+ * 1 and 2; the included item_head_honor is captured by id like an ordinary view (sIncludes is
+ * null) and then wrapped by ItemHeadHonorBinding.bind. There are no variables, so executeBindings only clears
  * the dirty flag.
  */
 package com.pl.aplusplatform.databinding;
@@ -20,7 +20,6 @@ public class FragmentHonorListBindingImpl extends FragmentHonorListBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.scrollView, 0);
         sViewsWithIds.put(R.id.icHead, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
     }

@@ -19,7 +19,6 @@ public class RecycleItemMessageBindingImpl extends RecycleItemMessageBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.rclRoot, 0);
         sViewsWithIds.put(R.id.iconAiv, 1);
         sViewsWithIds.put(R.id.redRtv, 2);
         sViewsWithIds.put(R.id.tileAtv, 3);
