@@ -1,8 +1,8 @@
 /*
  * Binds fragment_honor_list. mapBindings puts the root scroll view in slot 0 and two ids in slots
  * 1 and 2; the included item_head_honor is captured by id like an ordinary view (sIncludes is
- * null) and then wrapped by ItemHeadHonorBinding.bind. There are no variables, so executeBindings only clears
- * the dirty flag.
+ * null) and then wrapped by ItemHeadHonorBinding.bind. There are no variables, so
+ * executeBindings only clears the dirty flag.
  */
 package com.pl.aplusplatform.databinding;
 
