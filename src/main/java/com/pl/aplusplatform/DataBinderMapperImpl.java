@@ -16,6 +16,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pl.aplusplatform.databinding.FragmentDoHomeworkBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentWriteWebviewBindingImpl;
+import com.pl.aplusplatform.databinding.PairLeftViewBindingImpl;
+import com.pl.aplusplatform.databinding.TopicChooseImgBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -555,6 +559,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETLISTENVIEW = 186;
   private static final int LAYOUT_WIDGETREADINGVIEW = 187;
   private static final int LAYOUT_WIDGETVIDEOVIEW = 188;
+  private static final int LAYOUT_FRAGMENTDOHOMEWORK = 189;
+  private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 190;
+  private static final int LAYOUT_PAIRLEFTVIEW = 191;
+  private static final int LAYOUT_TOPICCHOOSEIMG = 192;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
 
@@ -747,6 +755,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_listen_view, LAYOUT_WIDGETLISTENVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_reading_view, LAYOUT_WIDGETREADINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_video_view, LAYOUT_WIDGETVIDEOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_do_homework, LAYOUT_FRAGMENTDOHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_write_webview, LAYOUT_FRAGMENTWRITEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pair_left_view, LAYOUT_PAIRLEFTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.topic_choose_img, LAYOUT_TOPICCHOOSEIMG);
   }
 
   @Override
@@ -2339,6 +2351,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_video_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDOHOMEWORK: {
+          if ("layout/fragment_do_homework_0".equals(tag)) {
+            return new FragmentDoHomeworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_do_homework is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWRITEWEBVIEW: {
+          if ("layout/fragment_write_webview_0".equals(tag)) {
+            return new FragmentWriteWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_write_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAIRLEFTVIEW: {
+          if ("layout/pair_left_view_0".equals(tag)) {
+            return new PairLeftViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pair_left_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOPICCHOOSEIMG: {
+          if ("layout/topic_choose_img_0".equals(tag)) {
+            return new TopicChooseImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_choose_img is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2734,6 +2770,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/widget_reading_view_0", com.pl.aplusplatform.R.layout.widget_reading_view);
       sKeys.put("layout/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
       sKeys.put("layout-land/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
+      sKeys.put("layout/fragment_do_homework_0", com.pl.aplusplatform.R.layout.fragment_do_homework);
+      sKeys.put("layout/fragment_write_webview_0", com.pl.aplusplatform.R.layout.fragment_write_webview);
+      sKeys.put("layout/pair_left_view_0", com.pl.aplusplatform.R.layout.pair_left_view);
+      sKeys.put("layout/topic_choose_img_0", com.pl.aplusplatform.R.layout.topic_choose_img);
     }
   }
 }

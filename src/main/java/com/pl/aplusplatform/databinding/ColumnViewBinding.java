@@ -1,0 +1,70 @@
+/*
+ * Binds column_view: the container of the bars.
+ */
+package com.pl.aplusplatform.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pl.aplusplatform.R;
+
+public final class ColumnViewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout fbox;
+
+  private ColumnViewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout fbox) {
+    this.rootView = rootView;
+    this.fbox = fbox;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ColumnViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ColumnViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.column_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ColumnViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fbox;
+      LinearLayout fbox = ViewBindings.findChildViewById(rootView, id);
+      if (fbox == null) {
+        break missingId;
+      }
+
+      return new ColumnViewBinding((LinearLayout) rootView, fbox);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
