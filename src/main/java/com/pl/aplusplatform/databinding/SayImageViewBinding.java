@@ -21,6 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pl.aplusplatform.R;
+import com.pl.aplusplatform.widget.text.MovingTextView;
 
 public final class SayImageViewBinding implements ViewBinding {
   @NonNull
@@ -35,11 +36,15 @@ public final class SayImageViewBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView titleAiv;
 
-  private SayImageViewBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout broderRl, @NonNull AppCompatImageView chartAiv, @NonNull AppCompatImageView titleAiv) {
+  @NonNull
+  public final MovingTextView titleAtv;
+
+  private SayImageViewBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout broderRl, @NonNull AppCompatImageView chartAiv, @NonNull AppCompatImageView titleAiv, @NonNull MovingTextView titleAtv) {
     this.rootView = rootView;
     this.broderRl = broderRl;
     this.chartAiv = chartAiv;
     this.titleAiv = titleAiv;
+    this.titleAtv = titleAtv;
   }
 
   @Override
@@ -85,7 +90,13 @@ public final class SayImageViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SayImageViewBinding((LinearLayout) rootView, broderRl, chartAiv, titleAiv);
+      id = R.id.titleAtv;
+      MovingTextView titleAtv = ViewBindings.findChildViewById(rootView, id);
+      if (titleAtv == null) {
+        break missingId;
+      }
+
+      return new SayImageViewBinding((LinearLayout) rootView, broderRl, chartAiv, titleAiv, titleAtv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

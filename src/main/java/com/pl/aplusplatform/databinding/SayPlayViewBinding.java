@@ -1,5 +1,5 @@
 /*
- * Binds say_play_view: a recorded slot that can be played or deleted.
+ * Binds say_play_view: a recorded slot that can be played, and deleted while answering.
  */
 package com.pl.aplusplatform.databinding;
 
@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pl.aplusplatform.R;
+import com.pl.aplusplatform.widget.audio.MediaView;
 import com.pl.aplusplatform.widget.text.MovingTextView;
 
 public final class SayPlayViewBinding implements ViewBinding {
@@ -27,14 +28,22 @@ public final class SayPlayViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final AppCompatImageView answerAiv;
+
+  @NonNull
   public final AppCompatImageView deleAiv;
+
+  @NonNull
+  public final MediaView media;
 
   @NonNull
   public final MovingTextView titleAtv;
 
-  private SayPlayViewBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView deleAiv, @NonNull MovingTextView titleAtv) {
+  private SayPlayViewBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView answerAiv, @NonNull AppCompatImageView deleAiv, @NonNull MediaView media, @NonNull MovingTextView titleAtv) {
     this.rootView = rootView;
+    this.answerAiv = answerAiv;
     this.deleAiv = deleAiv;
+    this.media = media;
     this.titleAtv = titleAtv;
   }
 
@@ -63,9 +72,21 @@ public final class SayPlayViewBinding implements ViewBinding {
   public static SayPlayViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.answerAiv;
+      AppCompatImageView answerAiv = ViewBindings.findChildViewById(rootView, id);
+      if (answerAiv == null) {
+        break missingId;
+      }
+
       id = R.id.deleAiv;
       AppCompatImageView deleAiv = ViewBindings.findChildViewById(rootView, id);
       if (deleAiv == null) {
+        break missingId;
+      }
+
+      id = R.id.media;
+      MediaView media = ViewBindings.findChildViewById(rootView, id);
+      if (media == null) {
         break missingId;
       }
 
@@ -75,7 +96,7 @@ public final class SayPlayViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SayPlayViewBinding((LinearLayout) rootView, deleAiv, titleAtv);
+      return new SayPlayViewBinding((LinearLayout) rootView, answerAiv, deleAiv, media, titleAtv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

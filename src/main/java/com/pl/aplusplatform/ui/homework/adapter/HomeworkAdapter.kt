@@ -34,8 +34,8 @@ class HomeworkAdapter : BaseQuickAdapter<Practice, BaseDataBindingHolder<ItemFra
     var index = 0
     override fun convert(holder: BaseDataBindingHolder<ItemFragmentHomeworkListBinding>, item: Practice) {
         holder.setText(R.id.btnMtv, item.btnStr)
-        // The delete view is shown only when AppSettings.isSuper() returns true.
-        holder.setGone(R.id.delMrtv, !AppSettings.isSuper())
+        // The delete view is shown only when AppSettings.isSuper is true.
+        holder.setGone(R.id.delMrtv, !AppSettings.isSuper)
         // Both badge flags set visibility explicitly in each branch, so a recycled row never keeps
         // the badge from the item it showed before.
         if (item.todayHomeworkStatus) {

@@ -87,7 +87,7 @@ class DoHomeworkFragment : BaseVmFragment<FragmentDoHomeworkBinding>(R.layout.fr
         viewModel.progressType = progressType
         updateTabBar(true)
         // The delete button is shown only to super users.
-        if (AppSettings.isSuper()) {
+        if (AppSettings.isSuper) {
             ViewUtil.setVisible(mDataBinding.delMrtv)
         } else {
             ViewUtil.setGone(mDataBinding.delMrtv)
@@ -121,7 +121,7 @@ class DoHomeworkFragment : BaseVmFragment<FragmentDoHomeworkBinding>(R.layout.fr
                 ViewUtil.setVisible(mDataBinding.backAiv)
                 ViewUtil.setVisible(mDataBinding.titleMtv)
                 ViewUtil.setVisible(mDataBinding.nameMtv)
-                if (AppSettings.isSuper()) {
+                if (AppSettings.isSuper) {
                     ViewUtil.setVisible(mDataBinding.delMrtv)
                 } else {
                     ViewUtil.setGone(mDataBinding.delMrtv)

@@ -510,7 +510,7 @@ class SubDoHomeworkInfoFragment :
             ViewUtil.setVisible(tztMtv)
             ViewUtil.setVisible(tztLine)
             //根据进度设置已到达模块的图标和文字颜色
-            when(getViewModel().isRefreshUi().value){
+            when(viewModel.isRefreshUi.value){
                 1->{
                     zdAiv.setImageResource(R.mipmap.homework_icon_checkk)
                     zdMtv.setTextColor(ResUtil.getColor(R.color.color5848A8))
@@ -611,7 +611,7 @@ class SubDoHomeworkInfoFragment :
                         // The !! throws NullPointerException if isShowInfoReport holds no value
                         // when this branch is reached. When it is true, the info report replaces
                         // the info view and no welcome text is set.
-                        if(getViewModel().isShowInfoReport().value!!){
+                        if(viewModel.isShowInfoReport.value!!){
                             createInfoReport(processCategory)
                         }else{
                             createInfoView(processCategory)
@@ -639,7 +639,7 @@ class SubDoHomeworkInfoFragment :
                         || processCategory == "SE_CHALLENGE"){
                         type = "TZT"
                         ViewUtil.setVisible(tztAivBg)
-                        if(getViewModel().isShowInfoReport().value!!){
+                        if(viewModel.isShowInfoReport.value!!){
                             createInfoReport(processCategory)
                         }else{
                             createInfoView(processCategory)
@@ -657,7 +657,7 @@ class SubDoHomeworkInfoFragment :
                         // the outer case lists no others.
                         type = "DATI"
                         ViewUtil.setVisible(zdAivBg)
-                        if(getViewModel().isShowInfoReport().value!!){
+                        if(viewModel.isShowInfoReport.value!!){
                             createInfoReport(processCategory)
                         }else{
                             createInfoView(processCategory)
@@ -704,7 +704,7 @@ class SubDoHomeworkInfoFragment :
 
             // Same cumulative rule over a shorter range. 1 restyles zx, 2 adds gjlx, and 3 adds
             // ztbg and wc. Values above 3, or no value, leave the styling unchanged.
-            when(getViewModel().isRefreshUi().value){
+            when(viewModel.isRefreshUi.value){
                 1->{
                     zxAiv.setImageResource(R.mipmap.homework_icon_study2)
                     zxMtv.setTextColor(ResUtil.getColor(R.color.color5848A8))
@@ -745,7 +745,7 @@ class SubDoHomeworkInfoFragment :
                     ViewUtil.setVisible(gjlxAivBg)
                     // The !! throws if isShowInfoReport has no value. When it is true, the info
                     // report is built and lavMtv stays in whatever state hideSelView left it.
-                    if(getViewModel().isShowInfoReport().value!!){
+                    if(viewModel.isShowInfoReport.value!!){
                         createInfoReport(processCategory)
                     }else{
                         createInfoView(processCategory)
@@ -2426,11 +2426,11 @@ class SubDoHomeworkInfoFragment :
                 // The adapter's dfl display is turned off for types 2, 7, 11 and 12 and on for
                 // every other type.
                 2, 7, 11, 12 -> {
-                    zxAdapter.setShowDfl(false)
+                    zxAdapter.isShowDfl = false
                 }
 
                 else -> {
-                    zxAdapter.setShowDfl(true)
+                    zxAdapter.isShowDfl = true
                 }
             }
             (viewModel.detailData.value as HomeworkDetailBean?)?.let {

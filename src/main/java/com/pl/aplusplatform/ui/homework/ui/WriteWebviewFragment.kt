@@ -52,18 +52,18 @@ class WriteWebviewFragment : BaseVmFragment<FragmentWriteWebviewBinding>(R.layou
 
     override fun onInitDataBinding() {
         EventUtil.registerEvent(this)
-        mDataBinding.webview.setOpenFile(openFile)
-        mDataBinding.webview.setPhoto(photo)
-        mDataBinding.webview.setGetScore(isGetScore)
-        mDataBinding.webview.setEHomeworkId(eHomeworkId)
-        mDataBinding.webview.setSubmitId(submitId)
-        mDataBinding.webview.setSubjectCode(subjectCode)
-        mDataBinding.webview.setProcessType(processType)
-        mDataBinding.webview.setPracticeStatus(practiceStatus)
-        mDataBinding.webview.setOnPageStarted {
+        mDataBinding.webview.openFile = openFile
+        mDataBinding.webview.photo = photo
+        mDataBinding.webview.isGetScore = isGetScore
+        mDataBinding.webview.eHomeworkId = eHomeworkId
+        mDataBinding.webview.submitId = submitId
+        mDataBinding.webview.subjectCode = subjectCode
+        mDataBinding.webview.processType = processType
+        mDataBinding.webview.practiceStatus = practiceStatus
+        mDataBinding.webview.onPageStarted = {
             XpopHelp.showLoading(ActivityUtils.getTopActivity())
         }
-        mDataBinding.webview.setOnPageFinished {
+        mDataBinding.webview.onPageFinished = {
             XpopHelp.hideLoading()
         }
         // submitId defaults to 0 when absent, so submitId 0 gives
