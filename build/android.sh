@@ -8,16 +8,16 @@
 #    that Robolectric loads into target/resources.ap_. res/values/public.xml keeps the ids the
 #    code was built with; only the entries whose resource is written yet are handed to aapt.
 set -e
-t=target; out=$t/classes; gen=$t/generated-sources/r
-rm -rf $gen $t/src $t/res; mkdir -p $out $gen $t/src $t/res $t/kotlin-classes
+t=target; lib=$t/aar-classes; out=$t/classes; gen=$t/generated-sources/r
+rm -rf $gen $t/src $t/res $t/kotlin-classes $out; mkdir -p $lib $gen $t/src $t/res $t/kotlin-classes
 S=""; P=""
 for a in $t/aar/*.aar; do
   d=${a%.aar}
   if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
     rm -rf "$d"; unzip -q -o "$a" -d "$d"
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d $out; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d $lib; done
     # Kotlin finds a library's top-level functions (viewModelScope, lifecycleScope...) through its .kotlin_module
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d $out 2>/dev/null || true; }; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d $lib 2>/dev/null || true; }; done
     if [ -d "$d/res" ]; then
       find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
@@ -31,6 +31,8 @@ for a in $t/aar/*.aar; do
     P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
   fi
 done
+# the AARs' classes, unpacked once, start each build's classes afresh (no class of a file left out stays)
+cp -al $lib $out
 cp -r src/main/java/. $t/src/
 [ -d stubs/lib ] && cp -r stubs/lib/. $t/src/
 { grep -v '^[[:space:]]*\(#\|$\)' build/not-yet-compiling.txt || true; } | sed 's#^src/main/java/##; s#^stubs/lib/##' | (cd $t/src && xargs -r rm -f)
