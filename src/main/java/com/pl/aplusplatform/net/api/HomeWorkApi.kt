@@ -66,9 +66,9 @@ interface HomeWorkApi {
     @GET("ael/student/practice/practices/{eHomeworkId}/questions/next")
     suspend fun getHomeworkData(
         @Path("eHomeworkId") eHomeworkId: String,
-        @Query("nextProcessStatus") nextProcessStatus: String,
+        @Query("nextProcessStatus") nextProcessStatus: String?,
         @Query("processCategory") processCategory: String,
-        @Query("curSerialNo") curSerialNo: String
+        @Query("curSerialNo") curSerialNo: String?
     ): BaseResponse<HomeworkDetailBean>
 
     /**
@@ -90,14 +90,13 @@ interface HomeWorkApi {
     ): BaseResponse<MasterData>
 
     /**
-     * Gson serialises the AnswerReq object as the JSON body; the result's type argument is
-     * nullable, so callers must accept empty data.
+     * Gson serialises the AnswerReq object as the JSON body.
      */
     @POST("ael/student/practice/practices/{eHomeworkId}/questions/answer")
     suspend fun submitAnswer(
         @Path("eHomeworkId") eHomeworkId: String?,
         @Body ans: AnswerReq
-    ): BaseResponse<AnswerResult?>
+    ): BaseResponse<AnswerResult>
 
     /**
      * All four report calls share WholeReport as their result type and differ only in the path
@@ -131,7 +130,7 @@ interface HomeWorkApi {
     @GET("ael/student/practice/ehomework/questions/{questionIndex}")
     suspend fun sendAnswerVideo(
         @Path("questionIndex") questionIndex: String,
-        @QueryMap map: MutableMap<String, String?>
+        @QueryMap map: Map<String, String>
     ): BaseResponse<Documents>
 
     /**
@@ -139,7 +138,7 @@ interface HomeWorkApi {
      * entries.
      */
     @GET("ael/student/practice/schedules")
-    suspend fun sendScheduleids(@QueryMap map: MutableMap<String, String?>): BaseResponse<MutableList<HomeWorkSchedulesBean?>>
+    suspend fun sendScheduleids(@QueryMap map: Map<String, String>): BaseResponse<List<HomeWorkSchedulesBean>>
 
 
     /**
@@ -147,7 +146,7 @@ interface HomeWorkApi {
      * list.
      */
     @GET("ael/student/v2/entry/schedules")
-    suspend fun sendScheduleids2(@QueryMap map: MutableMap<String, String?>): BaseResponse<VideoBean>
+    suspend fun sendScheduleids2(@QueryMap map: Map<String, String>): BaseResponse<VideoBean>
 
 
     /**
