@@ -40,6 +40,7 @@ import com.pl.aplusplatform.databinding.ActivityHelpBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityHelpBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityLoginBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityLoginBindingLandImpl;
+import com.pl.aplusplatform.databinding.ActivityMainBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityRegisteredBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityRegisteredBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityRemarkBindingImpl;
@@ -106,6 +107,7 @@ import com.pl.aplusplatform.databinding.FragmentCurcuitQuestionBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentCurcuitRecord1BindingImpl;
 import com.pl.aplusplatform.databinding.FragmentCurcuitRecord1BindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentCurcuitSummaryBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentDashboardBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit1BindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit1BindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit2BindingImpl;
@@ -121,12 +123,15 @@ import com.pl.aplusplatform.databinding.FragmentFlipRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentFlipReportBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentFlipReportBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentFlipSummaryBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentGameBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatSummaryBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatSummaryBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHomeworkBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentMarketBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentMarketDetailsBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageSettingBindingImpl;
@@ -293,6 +298,7 @@ import com.pl.aplusplatform.databinding.RecycleItemExamCurcuitRecordChildViewBin
 import com.pl.aplusplatform.databinding.RecycleItemFocusViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingLandImpl;
+import com.pl.aplusplatform.databinding.RecycleItemMarketViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemOptionViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingLandImpl;
@@ -316,6 +322,7 @@ import com.pl.aplusplatform.databinding.RecycleItemSubReport71BindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemTextReportViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemTextReportViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemUploadViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemVideoRightViewBindingImpl;
 import com.pl.aplusplatform.databinding.ReportSubjectFootViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.ReportUnitFootViewBindingImpl;
 import com.pl.aplusplatform.databinding.ReportUnitFootViewBindingLandImpl;
@@ -379,6 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGAME = 10;
   private static final int LAYOUT_ACTIVITYHELP = 11;
   private static final int LAYOUT_ACTIVITYLOGIN = 12;
+  private static final int LAYOUT_ACTIVITYMAIN = 401;
   private static final int LAYOUT_ACTIVITYREGISTERED = 13;
   private static final int LAYOUT_ACTIVITYREMARK = 14;
   private static final int LAYOUT_ACTIVITYSCAN = 15;
@@ -414,6 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCURCUITQUESTION = 45;
   private static final int LAYOUT_FRAGMENTCURCUITRECORD1 = 46;
   private static final int LAYOUT_FRAGMENTCURCUITSUMMARY = 47;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 402;
   private static final int LAYOUT_FRAGMENTEXAMCURCUIT = 48;
   private static final int LAYOUT_FRAGMENTEXAMCURCUIT1 = 49;
   private static final int LAYOUT_FRAGMENTEXAMCURCUIT2 = 50;
@@ -423,10 +432,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTFLIPRECORD = 54;
   private static final int LAYOUT_FRAGMENTFLIPREPORT = 55;
   private static final int LAYOUT_FRAGMENTFLIPSUMMARY = 56;
+  private static final int LAYOUT_FRAGMENTGAME = 403;
   private static final int LAYOUT_FRAGMENTHKATRECORD = 57;
   private static final int LAYOUT_FRAGMENTHKATSUMMARY = 58;
   private static final int LAYOUT_FRAGMENTHKATWRITINGRECORD = 59;
   private static final int LAYOUT_FRAGMENTHOMEWORK = 60;
+  private static final int LAYOUT_FRAGMENTMARKET = 404;
+  private static final int LAYOUT_FRAGMENTMARKETDETAILS = 405;
   private static final int LAYOUT_FRAGMENTMESSAGE = 61;
   private static final int LAYOUT_FRAGMENTMESSAGESETTING = 62;
   private static final int LAYOUT_FRAGMENTPRIVACY = 63;
@@ -520,6 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW = 151;
   private static final int LAYOUT_RECYCLEITEMFOCUSVIEW = 152;
   private static final int LAYOUT_RECYCLEITEMINDICATOR = 153;
+  private static final int LAYOUT_RECYCLEITEMMARKETVIEW = 406;
   private static final int LAYOUT_RECYCLEITEMOPTIONVIEW = 154;
   private static final int LAYOUT_RECYCLEITEMPARSINGVIEW = 155;
   private static final int LAYOUT_RECYCLEITEMPROCESSALLONE = 156;
@@ -533,6 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RECYCLEITEMSUBREPORT71 = 164;
   private static final int LAYOUT_RECYCLEITEMTEXTREPORTVIEW = 165;
   private static final int LAYOUT_RECYCLEITEMUPLOADVIEW = 166;
+  private static final int LAYOUT_RECYCLEITEMVIDEORIGHTVIEW = 407;
   private static final int LAYOUT_REPORTSUBJECTFOOTVIEW = 167;
   private static final int LAYOUT_REPORTUNITFOOTVIEW = 168;
   private static final int LAYOUT_REPORTWHITEEMPTYVIEW = 169;
@@ -571,6 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_game, LAYOUT_ACTIVITYGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_registered, LAYOUT_ACTIVITYREGISTERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_remark, LAYOUT_ACTIVITYREMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
@@ -606,6 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_question, LAYOUT_FRAGMENTCURCUITQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_record1, LAYOUT_FRAGMENTCURCUITRECORD1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_summary, LAYOUT_FRAGMENTCURCUITSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit, LAYOUT_FRAGMENTEXAMCURCUIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit1, LAYOUT_FRAGMENTEXAMCURCUIT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit2, LAYOUT_FRAGMENTEXAMCURCUIT2);
@@ -615,10 +631,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_flip_record, LAYOUT_FRAGMENTFLIPRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_flip_report, LAYOUT_FRAGMENTFLIPREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_flip_summary, LAYOUT_FRAGMENTFLIPSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_game, LAYOUT_FRAGMENTGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_record, LAYOUT_FRAGMENTHKATRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_summary, LAYOUT_FRAGMENTHKATSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_writing_record, LAYOUT_FRAGMENTHKATWRITINGRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_homework, LAYOUT_FRAGMENTHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_market, LAYOUT_FRAGMENTMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_market_details, LAYOUT_FRAGMENTMARKETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_message_setting, LAYOUT_FRAGMENTMESSAGESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_privacy, LAYOUT_FRAGMENTPRIVACY);
@@ -712,6 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view, LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_focus_view, LAYOUT_RECYCLEITEMFOCUSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_indicator, LAYOUT_RECYCLEITEMINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_market_view, LAYOUT_RECYCLEITEMMARKETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_option_view, LAYOUT_RECYCLEITEMOPTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_parsing_view, LAYOUT_RECYCLEITEMPARSINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_all_one, LAYOUT_RECYCLEITEMPROCESSALLONE);
@@ -725,6 +745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_sub_report_71, LAYOUT_RECYCLEITEMSUBREPORT71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_text_report_view, LAYOUT_RECYCLEITEMTEXTREPORTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_upload_view, LAYOUT_RECYCLEITEMUPLOADVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_video_right_view, LAYOUT_RECYCLEITEMVIDEORIGHTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.report_subject_foot_view, LAYOUT_REPORTSUBJECTFOOTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.report_unit_foot_view, LAYOUT_REPORTUNITFOOTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.report_white_empty_view, LAYOUT_REPORTWHITEEMPTYVIEW);
@@ -865,6 +886,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLoginBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTERED: {
           if ("layout/activity_registered_0".equals(tag)) {
@@ -1169,6 +1196,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_curcuit_summary is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDASHBOARD: {
+          if ("layout/fragment_dashboard_0".equals(tag)) {
+            return new FragmentDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXAMCURCUIT: {
           if ("layout/fragment_exam_curcuit_0".equals(tag)) {
             return new FragmentExamCurcuitBindingImpl(component, view);
@@ -1241,6 +1274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_flip_summary is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHKATRECORD: {
           if ("layout-land/fragment_hkat_record_0".equals(tag)) {
             return new FragmentHkatRecordBindingLandImpl(component, view);
@@ -1270,6 +1309,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeworkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homework is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMARKET: {
+          if ("layout/fragment_market_0".equals(tag)) {
+            return new FragmentMarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_market is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMARKETDETAILS: {
+          if ("layout/fragment_market_details_0".equals(tag)) {
+            return new FragmentMarketDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_market_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMESSAGE: {
           if ("layout/fragment_message_0".equals(tag)) {
@@ -2048,6 +2099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for recycle_item_indicator is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECYCLEITEMMARKETVIEW: {
+          if ("layout/recycle_item_market_view_0".equals(tag)) {
+            return new RecycleItemMarketViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_market_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_RECYCLEITEMOPTIONVIEW: {
           if ("layout-land/recycle_item_option_view_0".equals(tag)) {
             return new RecycleItemOptionViewBindingLandImpl(component, view);
@@ -2155,6 +2212,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleItemUploadViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_upload_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMVIDEORIGHTVIEW: {
+          if ("layout/recycle_item_video_right_view_0".equals(tag)) {
+            return new RecycleItemVideoRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_video_right_view is invalid. Received: " + tag);
         }
         case  LAYOUT_REPORTSUBJECTFOOTVIEW: {
           if ("layout-land/report_subject_foot_view_0".equals(tag)) {
@@ -2420,6 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/activity_help_0", com.pl.aplusplatform.R.layout.activity_help);
       sKeys.put("layout/activity_login_0", com.pl.aplusplatform.R.layout.activity_login);
       sKeys.put("layout-land/activity_login_0", com.pl.aplusplatform.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.pl.aplusplatform.R.layout.activity_main);
       sKeys.put("layout/activity_registered_0", com.pl.aplusplatform.R.layout.activity_registered);
       sKeys.put("layout-land/activity_registered_0", com.pl.aplusplatform.R.layout.activity_registered);
       sKeys.put("layout/activity_remark_0", com.pl.aplusplatform.R.layout.activity_remark);
@@ -2486,6 +2550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_curcuit_record1_0", com.pl.aplusplatform.R.layout.fragment_curcuit_record1);
       sKeys.put("layout-land/fragment_curcuit_record1_0", com.pl.aplusplatform.R.layout.fragment_curcuit_record1);
       sKeys.put("layout/fragment_curcuit_summary_0", com.pl.aplusplatform.R.layout.fragment_curcuit_summary);
+      sKeys.put("layout/fragment_dashboard_0", com.pl.aplusplatform.R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_exam_curcuit_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit);
       sKeys.put("layout-land/fragment_exam_curcuit_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit);
       sKeys.put("layout/fragment_exam_curcuit1_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit1);
@@ -2501,12 +2566,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_flip_report_0", com.pl.aplusplatform.R.layout.fragment_flip_report);
       sKeys.put("layout-land/fragment_flip_report_0", com.pl.aplusplatform.R.layout.fragment_flip_report);
       sKeys.put("layout/fragment_flip_summary_0", com.pl.aplusplatform.R.layout.fragment_flip_summary);
+      sKeys.put("layout/fragment_game_0", com.pl.aplusplatform.R.layout.fragment_game);
       sKeys.put("layout-land/fragment_hkat_record_0", com.pl.aplusplatform.R.layout.fragment_hkat_record);
       sKeys.put("layout/fragment_hkat_summary_0", com.pl.aplusplatform.R.layout.fragment_hkat_summary);
       sKeys.put("layout-land/fragment_hkat_summary_0", com.pl.aplusplatform.R.layout.fragment_hkat_summary);
       sKeys.put("layout/fragment_hkat_writing_record_0", com.pl.aplusplatform.R.layout.fragment_hkat_writing_record);
       sKeys.put("layout-land/fragment_hkat_writing_record_0", com.pl.aplusplatform.R.layout.fragment_hkat_writing_record);
       sKeys.put("layout/fragment_homework_0", com.pl.aplusplatform.R.layout.fragment_homework);
+      sKeys.put("layout/fragment_market_0", com.pl.aplusplatform.R.layout.fragment_market);
+      sKeys.put("layout/fragment_market_details_0", com.pl.aplusplatform.R.layout.fragment_market_details);
       sKeys.put("layout/fragment_message_0", com.pl.aplusplatform.R.layout.fragment_message);
       sKeys.put("layout-land/fragment_message_0", com.pl.aplusplatform.R.layout.fragment_message);
       sKeys.put("layout/fragment_message_setting_0", com.pl.aplusplatform.R.layout.fragment_message_setting);
@@ -2673,6 +2741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/recycle_item_focus_view_0", com.pl.aplusplatform.R.layout.recycle_item_focus_view);
       sKeys.put("layout/recycle_item_indicator_0", com.pl.aplusplatform.R.layout.recycle_item_indicator);
       sKeys.put("layout-land/recycle_item_indicator_0", com.pl.aplusplatform.R.layout.recycle_item_indicator);
+      sKeys.put("layout/recycle_item_market_view_0", com.pl.aplusplatform.R.layout.recycle_item_market_view);
       sKeys.put("layout-land/recycle_item_option_view_0", com.pl.aplusplatform.R.layout.recycle_item_option_view);
       sKeys.put("layout/recycle_item_parsing_view_0", com.pl.aplusplatform.R.layout.recycle_item_parsing_view);
       sKeys.put("layout-land/recycle_item_parsing_view_0", com.pl.aplusplatform.R.layout.recycle_item_parsing_view);
@@ -2696,6 +2765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycle_item_text_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_text_report_view);
       sKeys.put("layout-land/recycle_item_text_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_text_report_view);
       sKeys.put("layout/recycle_item_upload_view_0", com.pl.aplusplatform.R.layout.recycle_item_upload_view);
+      sKeys.put("layout/recycle_item_video_right_view_0", com.pl.aplusplatform.R.layout.recycle_item_video_right_view);
       sKeys.put("layout-land/report_subject_foot_view_0", com.pl.aplusplatform.R.layout.report_subject_foot_view);
       sKeys.put("layout/report_unit_foot_view_0", com.pl.aplusplatform.R.layout.report_unit_foot_view);
       sKeys.put("layout-land/report_unit_foot_view_0", com.pl.aplusplatform.R.layout.report_unit_foot_view);
