@@ -126,7 +126,7 @@ class DashboardFragment:BaseVmFragment<FragmentDashboardBinding>(R.layout.fragme
      * in both cases.
      */
     private fun initRequest(){
-        if (AppSettings.getUserType() == "PERSONAL"){
+        if (AppSettings.userType == "PERSONAL"){
             dashboard.sendBindSchools()
         }else{
             dashboard.requestUserData.postValue(true)
@@ -451,9 +451,7 @@ class DashboardFragment:BaseVmFragment<FragmentDashboardBinding>(R.layout.fragme
             val entries = ArrayList<ColumnarData>()
             getMDataBinding().bottomLin.chart.init(
                 entries,
-                dataType == "MONTH",
-                isForLust = true,
-                defColor = 10
+                dataType == "MONTH"
             )
             ViewUtil.setGone(getMDataBinding().bottomLin.chart)
             ViewUtil.setVisible(getMDataBinding().bottomLin.emptyMtv)
@@ -498,10 +496,7 @@ class DashboardFragment:BaseVmFragment<FragmentDashboardBinding>(R.layout.fragme
         // replaced.
         getMDataBinding().bottomLin.chart.init(
             entries,
-            dataType == "MONTH",
-            isForRank = false,
-            isForLust = true,
-            defColor = 10
+            dataType == "MONTH"
         )
 
         if (entries.isEmpty()){
@@ -609,7 +604,7 @@ class DashboardFragment:BaseVmFragment<FragmentDashboardBinding>(R.layout.fragme
                     viewModel.changePageData(page)
                 }
             }
-            override fun toAnalyse(type: String) {
+            override fun toAnalyse(type: String?) {
                 // The three known type codes all open REPORT. Any other code is ignored.
                 when (type) {
                     "A_PLUS",  "HKAT",  "SE_ZONE" -> viewModel.changePageData(MainPageState("REPORT"))
@@ -634,7 +629,7 @@ class DashboardFragment:BaseVmFragment<FragmentDashboardBinding>(R.layout.fragme
         // schools, and that observer posts requestUserData a second time.
         dashboard.requestUserData.postValue(true)
         viewModel.requestDashboard.postValue(true)
-        if (AppSettings.getUserType() == "PERSONAL"){
+        if (AppSettings.userType == "PERSONAL"){
             dashboard.sendBindSchools()
         }
     }

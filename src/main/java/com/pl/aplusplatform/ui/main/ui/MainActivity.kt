@@ -104,7 +104,7 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
             mDataBinding.leftIc.root.paddingRight,
             mDataBinding.leftIc.root.paddingBottom
         )
-        LibraryHelp.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_ITEM) {
+        LibraryHelp.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM) {
             param(FirebaseAnalytics.Param.ITEM_ID, "452")
             param(FirebaseAnalytics.Param.ITEM_NAME, AppUtils.getAppName(AppUtils.getAppPackageName()))
         }
@@ -519,7 +519,7 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
                     viewModel.changePageData(MainPageState(key = "REPORT"))
                 }
 
-                override fun toAnalyse(type: String) {
+                override fun toAnalyse(type: String?) {
                     // Only "SE_ZONE", "A_PLUS" and "HKAT" open the report page; any other type
                     // does nothing.
                     when (type) {

@@ -303,7 +303,7 @@ class VideosFragment : BaseVmFragment<FragmentVideosBinding>(R.layout.fragment_v
                 playLine.setVisible()
                 pldyAiv.setGone()
             }
-            pldyAiv.click {
+            pldyAiv.click { _ ->
                 if (it.hasDocumentStatus) {
                     // The document is fetched only when clicked. The callback opens it by docType,
                     // and a null result or any other type opens nothing.
@@ -338,7 +338,7 @@ class VideosFragment : BaseVmFragment<FragmentVideosBinding>(R.layout.fragment_v
         itemBinding.apply {
             root.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height.roundToInt())
             xxnrName.text = it.knowledgeContent
-            pldyAiv.click {
+            pldyAiv.click { _ ->
                 // Only the first document is used. VIDEO and AUDIO get their own players, and
                 // every other type, including null, opens the PDF viewer. With no documents the
                 // click does nothing.

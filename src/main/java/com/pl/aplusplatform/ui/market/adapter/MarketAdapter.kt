@@ -17,7 +17,7 @@ class MarketAdapter : BaseQuickAdapter<RecordsBean, BaseDataBindingHolder<Recycl
     override fun convert(holder: BaseDataBindingHolder<RecycleItemMarketViewBinding>, item: RecordsBean) {
         // setGone hides newRtv when readStatus is true, so only unread records show the badge.
         holder.setText(R.id.titleAtv, item.title)
-            .setText(R.id.timeAtv, "發佈日期：${getTimeFormatText(item.publishDate, "yyyy-MM-dd HH:mm:ss", false)}")
+            .setText(R.id.timeAtv, "發佈日期：${item.publishDate.getTimeFormatText("yyyy-MM-dd HH:mm:ss", false)}")
             .setGone(R.id.newRtv, item.readStatus)
     }
 }
