@@ -291,6 +291,10 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
             }
         }
 
+        // A switched student reloads everything that shows the current student's bindings.
+        viewModel.switchStudent.observe(this) {
+            EventUtil.postEvent(BindSchoolEvent())
+        }
         viewModel.lanuages.observe(this) {
             // "zh_HK" maps to traditional Chinese and "en_US" to English; any other value, null
             // included, maps to simplified Chinese.

@@ -23,6 +23,7 @@ import com.pl.aplusplatform.databinding.FragmentConnectSchoolBinding
 import com.pl.aplusplatform.net.bean.BindSchoolBean
 import com.pl.aplusplatform.net.event.BindSchoolEvent
 import com.pl.aplusplatform.net.event.ReplaceEvent
+import com.pl.aplusplatform.net.event.SwitchStudentEvent
 import com.pl.aplusplatform.ui.user.adapter.ConnectSchoolAdapter
 import com.pl.aplusplatform.util.RoleUtil
 import com.pl.aplusplatform.util.getMovString
@@ -113,6 +114,10 @@ class ConnectSchoolFragment :
                 // as entered.
                 mViewModel.sendBindSchool(schoolCode, schoolPwd.md5())
             }
+        }
+        // Tapping a listed school switches to that student; MainActivity sends the switch.
+        adapter.setOnItemClickListener { _, _, position ->
+            EventUtil.postEvent(SwitchStudentEvent(adapter.getItem(position).studentId, currentSchool?.studentId ?: 0))
         }
     }
 
