@@ -104,7 +104,7 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
             mDataBinding.leftIc.root.paddingRight,
             mDataBinding.leftIc.root.paddingBottom
         )
-        LibraryHelp.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_ITEM) {
+        LibraryHelp.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM) {
             param(FirebaseAnalytics.Param.ITEM_ID, "452")
             param(FirebaseAnalytics.Param.ITEM_NAME, AppUtils.getAppName(AppUtils.getAppPackageName()))
         }

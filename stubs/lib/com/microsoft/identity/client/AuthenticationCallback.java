@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MSAL's AuthenticationCallback (see PublicClientApplication): how an interactive
+ * sign-in ends.
+ */
+package com.microsoft.identity.client;
+
+import com.microsoft.identity.client.exception.MsalException;
+
+public interface AuthenticationCallback {
+    void onSuccess(IAuthenticationResult authenticationResult);
+
+    void onError(MsalException exception);
+
+    void onCancel();
+}
