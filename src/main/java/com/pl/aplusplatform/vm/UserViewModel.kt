@@ -162,7 +162,7 @@ class UserViewModel : BaseAelViewModel() {
                 if (data.userType == "SUPER") {
                     superType.value = data.userType
                 } else {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     loginRequest.value = data.partnerType
                 }
             } else if (it.errorCode == "101103") {
@@ -180,7 +180,7 @@ class UserViewModel : BaseAelViewModel() {
      * does nothing.
      */
     fun login(username: String, password: String, function: () -> Unit = {}) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["username"] = username
         hashMap["password"] = password
         requestData(UserRepository.login(hashMap)) {
@@ -203,7 +203,7 @@ class UserViewModel : BaseAelViewModel() {
                 if (data.userType == "SUPER") {
                     superType.value = data.userType
                 } else {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     loginRequest.value = data.partnerType
                 }
             } else {
@@ -218,7 +218,7 @@ class UserViewModel : BaseAelViewModel() {
      * failure shows a toast and calls back nothing.
      */
     fun loginGroup(areaCode: String, phoneNumber: String, nickname: String, password: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phoneNumber
         hashMap["nickname"] = nickname
@@ -243,7 +243,7 @@ class UserViewModel : BaseAelViewModel() {
                 if (data.userType == "SUPER") {
                     superType.value = data.userType
                 } else {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     loginRequest.value = data.partnerType
                 }
             } else {
@@ -258,7 +258,7 @@ class UserViewModel : BaseAelViewModel() {
      * failed status shows the raw errorMessage with no fallback text.
      */
     fun loginBindSchoolGroup(areaCode: String, phoneNumber: String, nickname: String, password: String, function: () -> Unit) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phoneNumber
         hashMap["nickname"] = nickname
@@ -281,7 +281,7 @@ class UserViewModel : BaseAelViewModel() {
                         LanguageHelper.switchLanguage(Settings.UI.language_status)
                     }
                     AppSettings.userType = data.userType
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     function()
                 }
             } else ToastUtil.toast(it.errorMessage)
@@ -353,7 +353,7 @@ class UserViewModel : BaseAelViewModel() {
      * confirmation from this method.
      */
     fun saveEdit(favoriteActivity: String, favoriteSubject: String, favoritePerson: String, favoriteAnimal: String, favoriteColor: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["favoriteActivity"] = favoriteActivity
         hashMap["favoriteSubject"] = favoriteSubject
         hashMap["favoritePerson"] = favoritePerson
@@ -377,13 +377,13 @@ class UserViewModel : BaseAelViewModel() {
      * the app logged in whatever the userType. It emits partnerType on debugLogin.
      */
     fun sendDebugLogin(username :String){
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["username"] = username
         requestData(UserRepository.sendDebugLogin(hashMap)) {
             if (it.resultStatus) {
                 val data = it.resultData
                 if (data != null) {
-                    AppSettings.login = true
+                    AppSettings.isLogin = true
                     AppSettings.gameOpenStatus = data.gameOpenStatus
                     AppSettings.saveDatum(data.textbookTypes)
                     AppSettings.saveSubjects(data.subjectCodes)
@@ -413,7 +413,7 @@ class UserViewModel : BaseAelViewModel() {
         if (token.isEmpty()) {
             // Nothing to send without a token
         } else {
-            val hashMap = LinkedHashMap<String, Any>()
+            val hashMap = LinkedHashMap<String, String>()
             hashMap["thirdAccountType"] = thirdAccountType
             hashMap["accessToken"] = token
             requestData(UserRepository.sendThird(hashMap)) {
@@ -438,7 +438,7 @@ class UserViewModel : BaseAelViewModel() {
                         if (data.userType == "SUPER") {
                             superType.value = data.userType
                         } else {
-                            AppSettings.login = true
+                            AppSettings.isLogin = true
                             loginRequest.value = data.partnerType
                         }
                     }
@@ -458,7 +458,7 @@ class UserViewModel : BaseAelViewModel() {
      * versionCode key carries the version name string from AppUtils. The result goes to renew.
      */
     fun sendRenew(){
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["osType"] = "ANDROID"
         hashMap["versionCode"] = AppUtils.getAppVersionName()
         hashMap["appType"] = "STUDENT_PAD"
@@ -476,7 +476,7 @@ class UserViewModel : BaseAelViewModel() {
      * code.
      */
     fun sendPhoneCode(areaCode: String, phone: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["validateMethod"] = "PHONE"
         hashMap["validateParam"] = phone
         hashMap["areaCode"] = areaCode
@@ -494,7 +494,7 @@ class UserViewModel : BaseAelViewModel() {
      * EncryptUtils, while sendPwd and the login routes send what they receive.
      */
     fun sendRegister(areaCode: String, phoneNumber: String, nickname: String, password: String, code: String, studentName: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phoneNumber
         hashMap["nickname"] = nickname
@@ -516,7 +516,7 @@ class UserViewModel : BaseAelViewModel() {
      * students.
      */
     fun sendPlStudents(areaCode: String, phone: String, code: String) {
-        val hashMap = LinkedHashMap<String, Any>()
+        val hashMap = LinkedHashMap<String, String>()
         hashMap["areaCode"] = areaCode
         hashMap["phoneNumber"] = phone
         hashMap["validateCode"] = code
@@ -639,11 +639,11 @@ class UserViewModel : BaseAelViewModel() {
     }
 
     /**
-     * Passes downLaunch the file from getFile() and a fixed endpoint. Nothing in this class
+     * Passes downLaunch the file live data and a fixed endpoint. Nothing in this class
      * observes the result.
      */
     fun sendMyCode() {
-        downLaunch(getFile(), url = "https://api.example/ael/student/account/qrcode")
+        downLaunch(file, url = "https://api.example/ael/student/account/qrcode")
     }
 
     /**

@@ -25,7 +25,11 @@ import com.pl.aplusplatform.util.isNull
 
 class MediaView : FrameLayout {
     lateinit var viewBinding: MediaViewBinding
-    var listener: MediaListener? = null
+    private var listener: MediaListener? = null
+
+    fun setListener(listener: MediaListener) {
+        this.listener = listener
+    }
     private var mediaPlay: MediaPlayerUtil? = null
 
     constructor(context: Context) : super(context) {
@@ -77,7 +81,7 @@ class MediaView : FrameLayout {
      * replaced, so callbacks for the earlier URL stop updating this view.
      */
     fun initData(name: String, audioUrl: String) {
-        if (mediaPlay.isNull) {
+        if (mediaPlay.isNull()) {
             mediaPlay = MediaPlayerUtil()
         }
         viewBinding.nameAtv.text = name
@@ -168,7 +172,7 @@ class MediaView : FrameLayout {
     fun stopPlay(){
         if (mediaPlay != null) {
             if (mediaPlay!!.isPlayIng){
-                mediaPlay!!.player?.pause()
+                mediaPlay!!.pausePlay()
                 switchPlayAiv()
             }
         }

@@ -22,7 +22,11 @@ import com.pl.aplusplatform.util.formatToTime
 import com.pl.aplusplatform.util.isNull
 
 class RecordAudioView : FrameLayout {
-    var listener: MediaListener? = null
+    private var listener: MediaListener? = null
+
+    fun setListener(listener: MediaListener) {
+        this.listener = listener
+    }
     private var isPlay: Boolean = false
     private var mediaPlay: MediaPlayerUtil? = null
     private lateinit var viewBinding: RecordAudioViewBinding
@@ -72,7 +76,7 @@ class RecordAudioView : FrameLayout {
         mAudioUrl = url
         initAudio(url)
         isPlay = false
-        if (mediaPlay.isNull) {
+        if (mediaPlay.isNull()) {
             mediaPlay = MediaPlayerUtil()
         }
         viewBinding.titleSeek.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -164,7 +168,7 @@ class RecordAudioView : FrameLayout {
     fun stopPlay(){
         if (mediaPlay != null) {
             if (mediaPlay!!.isPlayIng){
-                mediaPlay!!.player?.pause()
+                mediaPlay!!.pausePlay()
                 switchPlayAiv()
             }
         }
