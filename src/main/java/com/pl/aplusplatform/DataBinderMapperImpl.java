@@ -110,6 +110,7 @@ import com.pl.aplusplatform.databinding.FragmentExamCurcuit1BindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit1BindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit2BindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit2BindingLandImpl;
+import com.pl.aplusplatform.databinding.FragmentExamBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuitBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuitBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentExamHkat3BindingImpl;
@@ -254,6 +255,7 @@ import com.pl.aplusplatform.databinding.MoreHistogramColumnViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.NamePopViewBindingImpl;
 import com.pl.aplusplatform.databinding.NamePopViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.NumFlexBoxViewBindingLandImpl;
+import com.pl.aplusplatform.databinding.NumFlexBoxView2BindingImpl;
 import com.pl.aplusplatform.databinding.NumberViewBindingImpl;
 import com.pl.aplusplatform.databinding.NumberViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.OldParsingPopViewBindingImpl;
@@ -289,6 +291,7 @@ import com.pl.aplusplatform.databinding.RecycleItemDisplayViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemEpraciceReportBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemEpraciceReportBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemExamCurcuitRecordChildViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemExamTypeViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemExamCurcuitRecordChildViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemFocusViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingImpl;
@@ -414,6 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCURCUITQUESTION = 45;
   private static final int LAYOUT_FRAGMENTCURCUITRECORD1 = 46;
   private static final int LAYOUT_FRAGMENTCURCUITSUMMARY = 47;
+  private static final int LAYOUT_FRAGMENTEXAM = 10001;
   private static final int LAYOUT_FRAGMENTEXAMCURCUIT = 48;
   private static final int LAYOUT_FRAGMENTEXAMCURCUIT1 = 49;
   private static final int LAYOUT_FRAGMENTEXAMCURCUIT2 = 50;
@@ -495,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MOREHISTOGRAMCOLUMNVIEW = 126;
   private static final int LAYOUT_NAMEPOPVIEW = 127;
   private static final int LAYOUT_NUMFLEXBOXVIEW = 128;
+  private static final int LAYOUT_NUMFLEXBOXVIEW2 = 10002;
   private static final int LAYOUT_NUMBERVIEW = 129;
   private static final int LAYOUT_OLDPARSINGPOPVIEW = 130;
   private static final int LAYOUT_POPJIANGILVIEW = 131;
@@ -518,6 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RECYCLEITEMDISPLAYVIEW = 149;
   private static final int LAYOUT_RECYCLEITEMEPRACICEREPORT = 150;
   private static final int LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW = 151;
+  private static final int LAYOUT_RECYCLEITEMEXAMTYPEVIEW = 10003;
   private static final int LAYOUT_RECYCLEITEMFOCUSVIEW = 152;
   private static final int LAYOUT_RECYCLEITEMINDICATOR = 153;
   private static final int LAYOUT_RECYCLEITEMOPTIONVIEW = 154;
@@ -606,6 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_question, LAYOUT_FRAGMENTCURCUITQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_record1, LAYOUT_FRAGMENTCURCUITRECORD1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_summary, LAYOUT_FRAGMENTCURCUITSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam, LAYOUT_FRAGMENTEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit, LAYOUT_FRAGMENTEXAMCURCUIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit1, LAYOUT_FRAGMENTEXAMCURCUIT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit2, LAYOUT_FRAGMENTEXAMCURCUIT2);
@@ -687,6 +694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.more_histogram_column_view, LAYOUT_MOREHISTOGRAMCOLUMNVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.name_pop_view, LAYOUT_NAMEPOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.num_flex_box_view, LAYOUT_NUMFLEXBOXVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.num_flex_box_view2, LAYOUT_NUMFLEXBOXVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.number_view, LAYOUT_NUMBERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.old_parsing_pop_view, LAYOUT_OLDPARSINGPOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pop_jiangil_view, LAYOUT_POPJIANGILVIEW);
@@ -710,6 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_display_view, LAYOUT_RECYCLEITEMDISPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_epracice_report, LAYOUT_RECYCLEITEMEPRACICEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view, LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exam_type_view, LAYOUT_RECYCLEITEMEXAMTYPEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_focus_view, LAYOUT_RECYCLEITEMFOCUSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_indicator, LAYOUT_RECYCLEITEMINDICATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_option_view, LAYOUT_RECYCLEITEMOPTIONVIEW);
@@ -1168,6 +1177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCurcuitSummaryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_curcuit_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAM: {
+          if ("layout/fragment_exam_0".equals(tag)) {
+            return new FragmentExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXAMCURCUIT: {
           if ("layout/fragment_exam_curcuit_0".equals(tag)) {
@@ -1856,6 +1871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for num_flex_box_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_NUMFLEXBOXVIEW2: {
+          if ("layout/num_flex_box_view2_0".equals(tag)) {
+            return new NumFlexBoxView2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for num_flex_box_view2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_NUMBERVIEW: {
           if ("layout/number_view_0".equals(tag)) {
             return new NumberViewBindingImpl(component, view);
@@ -2032,6 +2053,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleItemExamCurcuitRecordChildViewBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_exam_curcuit_record_child_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMEXAMTYPEVIEW: {
+          if ("layout/recycle_item_exam_type_view_0".equals(tag)) {
+            return new RecycleItemExamTypeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_exam_type_view is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYCLEITEMFOCUSVIEW: {
           if ("layout-land/recycle_item_focus_view_0".equals(tag)) {
@@ -2486,6 +2513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_curcuit_record1_0", com.pl.aplusplatform.R.layout.fragment_curcuit_record1);
       sKeys.put("layout-land/fragment_curcuit_record1_0", com.pl.aplusplatform.R.layout.fragment_curcuit_record1);
       sKeys.put("layout/fragment_curcuit_summary_0", com.pl.aplusplatform.R.layout.fragment_curcuit_summary);
+      sKeys.put("layout/fragment_exam_0", com.pl.aplusplatform.R.layout.fragment_exam);
       sKeys.put("layout/fragment_exam_curcuit_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit);
       sKeys.put("layout-land/fragment_exam_curcuit_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit);
       sKeys.put("layout/fragment_exam_curcuit1_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit1);
@@ -2634,6 +2662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/name_pop_view_0", com.pl.aplusplatform.R.layout.name_pop_view);
       sKeys.put("layout-land/name_pop_view_0", com.pl.aplusplatform.R.layout.name_pop_view);
       sKeys.put("layout-land/num_flex_box_view_0", com.pl.aplusplatform.R.layout.num_flex_box_view);
+      sKeys.put("layout/num_flex_box_view2_0", com.pl.aplusplatform.R.layout.num_flex_box_view2);
       sKeys.put("layout/number_view_0", com.pl.aplusplatform.R.layout.number_view);
       sKeys.put("layout-land/number_view_0", com.pl.aplusplatform.R.layout.number_view);
       sKeys.put("layout/old_parsing_pop_view_0", com.pl.aplusplatform.R.layout.old_parsing_pop_view);
@@ -2670,6 +2699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/recycle_item_epracice_report_0", com.pl.aplusplatform.R.layout.recycle_item_epracice_report);
       sKeys.put("layout/recycle_item_exam_curcuit_record_child_view_0", com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view);
       sKeys.put("layout-land/recycle_item_exam_curcuit_record_child_view_0", com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view);
+      sKeys.put("layout/recycle_item_exam_type_view_0", com.pl.aplusplatform.R.layout.recycle_item_exam_type_view);
       sKeys.put("layout-land/recycle_item_focus_view_0", com.pl.aplusplatform.R.layout.recycle_item_focus_view);
       sKeys.put("layout/recycle_item_indicator_0", com.pl.aplusplatform.R.layout.recycle_item_indicator);
       sKeys.put("layout-land/recycle_item_indicator_0", com.pl.aplusplatform.R.layout.recycle_item_indicator);

@@ -119,7 +119,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     private var numberCurrent = 0//现在页码 下标0开始
     private var numberSize = 0//总页码个数
     private var questionIndex = 0//当前试题下标 从0开始
-    private var eHomeworkId = ""  // 考试id 或 作业 id
+    var eHomeworkId = ""  // 考试id 或 作业 id
     private var isFull = false // 是否是全屏状态
     /**
      * Set from the paper detail: false when practiceStatus is "PRACTICED". In that case the screen
@@ -464,7 +464,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     }
 
     private fun showSend() {
-        // Submits a body that carries only completed = true. An answer still held in answerBody is
+        // Submits a body that carries only submitStatus = true. An answer still held in answerBody is
         // not part of it.
         XpopHelp.showCover(
             this, getMovString(R.string.tjsj), getMovString(R.string.tj_tip),
@@ -472,7 +472,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             hideLeft = true,
             showTitle = true
         ) {
-            val answerBody = ExamAnswerBody(completed = true)
+            val answerBody = ExamAnswerBody(submitStatus = true)
             viewModel.sendExamAnswer(eHomeworkId, answerBody)
         }
     }
@@ -502,7 +502,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             binding.paperIc.timeMrtv.text = totalTime.formatToTime()
             // Only one timer is ever created, so later detail updates reuse the first instance.
             if (totalDownTime == null) {
-                totalDownTime = EndTimeCountDown(totalTime, binding, this)
+                totalDownTime = StartEndTimer(totalTime, binding, this)
             }
             totalDownTime!!.start()
         }
@@ -717,7 +717,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                     }
                 }
                 titleSeek.isEnabled = isHkatUnlimited
-                titleSeek.setOnSeekBarChangeListener(HkatSeekBarListener())
+                titleSeek.setOnSeekBarChangeListener(SetHkatAudioSeekListener())
 
             }
         }
@@ -1262,7 +1262,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
      * Lazy creation gives one instance, so the listener added in setHkatAudio is the same one
      * removed in onDestroy.
      */
-    private val hkatListener by lazy { HkatListener(this) }
+    private val hkatListener by lazy { HkatPlayProgress(this) }
     override fun onDestroy() {
         // Unregisters from the event bus, cancels the countdown, and stops and detaches the shared
         // player before the activity is torn down.

@@ -1,6 +1,6 @@
 /*
  * Counts down the remaining exam time, updating timeMrtv once a second, and submits the answers
- * when time runs out. On finish it sends ExamAnswerBody with isSubmit set, then shows a notice
+ * when time runs out. On finish it sends ExamAnswerBody with submitStatus set, then shows a notice
  * that cannot be closed by tapping outside it. Its confirm button opens the report page.
  */
 package com.pl.aplusplatform.ui.exam.ui
@@ -28,7 +28,7 @@ class StartEndTimer(millisInFuture: Long, val binding: ActivityExamBinding, val 
     override fun onFinish() {
 
 
-        activity.viewModel.sendExamAnswer(activity.eHomeworkId, ExamAnswerBody(isSubmit = true)) { ans ->
+        activity.viewModel.sendExamAnswer(activity.eHomeworkId, ExamAnswerBody(submitStatus = true)) { ans ->
 
             XpopHelp.showCover(
                 activity,
