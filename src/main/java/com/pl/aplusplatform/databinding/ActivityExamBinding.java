@@ -27,10 +27,9 @@ public abstract class ActivityExamBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconAiv;
     /**
-     * Nullable, unlike the other fields: a subclass passes null when the layout has no view in its
-     * slot.
+     * Filled from the listenIc include, which activity_exam holds, as ExamActivity reads it.
      */
-    @Nullable
+    @NonNull
     public final com.pl.aplusplatform.databinding.ExamListenViewBinding listenIc;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView logoAiv;

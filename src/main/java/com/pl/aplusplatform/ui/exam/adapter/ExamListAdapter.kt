@@ -52,8 +52,8 @@ class ExamListAdapter : BaseQuickAdapter<TestPaperData, BaseDataBindingHolder<It
         holder.setText(R.id.subjectName, Utils.getSingleSubject(item.subjectCode))
         holder.setText(R.id.subTitle, Utils.getSubject(item.subjectCode))
         holder.setText(R.id.titleMtv, item.homeworkName)
-        // The delete view is gone unless AppSettings.isSuper() returns true.
-        holder.setGone(R.id.delMrtv, !AppSettings.isSuper())
+        // The delete view is gone unless AppSettings.isSuper is true.
+        holder.setGone(R.id.delMrtv, !AppSettings.isSuper)
         // Built as label, full-width colon, examDuration, unit string; for example, examDuration
         // 45 yields pgsx text followed by "：45" and the fz text.
         holder.setText(R.id.timeMtv, "${getMovString(R.string.pgsx)}：${item.examDuration}${getMovString(R.string.fz)}")

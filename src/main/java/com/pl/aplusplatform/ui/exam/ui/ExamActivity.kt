@@ -173,7 +173,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
         binding.logoAiv.updateLayoutParams<ConstraintLayout.LayoutParams> {
             topMargin = BarUtils.getStatusBarHeight()
         }
-        binding.nameAtv.text = Utils.studentName
+        binding.nameAtv.text = Utils.getStudentName()
         // The clear-answers button exists only when AppSettings.isSuper. showFull restores it
         // under the same condition.
         if (AppSettings.isSuper) binding.delMrtv.setVisible() else binding.delMrtv.setGone()
@@ -185,7 +185,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             layoutManager = LinearLayoutManager(this@ExamActivity)
             adapter = typeAdapter
         }
-        bean.homework = false
+        bean.isHomework = false
         // The result comes back through the examDetail observer in onInitDataBinding, which then
         // builds the first module.
         initRequest()
@@ -434,7 +434,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                                     return true
                                 }
                             }
-                            if (!this.isScroll) {
+                            if (!this.isScroll()) {
                                 XpopHelp.showCover(
                                     this@ExamActivity,
                                     "",
@@ -562,8 +562,8 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                     // bean is configured before setRightData builds the first question view from
                     // it.
                     isAuto = it.paperDetail.examModel == "AUTO"
-                    bean.mute = !isAuto
-                    bean.answer = mIsAnswer
+                    bean.isMute = !isAuto
+                    bean.isAnswer = mIsAnswer
                     showQuestion()
                     // Each top-level question gets the paper's subjectCode, and every item in its
                     // question list gets listenTimesLimit 1, whatever the server sent.

@@ -128,7 +128,7 @@ class ExamListFragment : BaseListFragment<TestPaperData>() {
             // 滚动条初始化失败时忽略
         }
         // true only for the finished tab.
-        adapter.setEnd( index == 1)
+        adapter.isEnd = index == 1
         // Only the unfinished tab polls for a newly assigned exam.
         if (index == 0) {
 
