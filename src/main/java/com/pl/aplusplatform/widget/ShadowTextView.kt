@@ -118,6 +118,13 @@ class ShadowTextView @JvmOverloads constructor(
      */
     fun getBtnText() = viewBinding.normal.text
 
+    /**
+     * The same text as a property, for the callers that assign btnText.
+     */
+    var btnText: String
+        @JvmName("btnTextValue") get() = getBtnText().toString()
+        @JvmName("btnTextAssign") set(value) = setBtnText(value)
+
     fun setNormalColor(normalColor: Int) {
         viewBinding.normal.delegate.backgroundColor = normalColor
     }
