@@ -9,11 +9,12 @@
 #    code was built with; only the entries whose resource is written yet are handed to aapt.
 set -e
 t=target; lib=$t/aar-classes; out=$t/classes; gen=$t/generated-sources/r
+fresh=; [ -d $lib ] || fresh=1
 rm -rf $gen $t/src $t/res $t/kotlin-classes $out; mkdir -p $lib $gen $t/src $t/res $t/kotlin-classes
 S=""; P=""
 for a in $t/aar/*.aar; do
   d=${a%.aar}
-  if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
+  if [ -n "$fresh" ] || [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
     rm -rf "$d"; unzip -q -o "$a" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d $lib; done
     # Kotlin finds a library's top-level functions (viewModelScope, lifecycleScope...) through its .kotlin_module
