@@ -43,5 +43,5 @@ abstract class BaseVmFragment<VB : ViewDataBinding>(private val layoutId: Int) :
 
     abstract fun onInitDataBinding()
 
-    abstract fun requestData()
+    open fun requestData() {}
 }
