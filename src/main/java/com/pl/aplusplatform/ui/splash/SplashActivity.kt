@@ -64,7 +64,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding>(R.layout.activity_s
     }
 
     private fun toMain(){
-        if (AppSettings.isLogin()){
+        if (AppSettings.isLogin){
             MainJump.startMain(this,false)
         }else{
             UserJump.startLogin()

@@ -125,7 +125,7 @@ class DebugLoginActivity : AELBaseActivity<ActivityDebugLoginBinding>(R.layout.a
         // to `RoleBean.Ninja.nickName` saves `Ninja.id` and falls through to the direct-login
         // path. Any unmatched reply, empty included, opens role selection and closes this screen
         // without setting the super flag.
-        mViewModel.getDebugLogin().observe(this) {
+        mViewModel.debugLogin.observe(this) {
             KeyboardUtils.hideSoftInput(this)
 
             if (it == RoleBean.Rabbit.nickName) {
@@ -147,7 +147,7 @@ class DebugLoginActivity : AELBaseActivity<ActivityDebugLoginBinding>(R.layout.a
                 return@observe
             }
             //直接登录
-            AppSettings.setSuper(true)
+            AppSettings.isSuper = true
             // Reached only after a role id was saved and the super flag set. It opens the main
             // screen, then finishes `LoginActivity` and any `ScanActivity` in the stack before
             // finishing itself, so none of these login screens remain beneath main.

@@ -38,7 +38,7 @@ class LoginGuideActivity : AELBaseActivity<ActivityLoginGuideBinding>(R.layout.a
     }
 
     override fun onInitDataBinding() {
-        mViewModel.getLoginGuide().observe(this) {
+        mViewModel.loginGuide.observe(this) {
             // Each emission replaces the whole list rather than appending to it.
             adapter.setList(it)
         }

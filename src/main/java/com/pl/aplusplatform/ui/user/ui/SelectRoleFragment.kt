@@ -196,7 +196,7 @@ class SelectRoleFragment : BaseVmFragment<FragmentSelectRoleBinding>(R.layout.fr
             ctx,
            selectRole!!.name,
             true,
-            confirmBtnStr = getMovString(R.string.再选选)
+            noStr = getMovString(R.string.再选选)
         ) {
             // selectRole is read when confirm is pressed, and the answer arrives through the
             // chooseRoleRes observer.
