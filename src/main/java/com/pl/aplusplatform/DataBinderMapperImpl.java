@@ -355,6 +355,10 @@ import com.pl.aplusplatform.databinding.WidgetReadingViewBindingImpl;
 import com.pl.aplusplatform.databinding.WidgetReadingViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.WidgetVideoViewBindingImpl;
 import com.pl.aplusplatform.databinding.WidgetVideoViewBindingLandImpl;
+import com.pl.aplusplatform.databinding.ActivityLoginGuideBindingImpl;
+import com.pl.aplusplatform.databinding.ActivitySplashBindingImpl;
+import com.pl.aplusplatform.databinding.ActivityTextBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentYisiBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -555,8 +559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETLISTENVIEW = 186;
   private static final int LAYOUT_WIDGETREADINGVIEW = 187;
   private static final int LAYOUT_WIDGETVIDEOVIEW = 188;
+  private static final int LAYOUT_ACTIVITYLOGINGUIDE = 189;
+  private static final int LAYOUT_ACTIVITYSPLASH = 190;
+  private static final int LAYOUT_ACTIVITYTEXT = 191;
+  private static final int LAYOUT_FRAGMENTYISI = 192;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(192);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.acivity_ael_common, LAYOUT_ACIVITYAELCOMMON);
@@ -747,6 +755,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_listen_view, LAYOUT_WIDGETLISTENVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_reading_view, LAYOUT_WIDGETREADINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.widget_video_view, LAYOUT_WIDGETVIDEOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_login_guide, LAYOUT_ACTIVITYLOGINGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_text, LAYOUT_ACTIVITYTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_yisi, LAYOUT_FRAGMENTYISI);
   }
 
   @Override
@@ -2339,6 +2351,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_video_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOGINGUIDE: {
+          if ("layout/activity_login_guide_0".equals(tag)) {
+            return new ActivityLoginGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEXT: {
+          if ("layout/activity_text_0".equals(tag)) {
+            return new ActivityTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYISI: {
+          if ("layout/fragment_yisi_0".equals(tag)) {
+            return new FragmentYisiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yisi is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2735,6 +2771,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/widget_reading_view_0", com.pl.aplusplatform.R.layout.widget_reading_view);
       sKeys.put("layout/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
       sKeys.put("layout-land/widget_video_view_0", com.pl.aplusplatform.R.layout.widget_video_view);
+      sKeys.put("layout/activity_login_guide_0", com.pl.aplusplatform.R.layout.activity_login_guide);
+      sKeys.put("layout/activity_splash_0", com.pl.aplusplatform.R.layout.activity_splash);
+      sKeys.put("layout/activity_text_0", com.pl.aplusplatform.R.layout.activity_text);
+      sKeys.put("layout/fragment_yisi_0", com.pl.aplusplatform.R.layout.fragment_yisi);
     }
   }
 }
