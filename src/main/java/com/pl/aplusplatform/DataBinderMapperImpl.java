@@ -369,6 +369,10 @@ import com.pl.aplusplatform.databinding.WidgetReadingViewBindingImpl;
 import com.pl.aplusplatform.databinding.WidgetReadingViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.WidgetVideoViewBindingImpl;
 import com.pl.aplusplatform.databinding.WidgetVideoViewBindingLandImpl;
+import com.pl.aplusplatform.databinding.ActivityLoginGuideBindingImpl;
+import com.pl.aplusplatform.databinding.ActivitySplashBindingImpl;
+import com.pl.aplusplatform.databinding.ActivityTextBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentYisiBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -583,8 +587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 190;
   private static final int LAYOUT_PAIRLEFTVIEW = 191;
   private static final int LAYOUT_TOPICCHOOSEIMG = 192;
+  private static final int LAYOUT_ACTIVITYLOGINGUIDE = 189;
+  private static final int LAYOUT_ACTIVITYSPLASH = 190;
+  private static final int LAYOUT_ACTIVITYTEXT = 191;
+  private static final int LAYOUT_FRAGMENTYISI = 192;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(192);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.acivity_ael_common, LAYOUT_ACIVITYAELCOMMON);
@@ -789,6 +797,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_write_webview, LAYOUT_FRAGMENTWRITEWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pair_left_view, LAYOUT_PAIRLEFTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.topic_choose_img, LAYOUT_TOPICCHOOSEIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_login_guide, LAYOUT_ACTIVITYLOGINGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_text, LAYOUT_ACTIVITYTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_yisi, LAYOUT_FRAGMENTYISI);
   }
 
   @Override
@@ -2463,6 +2475,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TopicChooseImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for topic_choose_img is invalid. Received: " + tag);
+        case  LAYOUT_ACTIVITYLOGINGUIDE: {
+          if ("layout/activity_login_guide_0".equals(tag)) {
+            return new ActivityLoginGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEXT: {
+          if ("layout/activity_text_0".equals(tag)) {
+            return new ActivityTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYISI: {
+          if ("layout/fragment_yisi_0".equals(tag)) {
+            return new FragmentYisiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yisi is invalid. Received: " + tag);
         }
       }
     }
@@ -2874,6 +2909,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_write_webview_0", com.pl.aplusplatform.R.layout.fragment_write_webview);
       sKeys.put("layout/pair_left_view_0", com.pl.aplusplatform.R.layout.pair_left_view);
       sKeys.put("layout/topic_choose_img_0", com.pl.aplusplatform.R.layout.topic_choose_img);
+      sKeys.put("layout/activity_login_guide_0", com.pl.aplusplatform.R.layout.activity_login_guide);
+      sKeys.put("layout/activity_splash_0", com.pl.aplusplatform.R.layout.activity_splash);
+      sKeys.put("layout/activity_text_0", com.pl.aplusplatform.R.layout.activity_text);
+      sKeys.put("layout/fragment_yisi_0", com.pl.aplusplatform.R.layout.fragment_yisi);
     }
   }
 }
