@@ -104,7 +104,7 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
             mDataBinding.leftIc.root.paddingRight,
             mDataBinding.leftIc.root.paddingBottom
         )
-        LibraryHelp.getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.SELECT_ITEM) {
+        LibraryHelp.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM) {
             param(FirebaseAnalytics.Param.ITEM_ID, "452")
             param(FirebaseAnalytics.Param.ITEM_NAME, AppUtils.getAppName(AppUtils.getAppPackageName()))
         }
@@ -291,6 +291,10 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
             }
         }
 
+        // A switched student reloads everything that shows the current student's bindings.
+        viewModel.switchStudent.observe(this) {
+            EventUtil.postEvent(BindSchoolEvent())
+        }
         viewModel.lanuages.observe(this) {
             // "zh_HK" maps to traditional Chinese and "en_US" to English; any other value, null
             // included, maps to simplified Chinese.
@@ -519,7 +523,7 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
                     viewModel.changePageData(MainPageState(key = "REPORT"))
                 }
 
-                override fun toAnalyse(type: String) {
+                override fun toAnalyse(type: String?) {
                     // Only "SE_ZONE", "A_PLUS" and "HKAT" open the report page; any other type
                     // does nothing.
                     when (type) {
