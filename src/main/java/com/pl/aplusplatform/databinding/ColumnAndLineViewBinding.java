@@ -1,5 +1,6 @@
 /*
- * Binds column_and_line_view: the row of bars, the row of their names and the axis label.
+ * Binds column_and_line_view: the row of bars with the line drawn over it, the row of their names
+ * and the axis label.
  */
 package com.pl.aplusplatform.databinding;
 
@@ -12,12 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
 import com.pl.aplusplatform.R;
+import com.pl.aplusplatform.widget.count.LineAndCircleView;
 import com.pl.aplusplatform.widget.text.MovingTextView;
 
 public final class ColumnAndLineViewBinding implements ViewBinding {
@@ -31,12 +28,16 @@ public final class ColumnAndLineViewBinding implements ViewBinding {
   public final MovingTextView item6;
 
   @NonNull
+  public final LineAndCircleView lineV;
+
+  @NonNull
   public final LinearLayout textLl;
 
-  private ColumnAndLineViewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout Ll, @NonNull MovingTextView item6, @NonNull LinearLayout textLl) {
+  private ColumnAndLineViewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout Ll, @NonNull MovingTextView item6, @NonNull LineAndCircleView lineV, @NonNull LinearLayout textLl) {
     this.rootView = rootView;
     this.Ll = Ll;
     this.item6 = item6;
+    this.lineV = lineV;
     this.textLl = textLl;
   }
 
@@ -77,13 +78,19 @@ public final class ColumnAndLineViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.lineV;
+      LineAndCircleView lineV = ViewBindings.findChildViewById(rootView, id);
+      if (lineV == null) {
+        break missingId;
+      }
+
       id = R.id.textLl;
       LinearLayout textLl = ViewBindings.findChildViewById(rootView, id);
       if (textLl == null) {
         break missingId;
       }
 
-      return new ColumnAndLineViewBinding((LinearLayout) rootView, Ll, item6, textLl);
+      return new ColumnAndLineViewBinding((LinearLayout) rootView, Ll, item6, lineV, textLl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

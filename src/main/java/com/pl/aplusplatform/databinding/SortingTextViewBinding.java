@@ -1,40 +1,36 @@
 /*
- * Binds sorting_text_view: one word chip of a sentence to put in order.
+ * Binds sorting_text_view: one word chip of a sentence to put in order. The chip is the root, so
+ * the sorting view can read rawBox's children back as RoundTextView.
  */
 package com.pl.aplusplatform.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.pl.aplusplatform.R;
-import com.pl.aplusplatform.widget.text.MovingTextView;
+import com.pl.aplusplatform.widget.text.MovingRoundTextView;
 
 public final class SortingTextViewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final MovingRoundTextView rootView;
 
   @NonNull
-  public final MovingTextView itemAtv;
+  public final MovingRoundTextView itemAtv;
 
-  private SortingTextViewBinding(@NonNull LinearLayout rootView, @NonNull MovingTextView itemAtv) {
+  private SortingTextViewBinding(@NonNull MovingRoundTextView rootView,
+      @NonNull MovingRoundTextView itemAtv) {
     this.rootView = rootView;
     this.itemAtv = itemAtv;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public MovingRoundTextView getRoot() {
     return rootView;
   }
 
@@ -55,17 +51,12 @@ public final class SortingTextViewBinding implements ViewBinding {
 
   @NonNull
   public static SortingTextViewBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.itemAtv;
-      MovingTextView itemAtv = ViewBindings.findChildViewById(rootView, id);
-      if (itemAtv == null) {
-        break missingId;
-      }
-
-      return new SortingTextViewBinding((LinearLayout) rootView, itemAtv);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    MovingRoundTextView itemAtv = (MovingRoundTextView) rootView;
+
+    return new SortingTextViewBinding((MovingRoundTextView) rootView, itemAtv);
   }
 }

@@ -15,7 +15,7 @@ object TopicHelp {
      *
      * 学生回答占位显示名称
      */
-    fun getStudentAnswerName(child: ChildQuestion, name: String, questionType: String): String? {
+    fun getStudentAnswerName(child: ChildQuestion, name: String, questionType: String): String {
         var showName = name
         // For choice completion the token is compared with optionNo. The first matching option's
         // optionContent replaces name, and later options with the same number are ignored.
@@ -47,7 +47,7 @@ object TopicHelp {
      *
      * 参考答案占位显示名称
      */
-    fun getQuestionAnswerName(child: ChildQuestion, name: String, questionType: String): String? {
+    fun getQuestionAnswerName(child: ChildQuestion, name: String, questionType: String): String {
         var showName = name
         if (questionType == "CHOICE_COMPLETION") {
             if (isNotNullAndNotEmpty(child.options)) {

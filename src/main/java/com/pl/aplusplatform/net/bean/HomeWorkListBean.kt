@@ -4,5 +4,5 @@ package com.pl.aplusplatform.net.bean
 data class HomeWorkListBean(
     val notSubmitHomeworkNum:Int,
     val practicedHomeworkNum:Int,
-    val practices: List<Practice>
+    val practices: MutableList<Practice>
 )

@@ -38,7 +38,7 @@ data class Question(
     var practiceStatus: String?,
     val question: List<RealQuestion>,
     val questionAnalysis: List<QuestionAnalysi>?,
-    var combinationQuestions: List<Question>,
+    var combinationQuestions: MutableList<Question>,
     val questionId: String,
     var questionIndex: String,
     val questionPicture: String?,
@@ -62,7 +62,7 @@ data class Question(
     var classStudentNum: Int,
     var wrongNum: Int,
     var studentAnswer: String,
-    var studyDocuments: List<Documents>?,
+    var studyDocuments: MutableList<Documents>?,
     var isAllFill: Boolean,
     var isRecording: Boolean,
     var studentAnswerAudioDuration: String,
@@ -94,7 +94,7 @@ data class Question(
     var preKnowledgeStatus: Boolean,
     var hasDocumentStatus: Boolean,
     var preKnowledgeContent: String,
-    val scoringRules: List<ScoringRulesBean>?,
+    val scoringRules: MutableList<ScoringRulesBean>?,
     val instructions: List<InstructionBean>?,
     val useMathKeyboard: Boolean, // 使用数学键盘
 
@@ -105,6 +105,11 @@ data class Question(
 
     var showDf: Boolean
 ) : MultiItemEntity, Serializable {
+
+    // The topic views write this flag without its "is"
+    var allFill: Boolean
+        get() = isAllFill
+        set(value) { isAllFill = value }
 
     // Only the exact combined-listening type matches. Any other combination type is false here,
     // even though isComQuestion returns true for it.

@@ -107,7 +107,7 @@ class HScrollColumnarView : FrameLayout {
         // Each element of data is one page, a list of entries; parting is passed to
         // Utils.switchList as the per-page count, 5 by default. An empty input skips the split and
         // gives zero pages.
-        var data = if (list.isEmpty()) mutableListOf() else Utils.switchList(list, parting)
+        var data = if (list.isEmpty()) mutableListOf() else Utils.switchList(list, parting).toMutableList()
         viewBinding.columnarVp.isUserInputEnabled = false
         // Keeps every page attached, so arrow moves never rebuild a page; the guard is needed
         // because ViewPager2 rejects a limit of 0 when there are no pages.

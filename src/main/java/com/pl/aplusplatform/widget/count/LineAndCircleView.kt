@@ -137,7 +137,7 @@ class LineAndCircleView : View {
      * Copies the entries into the view's own list, then asks for a redraw, which recomputes every
      * dot.
      */
-    fun initData(lines: MutableList<ColumnarData>, average: Float) {
+    fun initData(lines: List<ColumnarData>, average: Float) {
         mAverage = average
         mLines.clear()
         mLines.addAll(lines)

@@ -203,7 +203,7 @@ class LineColumnView : FrameLayout {
 
             override fun onSingleTapUp(motionEvent: MotionEvent): Boolean {
                 val circleCurDatas = judgePoint(motionEvent.x, motionEvent.y)
-                if (circleCurDatas.isNotNull) {
+                if (circleCurDatas.isNotNull()) {
                     // Invisible rather than gone keeps the marker measured with its new texts, so
                     // the posted block can read its width and height.
                     ViewUtil.setInvisible(viewBinding.marker.root)

@@ -99,7 +99,7 @@ class MasteryView : FrameLayout {
         // Utils.switchList is skipped for an empty list, which gives zero pages and leaves both
         // pagers empty.
         val switchList: MutableList<List<ColumnarData>> =
-            if (list.isEmpty()) ArrayList() else Utils.switchList(list, parting)
+            if (list.isEmpty()) ArrayList() else Utils.switchList(list, parting).toMutableList()
 
         viewBinding.llvp.isUserInputEnabled = false
         // Keeps every page alive, and is skipped at zero because ViewPager2 rejects an offscreen

@@ -70,8 +70,8 @@ class MoreColumnarView : FrameLayout {
             override fun convert(holder: BaseViewHolder, item: List<ColumnarData>) {
                 holder.getView<MoreColumnarTextView>(R.id.textView).apply {
                     initData(item, isLimit, row)
-                    setCurrentIndex(holder.layoutPosition)
-                    setFunction(this@MoreColumnarView.function)
+                    currentIndex = holder.layoutPosition
+                    function = this@MoreColumnarView.function
                 }
 
             }
@@ -89,7 +89,7 @@ class MoreColumnarView : FrameLayout {
                 // still be zero.
                 holder.itemView.post {
                     holder.getView<NewColumnView>(R.id.column)
-                        .initData(item, true, true, holder.itemView.measuredHeight)
+                        .initData(item, true, true, holder.itemView.measuredHeight.toDouble())
                 }
 
             }

@@ -73,7 +73,7 @@ class NewMasterView : FrameLayout {
                 // page height instead of 0.
                 holder.itemView.post {
                     holder.getView<NewColumnView>(R.id.column)
-                        .initData(item, true, true, holder.itemView.measuredHeight)
+                        .initData(item, true, true, holder.itemView.measuredHeight.toDouble())
                 }
 
             }
@@ -110,10 +110,10 @@ class NewMasterView : FrameLayout {
         parting: Int = 5
     ) {
         // An empty list skips grouping and gives zero pages.
-        val lis = if (list.isEmpty()) {
+        val lis: MutableList<List<ColumnarData>> = if (list.isEmpty()) {
             ArrayList()
         } else {
-            Utils.switchList(list, parting)
+            Utils.switchList(list, parting).toMutableList()
         }
 
         viewBinding.llvp.isUserInputEnabled = false

@@ -158,7 +158,7 @@ class ChartView : FrameLayout {
                     // it is paused; otherwise this question's audio is started.
                     if (mIsAnswer){
                         MediaPlayerUtil.instance.run {
-                            if (isPlayIng()){
+                            if (isPlayIng){
                                 pausePlay()
                             }else{
                                 setDataSource(audioUrl!!,true)

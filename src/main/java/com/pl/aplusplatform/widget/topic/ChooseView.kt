@@ -224,11 +224,11 @@ class ChooseView : FrameLayout, QuestionViewInter {
             val answer = questionBean?.studentAnswer
             val childs = questionBean?.childQuestions
             answerReq = ExamAnswerBody(
-                fatherIndex = index,
-                questionIndex = questionId,
-                questionAnswer = answer,
-                questionType = "TEXT",
-                pass = false,
+                questionIndex = index,
+                combineQuestionId = questionId,
+                studentAnswer = answer,
+                answerType = "TEXT",
+                submitStatus = false,
                 childQuestions = childs,
                 layoutPosition = mLayoutPosition
             )
@@ -360,8 +360,8 @@ class ChooseView : FrameLayout, QuestionViewInter {
                     )
                     // Removes old option views, so calling init again does not duplicate them.
                     chooseFbl.removeAllViews()
-                    if (data.getStudentAnswer().isNullOrEmpty()) {
-                        data.setStudentAnswer("")
+                    if (data.studentAnswer.isNullOrEmpty()) {
+                        data.studentAnswer = ""
                     }
                     // "A;C" gives [A, C]. An empty answer gives [""], which matches no option
                     // number.
@@ -377,7 +377,7 @@ class ChooseView : FrameLayout, QuestionViewInter {
                             childQuestion.options.also { options ->
                                 options?.forEach { item ->
                                     optionType = item.optionType
-                                    item.singleSel = if (isSingle) 1 else 2
+                                    item.isSingleSel = if (isSingle) 1 else 2
                                     item.canClick = mIsAnswer
                                     //                  这里的状态代表答题的状态
                                     val status = if (isShowAnswer) {

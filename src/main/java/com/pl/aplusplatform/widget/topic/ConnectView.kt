@@ -99,7 +99,7 @@ class ConnectView : FrameLayout {
         viewBinding.line.update()
     }
 
-    fun getAnswerReq(): ExamAnswerBody? {
-        return viewBinding.line.getAnswerReq()
+    val answerReq: ExamAnswerBody? get() {
+        return viewBinding.line.answerReq
     }
 }

@@ -606,14 +606,14 @@ class DragTextView : FrameLayout {
                 it.isAllFill = filter.isNotEmpty()
                 LogUtils.e(it.studentAnswer)
                 // Child questions report under the parent's index, with their own questionId as
-                // subIndex.
+                // combineQuestionId.
                 answerReq = ExamAnswerBody(
                     questionIndex = if (mIsChild) mFatgerQuestinIndex else it.questionIndex,
-                    subIndex = if (mIsChild) it.questionId else null,
-                    answer = it.studentAnswer,
-                    type = "TEXT",
-                    isSub = false,
-                    questionSubIndex = it.childQuestions,
+                    combineQuestionId = if (mIsChild) it.questionId else null,
+                    studentAnswer = it.studentAnswer,
+                    answerType = "TEXT",
+                    submitStatus = false,
+                    childQuestions = it.childQuestions,
                     layoutPosition = mLayoutPosition
                 )
                 // The event is posted only for a non-empty answer, so clearing the last blank

@@ -326,10 +326,10 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
      * 文字
      */
     private fun addEdit(str: String,index:Int) {
-        // Utils.isNoSymbol() picks which AppCompatEditText subclass is used; the rest of the setup
+        // Utils.isNoSymbol picks which AppCompatEditText subclass is used; the rest of the setup
         // is the same for both.
         val editView: AppCompatEditText?
-        if (Utils.isNoSymbol()) {
+        if (Utils.isNoSymbol) {
             editView = NoSymbolEdittextt(context)
         } else {
             editView = NoLongEditText(context)

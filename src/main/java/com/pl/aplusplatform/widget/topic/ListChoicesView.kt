@@ -158,8 +158,9 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
                 },
                 data!!.studentAnswer,
                 "TEXT",
+                submitStatus = false,
                 childQuestions = data!!.childQuestions,
-                position = mLayoutPosition,
+                layoutPosition = mLayoutPosition,
             )
             // The event is posted only when the joined answer is non-empty, so clearing every
             // blank updates studentAnswer but posts nothing.

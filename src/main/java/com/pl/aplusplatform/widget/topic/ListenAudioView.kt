@@ -193,10 +193,10 @@ class ListenAudioView : FrameLayout {
         if (url.isNotNullAndNotEmpty()) {
             val imageView = viewBinding.imageLl.addImage(
                 url!!,
-                autoRun = true,
-                width = DensityUtil.dp2px(22f).roundToInt(),
-                topPadding = DensityUtil.dp2px(20),
-                isCorner = true
+                isBox = true,
+                bottomMar = DensityUtil.dp2px(22f).roundToInt(),
+                round = DensityUtil.dp2px(20),
+                isRound = true
             )
             imageView.click {
                 // Tapping opens the full picture over the current top activity.

@@ -637,10 +637,10 @@ class ListenView :FrameLayout ,QuestionViewInter{
             if (isNotNullAndNotEmpty(url)) {
                 imageLl.addImage(
                     url!!,
-                    expand = true,
-                    topMargins = DensityUtil.dp2px(22f).roundToInt(),
-                    isAlbum = true,
-                    leftPadding = DensityUtil.dp2px(20)
+                    isBox = true,
+                    bottomMar = DensityUtil.dp2px(22f).roundToInt(),
+                    isRound = true,
+                    round = DensityUtil.dp2px(20)
                 ).click {
                     data!!.apply {
                         if (previewStatus) {

@@ -76,7 +76,7 @@ class PairTopicView : FrameLayout {
         //设置题目标题的对齐方式
         (viewBinding.questionTitle.root.layoutParams as LinearLayout.LayoutParams).gravity=gravitys
         //题目标题显示
-        Utils.showQuestionTitle(viewBinding.questionTitle,question,showTitleNo,isAnswer,isShowFinish = false, isHomework = isHomework)
+        Utils.showQuestionTitle(viewBinding.questionTitle,question,showTitleNo,isAnswer,isAdd = false, isHomework = isHomework)
         // With a null question the title is still shown, but the pair view is left untouched.
         if (question!=null) {
             viewBinding.pair.initData(
@@ -94,8 +94,8 @@ class PairTopicView : FrameLayout {
     /**
      * 获取答案
      */
-    fun getAnswerReq(): ExamAnswerBody {
-        return viewBinding.pair.getAnswerReq()
+    val answerReq: ExamAnswerBody? get() {
+        return viewBinding.pair.answerReq
     }
 
 }

@@ -130,7 +130,7 @@ class PunctuationView : FrameLayout {
      * first closing bracket.
      */
     private val regexAnswer = "\\[作答##(.*?)]"
-    private val regexLine = UnderLineUtil.underLineReg
+    private val regexLine = UnderLineUtil.UnderLineReg
     /**
      * Standard answer per blank, in blank order; answers holds the learner's text per blank, and
      * the two are compared index by index to decide isRight.
@@ -759,7 +759,7 @@ class PunctuationView : FrameLayout {
         val params = FlexboxLayout.LayoutParams(
             FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT
         )
-        params.wrapBefore = s == "\n"
+        params.isWrapBefore = s == "\n"
         itemViewTv.root.layoutParams = params
         viewBinding.touchFbl.addView(itemViewTv.root)
     }

@@ -76,8 +76,7 @@ class ReadArticleView @JvmOverloads constructor(
                 "TEXT" -> {
                     // Wraps the content in HTML with a font size scaled by TextSizeUtils from a
                     // base of 26 and a fixed rgba text color.
-                    val htmlData = htmlData(
-                        it.content,
+                    val htmlData = it.content.htmlData(
                         "${TextSizeUtils.switchTextSizeSp(26f)}sp",
                         "rgba(243,243,255,1)"
                     )
@@ -89,7 +88,7 @@ class ReadArticleView @JvmOverloads constructor(
                     // If the shared player already holds this URL, its source and isPlay are left
                     // as they are; otherwise isPlay is reset and the source is set one second
                     // later on the UI thread, with false as the second argument.
-                    if (MediaPlayerUtil.instance.getPlayUrl() != it.content) {
+                    if (MediaPlayerUtil.instance.playUrl != it.content) {
                         isPlay = false
                         ThreadUtils.runOnUiThreadDelayed({
                             MediaPlayerUtil.instance.setDataSource(it.content, false)
@@ -189,9 +188,9 @@ class ReadArticleView @JvmOverloads constructor(
     }
 
     private fun renewPlay() {
-        // Acts only once getPlayPrepare is true; it then calls pausePlay and flips isPlay, so
+        // Acts only once playPrepare is true; it then calls pausePlay and flips isPlay, so
         // false becomes true and switchPlay shows the pause icon.
-        if (MediaPlayerUtil.instance.getPlayPrepare()) {
+        if (MediaPlayerUtil.instance.playPrepare) {
             MediaPlayerUtil.instance.pausePlay()
             isPlay = !isPlay
             switchPlay()

@@ -282,7 +282,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
 
                 // The page calls these callbacks. Each one hops to the UI thread through
                 // runOnUiThread before it shows dialogs or touches the WebView.
-                webview.androidJs.setListener( object : AndroidListener {
+                webview.androidJs.listener = object : AndroidListener {
                     // Runs for a new mark. The value JSON gives the mark id and the page HTML.
                     // Confirming the empty comment dialog saves the annotation; cancelling calls
                     // deleteMark so the mark leaves the page. Only homework mode responds.
@@ -418,7 +418,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
                             }
                         }
                     }
-                })
+                }
             }
 
         }

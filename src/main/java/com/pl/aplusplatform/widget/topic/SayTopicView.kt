@@ -292,7 +292,7 @@ class SayTopicView : FrameLayout {
             questionBean?.run {
                 // 全部空作答
                 if (answers.filter { item -> item.length>0 }.isEmpty()){
-                    recording = false
+                    isRecording = false
                     studentAnswer = ""
                     studentAnswerAudioDuration = ""
                 }else{
@@ -307,7 +307,7 @@ class SayTopicView : FrameLayout {
                     studentAnswer = studetAnswer.toString().take(studetAnswer.length - 1)
                     studentAnswerAudioDuration =
                         studentAnswerAudioDurations.toString().take(studentAnswerAudioDurations.length - 1)
-                    recording = true
+                    isRecording = true
                 }
                 // allFill is true only when every expected slot holds a file. With answerAudioNum
                 // of 3 and two files it is false.
@@ -320,7 +320,7 @@ class SayTopicView : FrameLayout {
                     studentAnswer,
                     "AUDIO",
                     studentAnswerAudioDuration,
-                    isChild = false,
+                    submitStatus = false,
                     childQuestions,
                     mLayoutPosition
                 )

@@ -123,9 +123,9 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
      * answering mode its edits update answers[index].
      */
     private fun addEdit(viewGroup: ViewGroup, index: Int, tip: String) {
-        // The field class depends on Utils.isNoSymbol(); both are AppCompatEditText, so the rest
+        // The field class depends on Utils.isNoSymbol; both are AppCompatEditText, so the rest
         // of the setup is shared.
-        val editView: AppCompatEditText = if (Utils.isNoSymbol()) {
+        val editView: AppCompatEditText = if (Utils.isNoSymbol) {
             NoSymbolEdittextt(context)
         } else {
             NoLongEditText(context)

@@ -397,7 +397,7 @@ class SortingView : FrameLayout, QuestionViewInter {
                 if (mIsChild) data!!.questionId else null,
                 data!!.studentAnswer,
                 "TEXT",
-                isSubmit = false,
+                submitStatus = false,
                 childQuestions = data!!.childQuestions,
                 layoutPosition = mLayoutPosition
             )

@@ -497,7 +497,7 @@ class WritingView : FrameLayout, QuestionViewInter {
                             PictureSelectorUtils.showPhone(
                                 context as Activity,
                                 SelectMimeType.ofImage(),
-                                null,
+                                emptyList(),
                                 false,
                                 maxSelectNum
                             ) { _, media ->

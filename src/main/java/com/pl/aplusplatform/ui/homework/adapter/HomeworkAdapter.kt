@@ -33,7 +33,7 @@ class HomeworkAdapter : BaseQuickAdapter<Practice, BaseDataBindingHolder<ItemFra
      */
     var index = 0
     override fun convert(holder: BaseDataBindingHolder<ItemFragmentHomeworkListBinding>, item: Practice) {
-        holder.setText(R.id.btnMtv, item.btnStr)
+        holder.setText(R.id.btnMtv, item.getBtnStr())
         // The delete view is shown only when AppSettings.isSuper is true.
         holder.setGone(R.id.delMrtv, !AppSettings.isSuper)
         // Both badge flags set visibility explicitly in each branch, so a recycled row never keeps
@@ -68,7 +68,7 @@ class HomeworkAdapter : BaseQuickAdapter<Practice, BaseDataBindingHolder<ItemFra
             holder.setVisible(R.id.staleMtv, true)
             // abs drops the sign, so timeSpan -3 and 3 both print 3; only the colour chosen above
             // tells them apart.
-            holder.setText(R.id.staleMtv, item.yuQiStr + abs(item.timeSpan) + getMovString(R.string.日))
+            holder.setText(R.id.staleMtv, item.getYuQiStr() + abs(item.timeSpan) + getMovString(R.string.日))
         } else {
             holder.setTextColor(R.id.timeMtv, ResUtil.getColor(R.color.color5848A8))
             // practicedTime is parsed on its own and gets its own am/pm suffix, appended after the

@@ -158,7 +158,7 @@ class DoHomeworkFragment : BaseVmFragment<FragmentDoHomeworkBinding>(R.layout.fr
                 } else {
                     it.homeworkInfo?.let { info ->
                         mDataBinding.titleMtv.text =
-                            info.keMuName + "·" + info.course + "    " + info.homeName
+                            info.getKeMuName() + "·" + info.getCourse() + "    " + info.getHomeName()
                         viewModel.subjectCode = info.subjectCode
                         // The !! throws if isSwitchFragment has no value yet.
                         if (viewModel.isSwitchFragment.value!!) {

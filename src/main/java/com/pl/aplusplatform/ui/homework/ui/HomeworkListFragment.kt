@@ -186,7 +186,7 @@ class HomeworkListFragment : BaseListFragment<Practice>() {
         }
 
 
-        (mAdapter as HomeworkAdapter).setIndex(if (practiceType == "NOT_SUBMIT") 0 else 1)
+        (mAdapter as HomeworkAdapter).index = if (practiceType == "NOT_SUBMIT") 0 else 1
         // The empty text uses the same practiceType test as the adapter index, 0 for not-submitted
         // and 1 otherwise. The binding is kept in a field so handleMessage can refresh its icon
         // later.

@@ -984,7 +984,7 @@ class SubDoHomework11Fragment :
                 }
 
                 if (fatherCurrentQuestion!!.questionType == "SPEAKING" &&
-                    !fatherCurrentQuestion!!.isAllFill() && fatherCurrentQuestion!!.isRecording()
+                    !fatherCurrentQuestion!!.isAllFill && fatherCurrentQuestion!!.isRecording
                 ) {
                     showToast(getMovString(R.string.qscpbyp))
                     return
@@ -1030,7 +1030,7 @@ class SubDoHomework11Fragment :
             }
         }
 
-        viewModel.getQuestions(dealStudentId = null, code, "$serialNo")
+        viewModel.getQuestions(nextProcessStatus = null, code, "$serialNo")
         // Set before the reply arrives, so the buttons and number page already point at the
         // target.
         currentShowIndex = dealOflesson
@@ -1153,7 +1153,7 @@ class SubDoHomework11Fragment :
             return
         }
         if (fatherCurrentQuestion!!.questionType == "SPEAKING" &&
-            !fatherCurrentQuestion!!.isAllFill() && fatherCurrentQuestion!!.isRecording()
+            !fatherCurrentQuestion!!.isAllFill && fatherCurrentQuestion!!.isRecording
         ) {
             showToast(getMovString(R.string.qscpbyp))
             return
@@ -1206,7 +1206,7 @@ class SubDoHomework11Fragment :
         answerType: String,
         studentAnswer: String?,
         serialNo: Int,
-        questionId: String?,
+        questionId: String,
         childQuestions: List<ChildQuestion>?,
         answerDuration: String?,
         move: Int,
@@ -1462,17 +1462,17 @@ class SubDoHomework11Fragment :
 
                 if (que.combinationQuestions.isNotNullAndNotEmpty()) {
                     if (que.combinationQuestions.first().correctWay == "MANUAL") {
-                        viewModel.getQuestions(dealStudentId = null, "")
+                        viewModel.getQuestions(nextProcessStatus = null, "")
                     } else {
                         val code = viewModel.detailData.value!!.curProcessInfo!!.processCategory
-                        viewModel.getQuestions(dealStudentId = null, code)
+                        viewModel.getQuestions(nextProcessStatus = null, code)
                     }
                 } else {
                     if (que.correctWay == "MANUAL") {
-                        viewModel.getQuestions(dealStudentId = null, "")
+                        viewModel.getQuestions(nextProcessStatus = null, "")
                     } else {
                         val code = viewModel.detailData.value!!.curProcessInfo!!.processCategory
-                        viewModel.getQuestions(dealStudentId = null, code)
+                        viewModel.getQuestions(nextProcessStatus = null, code)
                     }
                 }
 

@@ -94,10 +94,10 @@ class SubDoHomework12Fragment2 :
 
     private fun initView() {
         mDataBinding.apply {
-            leftAdapter.setProgressType(viewModel.progressType)
+            leftAdapter.progressType = viewModel.progressType
             leftR.adapter = leftAdapter
             rightR.adapter = rightAdapter
-            rightAdapter.showAgain = true
+            rightAdapter.isShowAgain = true
             // Progress types 1 and 10 get the bdct label on the start button; every other type
             // gets qwlx.
             val btnStr = when (viewModel.progressType) {
@@ -172,7 +172,7 @@ class SubDoHomework12Fragment2 :
                 // Taps on locked resources (learnOver false) or on the resource already shown are
                 // ignored; otherwise the selection moves and that resource's documents load on the
                 // right.
-                if (item.learnOver) {
+                if (item.isLearnOver) {
                     if (leftAdapter.showIndex != i) {
                         leftAdapter.showIndex = i
                         oldLeftItem = item
@@ -198,7 +198,7 @@ class SubDoHomework12Fragment2 :
                     val selfStudyResource = selfStudyResources.last()
                     // Flags only the final document of the final resource; with three resources,
                     // only the third resource's last document gets last = true.
-                    selfStudyResource.documents?.lastOrNull()?.last = true
+                    selfStudyResource.documents?.lastOrNull()?.isLast = true
                     // Each emission restarts at the first resource, replacing any earlier
                     // selection.
                     leftAdapter.showIndex = 0
@@ -231,7 +231,7 @@ class SubDoHomework12Fragment2 :
         }
     }
 
-    private fun showRight(documents: MutableList<Documents>?) {
+    private fun showRight(documents: List<Documents>?) {
         // initKnowledge reads oldLeftItem, which is why every caller assigns it before showRight.
         initKnowledge()
         // A null or empty list only clears the right list; no document is selected, switched or
@@ -343,7 +343,7 @@ class SubDoHomework12Fragment2 :
     }
 
 
-    private fun showVideo(videourl: String?, coverUrl: String?, autoPlay: Boolean, studyStatus: Boolean) {
+    private fun showVideo(videourl: String, coverUrl: String?, autoPlay: Boolean, studyStatus: Boolean) {
         mDataBinding.apply {
             val value = viewModel.detailData.value
             if (value != null) {

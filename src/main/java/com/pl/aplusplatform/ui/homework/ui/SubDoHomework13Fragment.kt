@@ -97,7 +97,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
         RoleUtil.setRoleIcon(mDataBinding.lav, 5)
         // Cleared here and set back to true by openStarPage when the flow leaves for the next
         // step.
-        viewModel.isSwitchFragment().value = false
+        viewModel.isSwitchFragment.value = false
         // Draws the detail already held by the view model when this fragment is not hidden; hidden
         // instances skip drawing, as in the detailData observer.
         viewModel.detailData.value?.apply {
@@ -455,7 +455,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             // Inside the same combination, where the last built wrapper carries comQuestion's id,
             // swipeCom swaps only the child part of the existing view; any other case rebuilds the
             // whole view.
-            if (fatherCurrentQuestion!!.isComQuestion && comQuestion.isNotNull()) {
+            if (fatherCurrentQuestion!!.isComQuestion() && comQuestion.isNotNull()) {
                 if (fatherCurrentQuestion!!.questionId == comQuestion!!.questionId) {
                     swipeCom(question!!)
                 } else {
@@ -515,7 +515,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
      * to start the next step for the current processCategory.
      */
     private fun openStarPage() {
-        viewModel.isSwitchFragment().value = true
+        viewModel.isSwitchFragment.value = true
         viewModel.switchType.value = "INFO"
         viewModel.startNextStep(viewModel.detailData.value?.curProcessInfo?.processCategory)
     }
@@ -780,7 +780,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             // Practised questions are fetched with their processCategory; other questions send an
             // empty string.
             viewModel.getQuestions(
-                serialNo = it.questions?.get(index - 1)?.serialNo.toString(),
+                curSerialNo = it.questions?.get(index - 1)?.serialNo.toString(),
                 processCategory = if (it.curProcessInfo!!.practiceStatus == "PRACTICED") {
                     it.curProcessInfo!!.processCategory
                 } else ""
@@ -906,7 +906,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 resultData!!.goldNum,
                 R.string.zhenduan_jl.getMovString(),
                 viewModel.progressType,
-                viewModel.detailData.value?.curProcessInfo?.processCategory,
+                viewModel.detailData.value?.curProcessInfo?.processCategory!!,
             ) {
                 openStarPage()
             }
@@ -921,7 +921,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
         answerType: String,
         studentAnswer: String?,
         serialNo: Int,
-        questionId: String?,
+        questionId: String,
         childQuestions: List<ChildQuestion>?,
         answerDuration: String?,
         index: Int,
@@ -1076,7 +1076,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
         }
         // comQuestion is rebuilt from the parent when it is absent or when the parent id differs;
         // for the same parent, only its child list is replaced.
-        if (q.combinationQuestion?.isComQuestion == true) {
+        if (q.combinationQuestion?.isComQuestion() == true) {
             if (comQuestion.isNull()) {
                 comQuestion = GsonUtils.fromJson(
                     GsonUtils.toJson(

@@ -617,7 +617,7 @@ class SubDoHomework16Fragment : BaseVmFragment<FragmentSubDoHomeworkReportBindin
         // proportion; intervals 0–60 and 60–100 get weights 60 and 40. The view must carry
         // LinearLayout params or the cast throws.
         val lp = tv.layoutParams as LinearLayout.LayoutParams
-        lp.weight = masterDegrees.intervalEnd - masterDegrees.intervalStart
+        lp.weight = (masterDegrees.intervalEnd - masterDegrees.intervalStart).toFloat()
         tv.layoutParams = lp
         tv.text = masterDegrees.masterDegreeName
     }

@@ -1833,7 +1833,7 @@ class SubDoHomeworkInfoFragment :
      * shows its section twice.
      */
     @SuppressLint("SetTextI18n")
-    private fun create12View(showSyy: Boolean,showXyy:Boolean) {
+    private fun create12View(showSyy: Boolean = true,showXyy:Boolean = true) {
         switchSN(showSyy,showXyy)
         // attachToParent is true, so the new section becomes the last child of contentLl.
         val binding = ItemHomeworkReportViewBinding.inflate(layoutInflater, mDataBinding.contentLl, true)

@@ -116,8 +116,8 @@ class WriteRemarkActivity :
         Utils.showQuestionTitle(
             mDataBinding.questionTitle,
             question,
-            isCollected = true,
-            isID = true,
+            showTitleNo = true,
+            mIsAnswer = true,
             false
         )
 

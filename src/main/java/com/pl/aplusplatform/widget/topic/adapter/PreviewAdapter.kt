@@ -135,7 +135,7 @@ class PreviewAdapter(data: MutableList<Question>? = null) :
         // The !! holds because setMultiTypeDelegate ran just above. Types 5 and 15 share the
         // writing layout, which matches convert's shared ESSAY and LONG_ANSWER branch. Each layout
         // must contain the view id that convert looks up for its type.
-        multiTypeDelegate!!
+        getMultiTypeDelegate()!!
             .addItemType(0, R.layout.recyle_topic_vertical_radio)
             .addItemType(1, R.layout.recyle_topic_vertical_multi_select)
             .addItemType(2, R.layout.recyle_topic_vertical_filling)
@@ -164,75 +164,75 @@ class PreviewAdapter(data: MutableList<Question>? = null) :
         when (item.questionType) {
             "SINGLE_CHOICE" -> { //选择题单选
                 // Single and multiple choice use the same ChooseView class under different ids.
-                // setSingle sets the mode before init loads the data.
+                // isSingle sets the mode before init loads the data.
                 holder.getView<ChooseView>(R.id.choose).apply {
-                    setSingle(true)
+                    isSingle = true
                     //设置数据
-                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
                 }
             }
             "MULTIPLE_CHOICE" -> { //多选
                 holder.getView<ChooseView>(R.id.multiChoose).apply {
-                    setSingle(false)
-                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                    isSingle = false
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
                 }
             }
             "COMPLETION"->{//填空
                 // Like the choice branches, the completion, list-choice and short-answer views
-                // receive practiceStatus through toNullString, plus type = 3.
-                holder.getView<FilEmptyView>(R.id.filempty).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                // receive practiceStatus through toNullString, plus gravitys = 3.
+                holder.getView<FilEmptyView>(R.id.filempty).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
             }
             "CHOICE_COMPLETION" -> { //词表选择题
-                holder.getView<ListChoicesView>(R.id.listChoices).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                holder.getView<ListChoicesView>(R.id.listChoices).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
             }
             "SHORT_ANSWER" -> { //简短回答
-                holder.getView<ShoreAnswerView>(R.id.shoreAnswer).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                holder.getView<ShoreAnswerView>(R.id.shoreAnswer).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
             }
             "ESSAY", "LONG_ANSWER" -> { //写作
-                // ESSAY and LONG_ANSWER bind identically. This view and SortingView take type = 3
+                // ESSAY and LONG_ANSWER bind identically. This view and SortingView take gravitys = 3
                 // but no practiceStatus argument.
-                holder.getView<WritingView>(R.id.writing).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                holder.getView<WritingView>(R.id.writing).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
             }
             "RECOMBINE_SENTENCE" -> { //排序
-                holder.getView<SortingView>(R.id.sorting).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition, type = 3)
+                holder.getView<SortingView>(R.id.sorting).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
             }
 
             "COMBINATION_READING" -> { //阅读题
                 // The reading and listening views receive neither practiceStatus nor a type
                 // argument.
-                holder.getView<ReadingView>(R.id.reading).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition)
+                holder.getView<ReadingView>(R.id.reading).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
 
             "COMBINATION_LISTENING" -> { //组合听力题
-                holder.getView<ListenView>(R.id.listen).init(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition)
+                holder.getView<ListenView>(R.id.listen).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
 
             "CONNECTING" -> { //连线
                 // The remaining kinds call initData instead of init. All of them except ChartView
                 // also receive practiceStatus.
-                holder.getView<ConnectView>(R.id.connect).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+                holder.getView<ConnectView>(R.id.connect).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
             "MATCHING" -> { //配对
-                holder.getView<PairTopicView>(R.id.pairTop).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+                holder.getView<PairTopicView>(R.id.pairTop).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
             "COMBINATION_CHART" -> { //表格组合
-                holder.getView<ChartView>(R.id.chart).initData(item, questionIndex, isChild, isAnswer, position = holder.layoutPosition)
+                holder.getView<ChartView>(R.id.chart).initData(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
             "SPEAKING" -> { //口语
-                holder.getView<SayTopicView>(R.id.sayTopic).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+                holder.getView<SayTopicView>(R.id.sayTopic).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
             "PUNCTUATION", "PUNCTUATION_ALL" -> { //标点符合
                 holder.getView<PunctuationView>(R.id.punctuation).apply {
                     // Both punctuation kinds share layout 13, so the mode is chosen here before
                     // initData runs: 1 for PUNCTUATION and 2 for PUNCTUATION_ALL.
-                    setQType(if (item.questionType == "PUNCTUATION") 1 else 2)
-                    initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+                    qType = if (item.questionType == "PUNCTUATION") 1 else 2
+                    initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition)
                 }
             }
             "TEXT_DRAG" -> { //拖动文字
                 // TEXT_DRAG maps to type 14, whose recyle_topic_vertical_text_drag layout must
                 // hold R.id.dragText for this lookup.
-                holder.getView<DragTextView>(R.id.dragText).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, position = holder.layoutPosition)
+                holder.getView<DragTextView>(R.id.dragText).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
         }
     }

@@ -93,7 +93,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
             // The result must match a number registered below. For example, "PUNCTUATION_ALL"
             // gives 13 and the punctuation layout. An unknown type falls back to 0 and gets the
             // radio layout, but convert has no branch for it, so that view is never initialized.
-            override fun getItemType(data: MutableList<Question>, position: Int): Int {
+            override fun getItemType(data: List<Question>, position: Int): Int {
                 val question: Question = data[position]
                 return when (question.questionType) {
                     "SINGLE_CHOICE" -> 0 //单选
