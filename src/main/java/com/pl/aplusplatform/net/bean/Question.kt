@@ -106,11 +106,6 @@ data class Question(
     var showDf: Boolean
 ) : MultiItemEntity, Serializable {
 
-    // The topic views write this flag without its "is"
-    var allFill: Boolean
-        get() = isAllFill
-        set(value) { isAllFill = value }
-
     // Only the exact combined-listening type matches. Any other combination type is false here,
     // even though isComQuestion returns true for it.
     fun isComListen(): Boolean {

@@ -16,11 +16,4 @@ data class TopViewBean(
     var gravitys: Int = 3,
     var conentGravitys: Int = 3,
     var isMute: Boolean = false,
-) {
-    // Several callers write these flags without their "is"
-    var homework by this::isHomework
-    var answer by this::isAnswer
-    var child by this::isChild
-    var showAnswer by this::isShowAnswer
-    var mute by this::isMute
-}
+)

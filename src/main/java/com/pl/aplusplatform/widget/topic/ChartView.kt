@@ -136,13 +136,13 @@ class ChartView : FrameLayout {
                 //子题
                 if(combinationQuestions.isNotNull() && combinationQuestions.isNotEmpty()) {
 
-                    bean.answer = mIsAnswer
-                    bean.homework = isHomework
-                    bean.child = true
+                    bean.isAnswer = mIsAnswer
+                    bean.isHomework = isHomework
+                    bean.isChild = true
                     bean.gravitys = 3
                     bean.conentGravitys = 3
                     bean.fatgerPracticeStatus = practiceStatus.toNullString()
-                    bean.showAnswer = isShowAnswer
+                    bean.isShowAnswer = isShowAnswer
                     bean.questionIndex =  questionIndex.toNullString()
 
                     addTopView(combinationQuestions[currentIndex])

@@ -213,7 +213,7 @@ class ChooseView : FrameLayout, QuestionViewInter {
             )
             if (questionBean != null) {
                 // allFill is true only when at least one option is selected.
-                questionBean!!.allFill = !questionBean?.studentAnswer.isNullOrEmpty()
+                questionBean!!.isAllFill = !questionBean?.studentAnswer.isNullOrEmpty()
             }
             // A child question reports the parent's index plus its own questionId. A top-level
             // question reports its own index and a null id.

@@ -131,7 +131,7 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
             }
             // Becomes true as soon as at least one blank has text, not only when every blank is
             // filled.
-            data?.allFill = filter.isNotEmpty()
+            data?.isAllFill = filter.isNotEmpty()
             // A child question reports its parent's index plus its own questionId. A top-level
             // question reports its own questionIndex and a null id.
             answerReq = ExamAnswerBody(

@@ -142,7 +142,7 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
                 }
             }
 
-            data?.allFill = filter.isNotEmpty()
+            data?.isAllFill = filter.isNotEmpty()
             // A child question reports its parent's index plus its own questionId, while a
             // top-level question sends its own questionIndex and no id.
             answerReq = ExamAnswerBody(

@@ -226,16 +226,16 @@ class ListenView :FrameLayout ,QuestionViewInter{
                 // at currentIndex is rendered.
                 if (it.combinationQuestions.isNotEmpty()) {
 
-                    bean.child = true
-                    bean.homework = isHomework
+                    bean.isChild = true
+                    bean.isHomework = isHomework
                     bean.fatgerPracticeStatus = any.practiceStatus.toNullString()
                     bean.questionIndex = any.questionIndex.toNullString()
                     bean.gravitys = 3
                     bean.conentGravitys = 1
-                    bean.showAnswer = isShowAnswer
+                    bean.isShowAnswer = isShowAnswer
                     isLoad = false
 
-                    bean.answer = if (isNull(content!!.first().listenTimesLimit) || content!!.first().listenTimesLimit == 0 || isWrong){
+                    bean.isAnswer = if (isNull(content!!.first().listenTimesLimit) || content!!.first().listenTimesLimit == 0 || isWrong){
                         mIsAnswer && it.previewStatus
 
                     }else {
@@ -467,13 +467,13 @@ class ListenView :FrameLayout ,QuestionViewInter{
                 val listenDate = it.first()
                 // An already playing view still refreshes the sub-question with answering enabled.
                 if (isPlay) {
-                    bean.answer = true
+                    bean.isAnswer = true
                     refreshTopView()
                 }
 
                 // Practice mode restarts playback on every call, with no limit check.
                 if (!isHomework) {
-                    bean.answer = true
+                    bean.isAnswer = true
                     refreshTopView()
                     MediaPlayerUtil.getInstance().setDataSource(listenDate.content, true)// 重新播放
                     LogUtils.e("播放")
@@ -493,7 +493,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                 // Homework starts only from a stopped state, so repeat calls while playing do not
                 // reload the audio.
                 if (!isPlay) {
-                    bean.answer = true
+                    bean.isAnswer = true
                     refreshTopView()
                     MediaPlayerUtil.getInstance().setDataSource(listenDate.content, true)// 重新播放
                     LogUtils.e("播放")

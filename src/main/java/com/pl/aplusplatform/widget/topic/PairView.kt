@@ -509,7 +509,7 @@ class PairView : FrameLayout {
                 builder.toString()
             }
             LogUtils.e(mQuestion.studentAnswer)
-            mQuestion.allFill = true
+            mQuestion.isAllFill = true
             // A child question reports under its parent's index and passes its own questionId as
             // the first index; a top-level question uses its own index and null.
             val questionIndex = if (mIsChild) mFatgerQuestinIndex else mQuestion.questionIndex

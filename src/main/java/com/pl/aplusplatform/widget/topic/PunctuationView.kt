@@ -1142,7 +1142,7 @@ class PunctuationView : FrameLayout {
             question.studentAnswer = answer
             LogUtils.e(question.studentAnswer)
             // allFill is set true on every call, regardless of how many slots hold text.
-            question.allFill = true
+            question.isAllFill = true
             // A child question reports its parent's index and its own id; a top-level question
             // reports its own index and no id.
             val sendQuestionIndex = if (mIsChild) {

@@ -193,12 +193,12 @@ class ReadingView : FrameLayout, QuestionViewInter {
                 // init does not reset currentIndex, so the first child shown is whichever index
                 // was last chosen through scrollSel.
                 if (isNotNull(it.combinationQuestions)&&!it.combinationQuestions.isEmpty()){
-                    bean.child = true
-                    bean.homework = isHomework
-                    bean.answer = isAnswer
+                    bean.isChild = true
+                    bean.isHomework = isHomework
+                    bean.isAnswer = isAnswer
                     bean.layoutPosition = layoutPosition
                     bean.gravitys = 3
-                    bean.showAnswer = isShowAnswer
+                    bean.isShowAnswer = isShowAnswer
                     bean.conentGravitys = 1
                     // The toolbar check below reads this value; when there are no combination
                     // questions it still holds the bean's earlier value.

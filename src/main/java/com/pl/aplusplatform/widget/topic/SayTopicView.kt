@@ -311,7 +311,7 @@ class SayTopicView : FrameLayout {
                 }
                 // allFill is true only when every expected slot holds a file. With answerAudioNum
                 // of 3 and two files it is false.
-                allFill = answers.filter { item -> item.length>0 }.size == answerAudioNum
+                isAllFill = answers.filter { item -> item.length>0 }.size == answerAudioNum
                 // A child question reports the parent's index together with its own id. Otherwise
                 // it reports its own index and a null id.
                 answerReq = ExamAnswerBody(

@@ -240,7 +240,7 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
             // allFill becomes true as soon as any single blank is non-empty; it does not wait for
             // every blank.
             val isAllFillGap = valAnswers.isNotEmpty()
-            it.allFill = isAllFillGap
+            it.isAllFill = isAllFillGap
             // A child question reports the parent index plus its own id. A top-level question
             // reports its own index and a null id.
             answerReq = ExamAnswerBody(

@@ -388,7 +388,7 @@ class SortingView : FrameLayout, QuestionViewInter {
             }
 
             // True as soon as any one slot is filled, not only when all slots are.
-            data?.allFill = ans.isNotEmpty()
+            data?.isAllFill = ans.isNotEmpty()
 
             // A child question reports its parent's index and its own id; a top-level question
             // reports its own index with a null id.

@@ -654,7 +654,7 @@ class WritingView : FrameLayout, QuestionViewInter {
                 if (stringBuilder.isEmpty()) "" else stringBuilder.toString()
                     .take(stringBuilder.length - 1)
             // allFill marks the question as answered exactly when the joined answer is not empty.
-            data?.allFill = !data?.studentAnswer.isNullOrEmpty()
+            data?.isAllFill = !data?.studentAnswer.isNullOrEmpty()
             answerReq = ExamAnswerBody(
                 if (mIsChild) mFatgerQuestinIndex else data!!.questionIndex,
                 if (mIsChild) data!!.questionId else null,

@@ -305,7 +305,7 @@ class SubDoHomework11Fragment :
                     it.subjectCode = info.subjectCode
                 }
 
-                this@SubDoHomework11Fragment.bean.answer = !isAllQuestionOver
+                this@SubDoHomework11Fragment.bean.isAnswer = !isAllQuestionOver
                 // addNumberUi reads isAllQuestionOver, so the flag has to be set before it.
                 addNumberUi()
 

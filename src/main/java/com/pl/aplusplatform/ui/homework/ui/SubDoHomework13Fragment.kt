@@ -120,7 +120,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             // the answering state.
             reTv.click {
                 isSay()
-                bean.answer = true
+                bean.isAnswer = true
                 showAdapterData(true)
                 hideJxUi()
             }
@@ -179,11 +179,11 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             }
 
 
-            // While bean.answer is true the button submits the current answer. Otherwise it moves
+            // While bean.isAnswer is true the button submits the current answer. Otherwise it moves
             // on: on the last question (currentShowIndex equal to questionNum) over() shows the
             // reward and leaves, and on any other question the next serial number is requested.
             xytStv.click {
-                if (bean.answer) {
+                if (bean.isAnswer) {
                     submit()
                 } else {
                     viewModel.detailData.value?.let { data ->
@@ -431,7 +431,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             answerBody = null
 
             // Any practice status other than PRACTICED makes the question answerable.
-            bean.answer = !(question?.practiceStatus == "PRACTICED")
+            bean.isAnswer = !(question?.practiceStatus == "PRACTICED")
 
             question?.subjectCode = homeworkInfo!!.subjectCode
             val split = question?.questionType.toNullString()
@@ -533,7 +533,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 // is kept.
                 if (rightStatus != null) {
                     showJxUi()
-                    // Every branch sets bean.answer to false and rebuilds fatherCurrentQuestion's
+                    // Every branch sets bean.isAnswer to false and rebuilds fatherCurrentQuestion's
                     // view, so the topic view is recreated with the non-answerable flag; the
                     // branches differ in badge, colour and whether retry controls appear.
                     when (this.rightStatus_2) {
@@ -545,7 +545,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                             pdMtv.text = R.string.zq.getMovString()
                             pdBgAiv.setImageResource(R.mipmap.ic_icon_right_bg)
 
-                            bean.answer = false
+                            bean.isAnswer = false
                             addTopicView(fatherCurrentQuestion!!)
                         }
                         2 -> {
@@ -563,7 +563,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                 showTiShi()
                                 ViewUtil.setVisible(reTv)
                             }
-                            bean.answer = false
+                            bean.isAnswer = false
                             addTopicView(fatherCurrentQuestion!!)
                         }
                         3 -> {
@@ -581,7 +581,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                     showTiShi()
                                     ViewUtil.setVisible(reTv)
                                 }
-                                bean.answer = false
+                                bean.isAnswer = false
                                 ViewUtil.setGone(awaitMtv)
                                 addTopicView(fatherCurrentQuestion!!)
 
@@ -592,7 +592,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                 ViewUtil.setGone(pdAiv)
                                 ViewUtil.setGone(pdBgAiv)
                                 ViewUtil.setGone(pdMtv)
-                                bean.answer = false
+                                bean.isAnswer = false
                                 addTopicView(fatherCurrentQuestion!!)
                             }
                         }
@@ -612,7 +612,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                 showTiShi()
                                 ViewUtil.setVisible(reTv)
                             }
-                            bean.answer = false
+                            bean.isAnswer = false
                             addTopicView(fatherCurrentQuestion!!)
                         }
                     }
