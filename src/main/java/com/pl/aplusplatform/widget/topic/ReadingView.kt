@@ -193,12 +193,12 @@ class ReadingView : FrameLayout, QuestionViewInter {
                 // init does not reset currentIndex, so the first child shown is whichever index
                 // was last chosen through scrollSel.
                 if (isNotNull(it.combinationQuestions)&&!it.combinationQuestions.isEmpty()){
-                    bean.child = true
-                    bean.homework = isHomework
-                    bean.answer = isAnswer
+                    bean.isChild = true
+                    bean.isHomework = isHomework
+                    bean.isAnswer = isAnswer
                     bean.layoutPosition = layoutPosition
                     bean.gravitys = 3
-                    bean.showAnswer = isShowAnswer
+                    bean.isShowAnswer = isShowAnswer
                     bean.conentGravitys = 1
                     // The toolbar check below reads this value; when there are no combination
                     // questions it still holds the bean's earlier value.
@@ -282,7 +282,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
 
                 // The page calls these callbacks. Each one hops to the UI thread through
                 // runOnUiThread before it shows dialogs or touches the WebView.
-                webview.androidJs.setListener( object : AndroidListener {
+                webview.androidJs.listener = object : AndroidListener {
                     // Runs for a new mark. The value JSON gives the mark id and the page HTML.
                     // Confirming the empty comment dialog saves the annotation; cancelling calls
                     // deleteMark so the mark leaves the page. Only homework mode responds.
@@ -418,7 +418,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
                             }
                         }
                     }
-                })
+                }
             }
 
         }

@@ -123,9 +123,9 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
      * answering mode its edits update answers[index].
      */
     private fun addEdit(viewGroup: ViewGroup, index: Int, tip: String) {
-        // The field class depends on Utils.isNoSymbol(); both are AppCompatEditText, so the rest
+        // The field class depends on Utils.isNoSymbol; both are AppCompatEditText, so the rest
         // of the setup is shared.
-        val editView: AppCompatEditText = if (Utils.isNoSymbol()) {
+        val editView: AppCompatEditText = if (Utils.isNoSymbol) {
             NoSymbolEdittextt(context)
         } else {
             NoLongEditText(context)
@@ -240,7 +240,7 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
             // allFill becomes true as soon as any single blank is non-empty; it does not wait for
             // every blank.
             val isAllFillGap = valAnswers.isNotEmpty()
-            it.allFill = isAllFillGap
+            it.isAllFill = isAllFillGap
             // A child question reports the parent index plus its own id. A top-level question
             // reports its own index and a null id.
             answerReq = ExamAnswerBody(
