@@ -111,14 +111,14 @@ class MyWriteWebView : WebView {
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                if (::onPageStarted.isInitialized) {
+                if (this@MyWriteWebView::onPageStarted.isInitialized) {
                     onPageStarted.invoke()
                 }
                 super.onPageStarted(view, url, favicon)
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                if (::onPageFinished.isInitialized) {
+                if (this@MyWriteWebView::onPageFinished.isInitialized) {
                     onPageFinished.invoke()
                 }
                 super.onPageFinished(view, url)
