@@ -27,7 +27,7 @@ import retrofit2.HttpException
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
 class App : BaseApplication() {
-    companion object
+    companion object {}
 
     override fun initSDK() {
         super.initSDK()
