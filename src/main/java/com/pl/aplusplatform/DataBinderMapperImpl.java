@@ -20,6 +20,26 @@ import com.pl.aplusplatform.databinding.FragmentDoHomeworkBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentWriteWebviewBindingImpl;
 import com.pl.aplusplatform.databinding.PairLeftViewBindingImpl;
 import com.pl.aplusplatform.databinding.TopicChooseImgBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentEpracticeChildBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentEpracticeReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewMathBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseRecordBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentHkatDetailedBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportExamBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentRightTenBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemCurcuitReadListenViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemExerciseViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportRightViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportViewBindingImpl;
+import com.pl.aplusplatform.databinding.WritSpeakItem1ViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightTwoOneBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeTwoBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeThreeBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemWritingReportViewBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -135,6 +155,7 @@ import com.pl.aplusplatform.databinding.FragmentHkatSummaryBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHomeworkBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentHonorListBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMarketBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMarketDetailsBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageBindingImpl;
@@ -306,6 +327,7 @@ import com.pl.aplusplatform.databinding.RecycleItemFocusViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemMarketViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemMessageBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemOptionViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingLandImpl;
@@ -449,150 +471,172 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHKATSUMMARY = 62;
   private static final int LAYOUT_FRAGMENTHKATWRITINGRECORD = 63;
   private static final int LAYOUT_FRAGMENTHOMEWORK = 64;
-  private static final int LAYOUT_FRAGMENTMARKET = 65;
-  private static final int LAYOUT_FRAGMENTMARKETDETAILS = 66;
-  private static final int LAYOUT_FRAGMENTMESSAGE = 67;
-  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 68;
-  private static final int LAYOUT_FRAGMENTPRIVACY = 69;
-  private static final int LAYOUT_FRAGMENTPROCESSREPORT = 70;
-  private static final int LAYOUT_FRAGMENTREADLISTEN = 71;
-  private static final int LAYOUT_FRAGMENTREADLISTENRECORD = 72;
-  private static final int LAYOUT_FRAGMENTREADLISTENSUMMARY = 73;
-  private static final int LAYOUT_FRAGMENTRECENTTEN = 74;
-  private static final int LAYOUT_FRAGMENTREPLACE = 75;
-  private static final int LAYOUT_FRAGMENTREPLACEPHONE = 76;
-  private static final int LAYOUT_FRAGMENTREPORT = 77;
-  private static final int LAYOUT_FRAGMENTREPORTALL = 78;
-  private static final int LAYOUT_FRAGMENTREPORTANALYSE = 79;
-  private static final int LAYOUT_FRAGMENTREPORTANALYSEAPLUS = 80;
-  private static final int LAYOUT_FRAGMENTREPORTCHILD = 81;
-  private static final int LAYOUT_FRAGMENTREPORTFOCUS = 82;
-  private static final int LAYOUT_FRAGMENTREPORTHKAT = 83;
-  private static final int LAYOUT_FRAGMENTREPORTSUBJECT = 84;
-  private static final int LAYOUT_FRAGMENTREPORTUNIT = 85;
-  private static final int LAYOUT_FRAGMENTRIGHTAPLUS = 86;
-  private static final int LAYOUT_FRAGMENTRIGHTEPRACTICE = 87;
-  private static final int LAYOUT_FRAGMENTRIGHTEXAM = 88;
-  private static final int LAYOUT_FRAGMENTRIGHTEXERCISE = 89;
-  private static final int LAYOUT_FRAGMENTRIGHTHKAT = 90;
-  private static final int LAYOUT_FRAGMENTRIGHTMOON = 91;
-  private static final int LAYOUT_FRAGMENTSELECTROLE = 92;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK11 = 93;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK12 = 94;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK13 = 95;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKINFO = 96;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKREPORT = 97;
-  private static final int LAYOUT_FRAGMENTUSERCENTER = 98;
-  private static final int LAYOUT_FRAGMENTVIDEOS = 99;
-  private static final int LAYOUT_FRAGMENTWRITRECORD = 100;
-  private static final int LAYOUT_FRAGMENTWRITSPEAK = 101;
-  private static final int LAYOUT_HOMEWORKEMPTYVIEW = 102;
-  private static final int LAYOUT_INCLUDEMAINBOTTOMBIAOXIANVIEW = 103;
-  private static final int LAYOUT_INCLUDEMAINBOTTOMJINDUVIEW = 104;
-  private static final int LAYOUT_INCLUDEMAINCONTENTBOTTOMLAYOUT = 105;
-  private static final int LAYOUT_INCLUDEMAINCONTENTTOPLAYOUT = 106;
-  private static final int LAYOUT_INCLUDEQUESTIONTITLEVIEW = 107;
-  private static final int LAYOUT_INPUTPOPVIEW = 108;
-  private static final int LAYOUT_INPUTWRITINGVIEW = 109;
-  private static final int LAYOUT_ITEMBAOGAO11VIEW = 110;
-  private static final int LAYOUT_ITEMFRAGMENTEXAMLIST = 111;
-  private static final int LAYOUT_ITEMFRAGMENTEXAMRIGHTLIST = 112;
-  private static final int LAYOUT_ITEMFRAGMENTGAME = 113;
-  private static final int LAYOUT_ITEMFRAGMENTHOMEWORKLIST = 114;
-  private static final int LAYOUT_ITEMFRAGMENTHONORLIST = 115;
-  private static final int LAYOUT_ITEMFRAGMENTSUBDOHOMEWORKINFOSTUDY = 116;
-  private static final int LAYOUT_ITEMHOMEWORK12LEFT = 117;
-  private static final int LAYOUT_ITEMHOMEWORK12RIGHT = 118;
-  private static final int LAYOUT_ITEMPINGYUIMG = 119;
-  private static final int LAYOUT_ITEMPOPPINGYUVIEW = 120;
-  private static final int LAYOUT_ITEMSUBREPORT11 = 121;
-  private static final int LAYOUT_ITEMUSERCENTERLIKE = 122;
-  private static final int LAYOUT_KEYBOARDPOP1VIEW = 123;
-  private static final int LAYOUT_KEYBOARDPOPVIEW = 124;
-  private static final int LAYOUT_LETTERVIEW = 125;
-  private static final int LAYOUT_LISTCHOICESVIEW = 126;
-  private static final int LAYOUT_MASTERYITEMTEXTVIEW = 127;
-  private static final int LAYOUT_MATHINPUTPOPVIEW = 128;
-  private static final int LAYOUT_MEDALPOPVIEW = 129;
-  private static final int LAYOUT_MEDALSPOPVIEW = 130;
-  private static final int LAYOUT_MEDIAVIEW = 131;
-  private static final int LAYOUT_MOREHISTOGRAMCOLUMNVIEW = 132;
-  private static final int LAYOUT_NAMEPOPVIEW = 133;
-  private static final int LAYOUT_NUMFLEXBOXVIEW = 134;
-  private static final int LAYOUT_NUMFLEXBOXVIEW2 = 135;
-  private static final int LAYOUT_NUMBERVIEW = 136;
-  private static final int LAYOUT_OLDPARSINGPOPVIEW = 137;
-  private static final int LAYOUT_POPJIANGILVIEW = 138;
-  private static final int LAYOUT_POPMAINDROPVIEW = 139;
-  private static final int LAYOUT_POPPINGYUVIEW = 140;
-  private static final int LAYOUT_POPQUESTIONVIEW = 141;
-  private static final int LAYOUT_POPUPLOADVIEW = 142;
-  private static final int LAYOUT_PREPPOPVIEW = 143;
-  private static final int LAYOUT_PREPVIDEOPOPVIEW = 144;
-  private static final int LAYOUT_PREVIEWPOPVIEW = 145;
-  private static final int LAYOUT_PROCESSFIVEEXERCISEVIEW = 146;
-  private static final int LAYOUT_PROCESSFIVETESTVIEW = 147;
-  private static final int LAYOUT_PROCESSONEVIEW = 148;
-  private static final int LAYOUT_PROCESSSIXTESTVIEW = 149;
-  private static final int LAYOUT_PROCESSTHREEVIEW = 150;
-  private static final int LAYOUT_PROCESSTWOVIEW = 151;
-  private static final int LAYOUT_RECORDINGVIEW = 152;
-  private static final int LAYOUT_RECTCLEITEMIMAGE = 153;
-  private static final int LAYOUT_RECYCLEITEMCURCUITRECORDHEADVIEW = 154;
-  private static final int LAYOUT_RECYCLEITEMCURCUITVIEW = 155;
-  private static final int LAYOUT_RECYCLEITEMDISPLAYVIEW = 156;
-  private static final int LAYOUT_RECYCLEITEMEPRACICEREPORT = 157;
-  private static final int LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW = 158;
-  private static final int LAYOUT_RECYCLEITEMEXAMTYPEVIEW = 159;
-  private static final int LAYOUT_RECYCLEITEMFOCUSVIEW = 160;
-  private static final int LAYOUT_RECYCLEITEMINDICATOR = 161;
-  private static final int LAYOUT_RECYCLEITEMMARKETVIEW = 162;
-  private static final int LAYOUT_RECYCLEITEMOPTIONVIEW = 163;
-  private static final int LAYOUT_RECYCLEITEMPARSINGVIEW = 164;
-  private static final int LAYOUT_RECYCLEITEMPROCESSALLONE = 165;
-  private static final int LAYOUT_RECYCLEITEMPROCESSFIVEVIEW = 166;
-  private static final int LAYOUT_RECYCLEITEMPROCESSONEVIEW = 167;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONEONE = 168;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETHREE = 169;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETWO = 170;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREEONE = 171;
-  private static final int LAYOUT_RECYCLEITEMSUBREPORT63 = 172;
-  private static final int LAYOUT_RECYCLEITEMSUBREPORT71 = 173;
-  private static final int LAYOUT_RECYCLEITEMTEXTREPORTVIEW = 174;
-  private static final int LAYOUT_RECYCLEITEMUPLOADVIEW = 175;
-  private static final int LAYOUT_RECYCLEITEMVIDEORIGHTVIEW = 176;
-  private static final int LAYOUT_REPORTSUBJECTFOOTVIEW = 177;
-  private static final int LAYOUT_REPORTUNITFOOTVIEW = 178;
-  private static final int LAYOUT_REPORTWHITEEMPTYVIEW = 179;
-  private static final int LAYOUT_RESOURCEPOPVIEW = 180;
-  private static final int LAYOUT_SHOREANSWERVIEW = 181;
-  private static final int LAYOUT_SINGLEIMAGEPOPVIEW = 182;
-  private static final int LAYOUT_SORTINGVIEW = 183;
-  private static final int LAYOUT_STROKETEXTVIEW = 184;
-  private static final int LAYOUT_SUBREPORT14VIEW = 185;
-  private static final int LAYOUT_SWITCHWRITINGVIEW = 186;
-  private static final int LAYOUT_SYMBOLITEMEMPTYVIEW = 187;
-  private static final int LAYOUT_SYMBOLITEMTEXTVIEW = 188;
-  private static final int LAYOUT_TISHIIMAGEVIEW = 189;
-  private static final int LAYOUT_TISHIPOPVIEW = 190;
-  private static final int LAYOUT_TOPICCHOOSETEXT = 191;
-  private static final int LAYOUT_TOPICLISTCHOICESSELLIST = 192;
-  private static final int LAYOUT_UPLOADWRITINGVIEW = 193;
-  private static final int LAYOUT_WIDGETBAOGAO11 = 194;
-  private static final int LAYOUT_WIDGETCLICKTITLEVIEW = 195;
-  private static final int LAYOUT_WIDGETLISTENVIEW = 196;
-  private static final int LAYOUT_WIDGETREADINGVIEW = 197;
-  private static final int LAYOUT_WIDGETVIDEOVIEW = 198;
-  private static final int LAYOUT_FRAGMENTDOHOMEWORK = 199;
-  private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 200;
-  private static final int LAYOUT_PAIRLEFTVIEW = 201;
-  private static final int LAYOUT_TOPICCHOOSEIMG = 202;
-  private static final int LAYOUT_ACTIVITYLOGINGUIDE = 203;
-  private static final int LAYOUT_ACTIVITYSPLASH = 204;
-  private static final int LAYOUT_ACTIVITYTEXT = 205;
-  private static final int LAYOUT_FRAGMENTYISI = 206;
+  private static final int LAYOUT_FRAGMENTHONORLIST = 65;
+  private static final int LAYOUT_FRAGMENTMARKET = 66;
+  private static final int LAYOUT_FRAGMENTMARKETDETAILS = 67;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 68;
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 69;
+  private static final int LAYOUT_FRAGMENTPRIVACY = 70;
+  private static final int LAYOUT_FRAGMENTPROCESSREPORT = 71;
+  private static final int LAYOUT_FRAGMENTREADLISTEN = 72;
+  private static final int LAYOUT_FRAGMENTREADLISTENRECORD = 73;
+  private static final int LAYOUT_FRAGMENTREADLISTENSUMMARY = 74;
+  private static final int LAYOUT_FRAGMENTRECENTTEN = 75;
+  private static final int LAYOUT_FRAGMENTREPLACE = 76;
+  private static final int LAYOUT_FRAGMENTREPLACEPHONE = 77;
+  private static final int LAYOUT_FRAGMENTREPORT = 78;
+  private static final int LAYOUT_FRAGMENTREPORTALL = 79;
+  private static final int LAYOUT_FRAGMENTREPORTANALYSE = 80;
+  private static final int LAYOUT_FRAGMENTREPORTANALYSEAPLUS = 81;
+  private static final int LAYOUT_FRAGMENTREPORTCHILD = 82;
+  private static final int LAYOUT_FRAGMENTREPORTFOCUS = 83;
+  private static final int LAYOUT_FRAGMENTREPORTHKAT = 84;
+  private static final int LAYOUT_FRAGMENTREPORTSUBJECT = 85;
+  private static final int LAYOUT_FRAGMENTREPORTUNIT = 86;
+  private static final int LAYOUT_FRAGMENTRIGHTAPLUS = 87;
+  private static final int LAYOUT_FRAGMENTRIGHTEPRACTICE = 88;
+  private static final int LAYOUT_FRAGMENTRIGHTEXAM = 89;
+  private static final int LAYOUT_FRAGMENTRIGHTEXERCISE = 90;
+  private static final int LAYOUT_FRAGMENTRIGHTHKAT = 91;
+  private static final int LAYOUT_FRAGMENTRIGHTMOON = 92;
+  private static final int LAYOUT_FRAGMENTSELECTROLE = 93;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK11 = 94;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK12 = 95;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK13 = 96;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKINFO = 97;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKREPORT = 98;
+  private static final int LAYOUT_FRAGMENTUSERCENTER = 99;
+  private static final int LAYOUT_FRAGMENTVIDEOS = 100;
+  private static final int LAYOUT_FRAGMENTWRITRECORD = 101;
+  private static final int LAYOUT_FRAGMENTWRITSPEAK = 102;
+  private static final int LAYOUT_HOMEWORKEMPTYVIEW = 103;
+  private static final int LAYOUT_INCLUDEMAINBOTTOMBIAOXIANVIEW = 104;
+  private static final int LAYOUT_INCLUDEMAINBOTTOMJINDUVIEW = 105;
+  private static final int LAYOUT_INCLUDEMAINCONTENTBOTTOMLAYOUT = 106;
+  private static final int LAYOUT_INCLUDEMAINCONTENTTOPLAYOUT = 107;
+  private static final int LAYOUT_INCLUDEQUESTIONTITLEVIEW = 108;
+  private static final int LAYOUT_INPUTPOPVIEW = 109;
+  private static final int LAYOUT_INPUTWRITINGVIEW = 110;
+  private static final int LAYOUT_ITEMBAOGAO11VIEW = 111;
+  private static final int LAYOUT_ITEMFRAGMENTEXAMLIST = 112;
+  private static final int LAYOUT_ITEMFRAGMENTEXAMRIGHTLIST = 113;
+  private static final int LAYOUT_ITEMFRAGMENTGAME = 114;
+  private static final int LAYOUT_ITEMFRAGMENTHOMEWORKLIST = 115;
+  private static final int LAYOUT_ITEMFRAGMENTHONORLIST = 116;
+  private static final int LAYOUT_ITEMFRAGMENTSUBDOHOMEWORKINFOSTUDY = 117;
+  private static final int LAYOUT_ITEMHOMEWORK12LEFT = 118;
+  private static final int LAYOUT_ITEMHOMEWORK12RIGHT = 119;
+  private static final int LAYOUT_ITEMPINGYUIMG = 120;
+  private static final int LAYOUT_ITEMPOPPINGYUVIEW = 121;
+  private static final int LAYOUT_ITEMSUBREPORT11 = 122;
+  private static final int LAYOUT_ITEMUSERCENTERLIKE = 123;
+  private static final int LAYOUT_KEYBOARDPOP1VIEW = 124;
+  private static final int LAYOUT_KEYBOARDPOPVIEW = 125;
+  private static final int LAYOUT_LETTERVIEW = 126;
+  private static final int LAYOUT_LISTCHOICESVIEW = 127;
+  private static final int LAYOUT_MASTERYITEMTEXTVIEW = 128;
+  private static final int LAYOUT_MATHINPUTPOPVIEW = 129;
+  private static final int LAYOUT_MEDALPOPVIEW = 130;
+  private static final int LAYOUT_MEDALSPOPVIEW = 131;
+  private static final int LAYOUT_MEDIAVIEW = 132;
+  private static final int LAYOUT_MOREHISTOGRAMCOLUMNVIEW = 133;
+  private static final int LAYOUT_NAMEPOPVIEW = 134;
+  private static final int LAYOUT_NUMFLEXBOXVIEW = 135;
+  private static final int LAYOUT_NUMFLEXBOXVIEW2 = 136;
+  private static final int LAYOUT_NUMBERVIEW = 137;
+  private static final int LAYOUT_OLDPARSINGPOPVIEW = 138;
+  private static final int LAYOUT_POPJIANGILVIEW = 139;
+  private static final int LAYOUT_POPMAINDROPVIEW = 140;
+  private static final int LAYOUT_POPPINGYUVIEW = 141;
+  private static final int LAYOUT_POPQUESTIONVIEW = 142;
+  private static final int LAYOUT_POPUPLOADVIEW = 143;
+  private static final int LAYOUT_PREPPOPVIEW = 144;
+  private static final int LAYOUT_PREPVIDEOPOPVIEW = 145;
+  private static final int LAYOUT_PREVIEWPOPVIEW = 146;
+  private static final int LAYOUT_PROCESSFIVEEXERCISEVIEW = 147;
+  private static final int LAYOUT_PROCESSFIVETESTVIEW = 148;
+  private static final int LAYOUT_PROCESSONEVIEW = 149;
+  private static final int LAYOUT_PROCESSSIXTESTVIEW = 150;
+  private static final int LAYOUT_PROCESSTHREEVIEW = 151;
+  private static final int LAYOUT_PROCESSTWOVIEW = 152;
+  private static final int LAYOUT_RECORDINGVIEW = 153;
+  private static final int LAYOUT_RECTCLEITEMIMAGE = 154;
+  private static final int LAYOUT_RECYCLEITEMCURCUITRECORDHEADVIEW = 155;
+  private static final int LAYOUT_RECYCLEITEMCURCUITVIEW = 156;
+  private static final int LAYOUT_RECYCLEITEMDISPLAYVIEW = 157;
+  private static final int LAYOUT_RECYCLEITEMEPRACICEREPORT = 158;
+  private static final int LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW = 159;
+  private static final int LAYOUT_RECYCLEITEMEXAMTYPEVIEW = 160;
+  private static final int LAYOUT_RECYCLEITEMFOCUSVIEW = 161;
+  private static final int LAYOUT_RECYCLEITEMINDICATOR = 162;
+  private static final int LAYOUT_RECYCLEITEMMARKETVIEW = 163;
+  private static final int LAYOUT_RECYCLEITEMMESSAGE = 164;
+  private static final int LAYOUT_RECYCLEITEMOPTIONVIEW = 165;
+  private static final int LAYOUT_RECYCLEITEMPARSINGVIEW = 166;
+  private static final int LAYOUT_RECYCLEITEMPROCESSALLONE = 167;
+  private static final int LAYOUT_RECYCLEITEMPROCESSFIVEVIEW = 168;
+  private static final int LAYOUT_RECYCLEITEMPROCESSONEVIEW = 169;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONEONE = 170;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETHREE = 171;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETWO = 172;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREEONE = 173;
+  private static final int LAYOUT_RECYCLEITEMSUBREPORT63 = 174;
+  private static final int LAYOUT_RECYCLEITEMSUBREPORT71 = 175;
+  private static final int LAYOUT_RECYCLEITEMTEXTREPORTVIEW = 176;
+  private static final int LAYOUT_RECYCLEITEMUPLOADVIEW = 177;
+  private static final int LAYOUT_RECYCLEITEMVIDEORIGHTVIEW = 178;
+  private static final int LAYOUT_REPORTSUBJECTFOOTVIEW = 179;
+  private static final int LAYOUT_REPORTUNITFOOTVIEW = 180;
+  private static final int LAYOUT_REPORTWHITEEMPTYVIEW = 181;
+  private static final int LAYOUT_RESOURCEPOPVIEW = 182;
+  private static final int LAYOUT_SHOREANSWERVIEW = 183;
+  private static final int LAYOUT_SINGLEIMAGEPOPVIEW = 184;
+  private static final int LAYOUT_SORTINGVIEW = 185;
+  private static final int LAYOUT_STROKETEXTVIEW = 186;
+  private static final int LAYOUT_SUBREPORT14VIEW = 187;
+  private static final int LAYOUT_SWITCHWRITINGVIEW = 188;
+  private static final int LAYOUT_SYMBOLITEMEMPTYVIEW = 189;
+  private static final int LAYOUT_SYMBOLITEMTEXTVIEW = 190;
+  private static final int LAYOUT_TISHIIMAGEVIEW = 191;
+  private static final int LAYOUT_TISHIPOPVIEW = 192;
+  private static final int LAYOUT_TOPICCHOOSETEXT = 193;
+  private static final int LAYOUT_TOPICLISTCHOICESSELLIST = 194;
+  private static final int LAYOUT_UPLOADWRITINGVIEW = 195;
+  private static final int LAYOUT_WIDGETBAOGAO11 = 196;
+  private static final int LAYOUT_WIDGETCLICKTITLEVIEW = 197;
+  private static final int LAYOUT_WIDGETLISTENVIEW = 198;
+  private static final int LAYOUT_WIDGETREADINGVIEW = 199;
+  private static final int LAYOUT_WIDGETVIDEOVIEW = 200;
+  private static final int LAYOUT_FRAGMENTDOHOMEWORK = 201;
+  private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 202;
+  private static final int LAYOUT_PAIRLEFTVIEW = 203;
+  private static final int LAYOUT_TOPICCHOOSEIMG = 204;
+  private static final int LAYOUT_ACTIVITYLOGINGUIDE = 205;
+  private static final int LAYOUT_ACTIVITYSPLASH = 206;
+  private static final int LAYOUT_ACTIVITYTEXT = 207;
+  private static final int LAYOUT_FRAGMENTYISI = 208;
+  private static final int LAYOUT_FRAGMENTEPRACTICECHILD = 209;
+  private static final int LAYOUT_FRAGMENTEPRACTICEREPORT = 210;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEW = 211;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEWMATH = 212;
+  private static final int LAYOUT_FRAGMENTEXERCISERECORD = 213;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORT = 214;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORTDETAIL = 215;
+  private static final int LAYOUT_FRAGMENTHKATDETAILED = 216;
+  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 217;
+  private static final int LAYOUT_FRAGMENTREPORTEXAM = 218;
+  private static final int LAYOUT_FRAGMENTRIGHTTEN = 219;
+  private static final int LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW = 220;
+  private static final int LAYOUT_RECYCLEITEMEXERCISEVIEW = 221;
+  private static final int LAYOUT_RECYCLEITEMREPORTRIGHTVIEW = 222;
+  private static final int LAYOUT_RECYCLEITEMREPORTVIEW = 223;
+  private static final int LAYOUT_WRITSPEAKITEM1VIEW = 224;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE = 225;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO = 226;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE = 227;
+  private static final int LAYOUT_RECYCLEITEMWRITINGREPORTVIEW = 228;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(206);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
 
   static {
@@ -660,6 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_summary, LAYOUT_FRAGMENTHKATSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_writing_record, LAYOUT_FRAGMENTHKATWRITINGRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_homework, LAYOUT_FRAGMENTHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_honor_list, LAYOUT_FRAGMENTHONORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_market, LAYOUT_FRAGMENTMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_market_details, LAYOUT_FRAGMENTMARKETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
@@ -758,6 +803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_focus_view, LAYOUT_RECYCLEITEMFOCUSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_indicator, LAYOUT_RECYCLEITEMINDICATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_market_view, LAYOUT_RECYCLEITEMMARKETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_message, LAYOUT_RECYCLEITEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_option_view, LAYOUT_RECYCLEITEMOPTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_parsing_view, LAYOUT_RECYCLEITEMPARSINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_all_one, LAYOUT_RECYCLEITEMPROCESSALLONE);
@@ -802,6 +848,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_text, LAYOUT_ACTIVITYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_yisi, LAYOUT_FRAGMENTYISI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_child, LAYOUT_FRAGMENTEPRACTICECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_report, LAYOUT_FRAGMENTEPRACTICEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview, LAYOUT_FRAGMENTEXAMOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview_math, LAYOUT_FRAGMENTEXAMOVERVIEWMATH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_record, LAYOUT_FRAGMENTEXERCISERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report, LAYOUT_FRAGMENTEXERCISEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report_detail, LAYOUT_FRAGMENTEXERCISEREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_detailed, LAYOUT_FRAGMENTHKATDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_exam, LAYOUT_FRAGMENTREPORTEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_right_ten, LAYOUT_FRAGMENTRIGHTTEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view, LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exercise_view, LAYOUT_RECYCLEITEMEXERCISEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_right_view, LAYOUT_RECYCLEITEMREPORTRIGHTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_view, LAYOUT_RECYCLEITEMREPORTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.writ_speak_item1_view, LAYOUT_WRITSPEAKITEM1VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one, LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_writing_report_view, LAYOUT_RECYCLEITEMWRITINGREPORTVIEW);
   }
 
   @Override
@@ -1348,6 +1414,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeworkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homework is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHONORLIST: {
+          if ("layout/fragment_honor_list_0".equals(tag)) {
+            return new FragmentHonorListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_honor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMARKET: {
           if ("layout/fragment_market_0".equals(tag)) {
@@ -2156,6 +2228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for recycle_item_market_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECYCLEITEMMESSAGE: {
+          if ("layout/recycle_item_message_0".equals(tag)) {
+            return new RecycleItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_RECYCLEITEMOPTIONVIEW: {
           if ("layout-land/recycle_item_option_view_0".equals(tag)) {
             return new RecycleItemOptionViewBindingLandImpl(component, view);
@@ -2500,6 +2578,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_yisi is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEPRACTICECHILD: {
+          if ("layout/fragment_epractice_child_0".equals(tag)) {
+            return new FragmentEpracticeChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEPRACTICEREPORT: {
+          if ("layout/fragment_epractice_report_0".equals(tag)) {
+            return new FragmentEpracticeReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEW: {
+          if ("layout/fragment_exam_overview_0".equals(tag)) {
+            return new FragmentExamOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEWMATH: {
+          if ("layout/fragment_exam_overview_math_0".equals(tag)) {
+            return new FragmentExamOverviewMathBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview_math is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISERECORD: {
+          if ("layout/fragment_exercise_record_0".equals(tag)) {
+            return new FragmentExerciseRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORT: {
+          if ("layout/fragment_exercise_report_0".equals(tag)) {
+            return new FragmentExerciseReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORTDETAIL: {
+          if ("layout/fragment_exercise_report_detail_0".equals(tag)) {
+            return new FragmentExerciseReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHKATDETAILED: {
+          if ("layout/fragment_hkat_detailed_0".equals(tag)) {
+            return new FragmentHkatDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hkat_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTDETAIL: {
+          if ("layout/fragment_report_detail_0".equals(tag)) {
+            return new FragmentReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTEXAM: {
+          if ("layout/fragment_report_exam_0".equals(tag)) {
+            return new FragmentReportExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRIGHTTEN: {
+          if ("layout/fragment_right_ten_0".equals(tag)) {
+            return new FragmentRightTenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_right_ten is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW: {
+          if ("layout/recycle_item_curcuit_read_listen_view_0".equals(tag)) {
+            return new RecycleItemCurcuitReadListenViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_curcuit_read_listen_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMEXERCISEVIEW: {
+          if ("layout/recycle_item_exercise_view_0".equals(tag)) {
+            return new RecycleItemExerciseViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_exercise_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTRIGHTVIEW: {
+          if ("layout/recycle_item_report_right_view_0".equals(tag)) {
+            return new RecycleItemReportRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_right_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTVIEW: {
+          if ("layout/recycle_item_report_view_0".equals(tag)) {
+            return new RecycleItemReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WRITSPEAKITEM1VIEW: {
+          if ("layout/writ_speak_item1_view_0".equals(tag)) {
+            return new WritSpeakItem1ViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for writ_speak_item1_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE: {
+          if ("layout/recycle_item_process_right_two_one_0".equals(tag)) {
+            return new RecycleItemProcessRightTwoOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_two_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO: {
+          if ("layout/recycle_item_process_right_three_two_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE: {
+          if ("layout/recycle_item_process_right_three_three_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMWRITINGREPORTVIEW: {
+          if ("layout/recycle_item_writing_report_view_0".equals(tag)) {
+            return new RecycleItemWritingReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_writing_report_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2555,7 +2753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(339);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(359);
 
     static {
       sKeys.put("layout/acivity_ael_common_0", com.pl.aplusplatform.R.layout.acivity_ael_common);
@@ -2915,6 +3113,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.pl.aplusplatform.R.layout.activity_splash);
       sKeys.put("layout/activity_text_0", com.pl.aplusplatform.R.layout.activity_text);
       sKeys.put("layout/fragment_yisi_0", com.pl.aplusplatform.R.layout.fragment_yisi);
+      sKeys.put("layout/fragment_honor_list_0", com.pl.aplusplatform.R.layout.fragment_honor_list);
+      sKeys.put("layout/recycle_item_message_0", com.pl.aplusplatform.R.layout.recycle_item_message);
+      sKeys.put("layout/fragment_epractice_child_0", com.pl.aplusplatform.R.layout.fragment_epractice_child);
+      sKeys.put("layout/fragment_epractice_report_0", com.pl.aplusplatform.R.layout.fragment_epractice_report);
+      sKeys.put("layout/fragment_exam_overview_0", com.pl.aplusplatform.R.layout.fragment_exam_overview);
+      sKeys.put("layout/fragment_exam_overview_math_0", com.pl.aplusplatform.R.layout.fragment_exam_overview_math);
+      sKeys.put("layout/fragment_exercise_record_0", com.pl.aplusplatform.R.layout.fragment_exercise_record);
+      sKeys.put("layout/fragment_exercise_report_0", com.pl.aplusplatform.R.layout.fragment_exercise_report);
+      sKeys.put("layout/fragment_exercise_report_detail_0", com.pl.aplusplatform.R.layout.fragment_exercise_report_detail);
+      sKeys.put("layout/fragment_hkat_detailed_0", com.pl.aplusplatform.R.layout.fragment_hkat_detailed);
+      sKeys.put("layout/fragment_report_detail_0", com.pl.aplusplatform.R.layout.fragment_report_detail);
+      sKeys.put("layout/fragment_report_exam_0", com.pl.aplusplatform.R.layout.fragment_report_exam);
+      sKeys.put("layout/fragment_right_ten_0", com.pl.aplusplatform.R.layout.fragment_right_ten);
+      sKeys.put("layout/recycle_item_curcuit_read_listen_view_0", com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view);
+      sKeys.put("layout/recycle_item_exercise_view_0", com.pl.aplusplatform.R.layout.recycle_item_exercise_view);
+      sKeys.put("layout/recycle_item_report_right_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_right_view);
+      sKeys.put("layout/recycle_item_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_view);
+      sKeys.put("layout/writ_speak_item1_view_0", com.pl.aplusplatform.R.layout.writ_speak_item1_view);
+      sKeys.put("layout/recycle_item_process_right_two_one_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one);
+      sKeys.put("layout/recycle_item_process_right_three_two_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two);
+      sKeys.put("layout/recycle_item_process_right_three_three_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three);
+      sKeys.put("layout/recycle_item_writing_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_writing_report_view);
     }
   }
 }
