@@ -20,6 +20,12 @@ import com.pl.aplusplatform.databinding.FragmentDoHomeworkBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentWriteWebviewBindingImpl;
 import com.pl.aplusplatform.databinding.PairLeftViewBindingImpl;
 import com.pl.aplusplatform.databinding.TopicChooseImgBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecBottomViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecLeftViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecRightViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecTopViewBindingImpl;
+import com.pl.aplusplatform.databinding.NoticePopViewBindingImpl;
+import com.pl.aplusplatform.databinding.PopConfirmViewBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -591,6 +597,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSPLASH = 204;
   private static final int LAYOUT_ACTIVITYTEXT = 205;
   private static final int LAYOUT_FRAGMENTYISI = 206;
+  private static final int LAYOUT_CONNECBOTTOMVIEW = 207;
+  private static final int LAYOUT_CONNECLEFTVIEW = 208;
+  private static final int LAYOUT_CONNECRIGHTVIEW = 209;
+  private static final int LAYOUT_CONNECTOPVIEW = 210;
+  private static final int LAYOUT_NOTICEPOPVIEW = 211;
+  private static final int LAYOUT_POPCONFIRMVIEW = 212;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(206);
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
@@ -802,6 +814,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_text, LAYOUT_ACTIVITYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_yisi, LAYOUT_FRAGMENTYISI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_bottom_view, LAYOUT_CONNECBOTTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_left_view, LAYOUT_CONNECLEFTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_right_view, LAYOUT_CONNECRIGHTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_top_view, LAYOUT_CONNECTOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.notice_pop_view, LAYOUT_NOTICEPOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pop_confirm_view, LAYOUT_POPCONFIRMVIEW);
   }
 
   @Override
@@ -2500,6 +2518,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_yisi is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONNECBOTTOMVIEW: {
+          if ("layout/connec_bottom_view_0".equals(tag)) {
+            return new ConnecBottomViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_bottom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECLEFTVIEW: {
+          if ("layout/connec_left_view_0".equals(tag)) {
+            return new ConnecLeftViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_left_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECRIGHTVIEW: {
+          if ("layout/connec_right_view_0".equals(tag)) {
+            return new ConnecRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_right_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECTOPVIEW: {
+          if ("layout/connec_top_view_0".equals(tag)) {
+            return new ConnecTopViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_top_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEPOPVIEW: {
+          if ("layout/notice_pop_view_0".equals(tag)) {
+            return new NoticePopViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_pop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPCONFIRMVIEW: {
+          if ("layout/pop_confirm_view_0".equals(tag)) {
+            return new PopConfirmViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_confirm_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2915,6 +2969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.pl.aplusplatform.R.layout.activity_splash);
       sKeys.put("layout/activity_text_0", com.pl.aplusplatform.R.layout.activity_text);
       sKeys.put("layout/fragment_yisi_0", com.pl.aplusplatform.R.layout.fragment_yisi);
+      sKeys.put("layout/connec_bottom_view_0", com.pl.aplusplatform.R.layout.connec_bottom_view);
+      sKeys.put("layout/connec_left_view_0", com.pl.aplusplatform.R.layout.connec_left_view);
+      sKeys.put("layout/connec_right_view_0", com.pl.aplusplatform.R.layout.connec_right_view);
+      sKeys.put("layout/connec_top_view_0", com.pl.aplusplatform.R.layout.connec_top_view);
+      sKeys.put("layout/notice_pop_view_0", com.pl.aplusplatform.R.layout.notice_pop_view);
+      sKeys.put("layout/pop_confirm_view_0", com.pl.aplusplatform.R.layout.pop_confirm_view);
     }
   }
 }

@@ -111,7 +111,7 @@ class OldParsingView : FrameLayout {
             // supplied a question.
             if (isVisible()) {
                 setGone()
-                question?.showParsing = false
+                question?.isShowParsing = false
             }
         }
     }
@@ -390,7 +390,7 @@ class OldParsingView : FrameLayout {
                 viewBinding.answerBox.setGone()
             }
             // Replaces the adapter data, so the analysis from a previous question is dropped.
-            adapter.setNewInstance(questionAnalysis)
+            adapter.setNewInstance(questionAnalysis?.toMutableList())
             if (!questionAnalysis.isNullOrEmpty()) {
                 viewBinding.key2Atv.setVisible()
             } else {
@@ -442,7 +442,7 @@ class OldParsingView : FrameLayout {
             )
             flexboxParam.rightMargin = DensityUtil.dp2px(5)
             flexboxParam.bottomMargin = DensityUtil.dp2px(10)
-            flexboxParam.wrapBefore = isWarp
+            flexboxParam.isWrapBefore = isWarp
             layoutParams = flexboxParam
         }
         UnderLineUtil.setTvStr(textView, s.replace("|", getMovString(R.string.huo)))
@@ -462,7 +462,7 @@ class OldParsingView : FrameLayout {
             )
             flexboxParam.rightMargin = DensityUtil.dp2px(36)
             flexboxParam.bottomMargin = DensityUtil.dp2px(21)
-            flexboxParam.wrapBefore = isWarp
+            flexboxParam.isWrapBefore = isWarp
             layoutParams = flexboxParam
             scaleType = ImageView.ScaleType.CENTER_CROP
             load(imagePath)

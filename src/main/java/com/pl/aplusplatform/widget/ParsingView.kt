@@ -333,7 +333,7 @@ class ParsingView : FrameLayout {
             }
             // The analysis list is handed to the adapter even when it is null or empty. The label
             // below is shown only when it has items.
-            adapter.setNewInstance((it.questionAnalysis))
+            adapter.setNewInstance((it.questionAnalysis?.toMutableList()))
             if (!it.questionAnalysis.isNullOrEmpty()) {
                 viewBinding.key2Atv.setVisible()
             } else {

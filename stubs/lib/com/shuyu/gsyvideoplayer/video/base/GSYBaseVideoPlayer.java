@@ -68,9 +68,10 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         if (getLayoutId() != 0) LayoutInflater.from(getContext()).inflate(getLayoutId(), this);
     }
 
-    /** Shows view as the cover. */
+    /** Shows view as the cover; a view taken from the player's own layout moves into the cover frame. */
     public void setThumbImageView(View view) {
         mThumbImageViewLayout.removeAllViews();
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         mThumbImageViewLayout.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 

@@ -12,7 +12,7 @@ data class AnswerReq(
     var processCategory: String,//培优,
     var serialNo: Int,//序号,
     var questionId: String,//卷子id,
-    var childQuestions: MutableList<ChildQuestion>?,//题目答案
+    var childQuestions: List<ChildQuestion>?,//题目答案
     var studentAnswer: String?,//题目答案（学生前）
     var answerType: String?,///题目类型（学生前）
     var answerDuration: String?,///答题耗时 ,

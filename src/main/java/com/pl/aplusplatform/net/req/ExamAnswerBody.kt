@@ -19,6 +19,6 @@ data class ExamAnswerBody(
     var answerType: String? = null,
     var answerDuration: String? = null,
     var submitStatus: Boolean,
-    var childQuestions: MutableList<ChildQuestion>? = null,
+    var childQuestions: List<ChildQuestion>? = null,
     var layoutPosition: Int = -1
 )

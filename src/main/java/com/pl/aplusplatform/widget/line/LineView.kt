@@ -735,7 +735,7 @@ class LineView : FrameLayout {
             } else {
                 it.studentAnswer = ""
             }
-            it.allFill = it.childQuestions.first().options!!.size == lines.size
+            it.isAllFill = it.childQuestions.first().options!!.size == lines.size
             LogUtils.e(it.studentAnswer)
             answerReq = ExamAnswerBody(
                 if (mIsChild) mFatgerQuestinIndex else it.questionIndex,
@@ -797,7 +797,7 @@ class LineView : FrameLayout {
                 DensityUtil.dp2px(16), DensityUtil.dp2px(8)
             )
             with(TextSizeUtils) {
-                getTextSizeSp(16f, false)
+                getTextSizeSp(this@apply, 16f, false)
             }
             setDrawableLeft(R.drawable.ic_icon_hint)
             compoundDrawablePadding = DensityUtil.dp2px(10)

@@ -92,9 +92,9 @@ class PopPingYuView(context: Context, val question: Question) :
         Utils.showQuestionTitle(
             dataBinding.questionTitle,
             question,
-            showTitle = true,
-            showType = true,
-            canShow = false
+            showTitleNo = true,
+            mIsAnswer = true,
+            isAdd = false
         )
         // Only TEXT and PICTURE parts are rendered; any other contentType is skipped.
         question.question.forEach {
@@ -203,7 +203,7 @@ class PopPingYuView(context: Context, val question: Question) :
         val newRule = ScoringRulesBean(getMovString(R.string.zf), rule, student)
         // The total is appended to the question's own scoringRules list and is skipped when that
         // list is null.
-        question.scoringRules?.add(newRule)
+        (question.scoringRules as MutableList<ScoringRulesBean>?)?.add(newRule)
         studentAdapter.setList(question.scoringRules)
 
     }

@@ -171,7 +171,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
      * Called on every switch to a VIDEO document, so the callback and fullscreen listener are set
      * again each time.
      */
-    private fun initVideo(videourl: String?, coverUrl: String?,autoPlay:Boolean) {
+    private fun initVideo(videourl: String, coverUrl: String?,autoPlay:Boolean) {
         viewBinding.videoView.setPlay(videourl,autoPlay,coverUrl)
         viewBinding.videoView.setVideoAllCallBack(object : GSYSampleCallBack() {
             // When a video plays to its end, the current document is marked studied just as if the

@@ -88,13 +88,13 @@ class QuestionPopView(context: Context, var mBean: SingleQuestions) : CenterPopu
             override fun canScrollHorizontally() = false
         }
         viewBinding.questionRv.adapter = adapter
-        adapter.setAnswer(false)
+        adapter.isAnswer = false
         addQuestions()
         // updateQuestion must run before setNewInstance so the adapter receives the wrapped
         // combination items. The wrappers copy serialNo and the status fields, so the number row
         // built just before stays consistent with them.
         updateQuestion()
-        adapter.setNewInstance(mBean.questions)
+        adapter.setNewInstance(mBean.questions as MutableList<Question>)
         setQuestion(showIndex)
     }
 
