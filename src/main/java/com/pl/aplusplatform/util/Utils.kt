@@ -172,7 +172,7 @@ object Utils {
 
             if (!questionPicture.isNullOrEmpty()) {
                 viewBinding.fillImg.setVisible()
-                viewBinding.fillImg.load(data.questionPicture)
+                viewBinding.fillImg.load(questionPicture)
             } else {
                 viewBinding.fillImg.setGone()
             }
