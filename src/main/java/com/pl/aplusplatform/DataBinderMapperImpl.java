@@ -40,6 +40,12 @@ import com.pl.aplusplatform.databinding.RecycleItemProcessRightTwoOneBindingImpl
 import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeTwoBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeThreeBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemWritingReportViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecBottomViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecLeftViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecRightViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecTopViewBindingImpl;
+import com.pl.aplusplatform.databinding.NoticePopViewBindingImpl;
+import com.pl.aplusplatform.databinding.PopConfirmViewBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -815,6 +821,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 190;
   private static final int LAYOUT_PAIRLEFTVIEW = 191;
   private static final int LAYOUT_TOPICCHOOSEIMG = 192;
+  private static final int LAYOUT_CONNECBOTTOMVIEW = 209;
+  private static final int LAYOUT_CONNECLEFTVIEW = 210;
+  private static final int LAYOUT_CONNECRIGHTVIEW = 211;
+  private static final int LAYOUT_CONNECTOPVIEW = 212;
+  private static final int LAYOUT_NOTICEPOPVIEW = 213;
+  private static final int LAYOUT_POPCONFIRMVIEW = 214;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
@@ -1048,6 +1060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_writing_report_view, LAYOUT_RECYCLEITEMWRITINGREPORTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_bottom_view, LAYOUT_CONNECBOTTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_left_view, LAYOUT_CONNECLEFTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_right_view, LAYOUT_CONNECRIGHTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_top_view, LAYOUT_CONNECTOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.notice_pop_view, LAYOUT_NOTICEPOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pop_confirm_view, LAYOUT_POPCONFIRMVIEW);
   }
 
   @Override
@@ -2877,6 +2895,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleItemWritingReportViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_writing_report_view is invalid. Received: " + tag);
+        case  LAYOUT_CONNECBOTTOMVIEW: {
+          if ("layout/connec_bottom_view_0".equals(tag)) {
+            return new ConnecBottomViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for connec_bottom_view is invalid. Received: " + tag);
+        case  LAYOUT_CONNECLEFTVIEW: {
+          if ("layout/connec_left_view_0".equals(tag)) {
+            return new ConnecLeftViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for connec_left_view is invalid. Received: " + tag);
+        case  LAYOUT_CONNECRIGHTVIEW: {
+          if ("layout/connec_right_view_0".equals(tag)) {
+            return new ConnecRightViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for connec_right_view is invalid. Received: " + tag);
+        case  LAYOUT_CONNECTOPVIEW: {
+          if ("layout/connec_top_view_0".equals(tag)) {
+            return new ConnecTopViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for connec_top_view is invalid. Received: " + tag);
+        case  LAYOUT_NOTICEPOPVIEW: {
+          if ("layout/notice_pop_view_0".equals(tag)) {
+            return new NoticePopViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for notice_pop_view is invalid. Received: " + tag);
+        case  LAYOUT_POPCONFIRMVIEW: {
+          if ("layout/pop_confirm_view_0".equals(tag)) {
+            return new PopConfirmViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for pop_confirm_view is invalid. Received: " + tag);
         }
       }
     }
@@ -3293,6 +3335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.pl.aplusplatform.R.layout.activity_splash);
       sKeys.put("layout/activity_text_0", com.pl.aplusplatform.R.layout.activity_text);
       sKeys.put("layout/fragment_yisi_0", com.pl.aplusplatform.R.layout.fragment_yisi);
+      sKeys.put("layout/connec_bottom_view_0", com.pl.aplusplatform.R.layout.connec_bottom_view);
+      sKeys.put("layout/connec_left_view_0", com.pl.aplusplatform.R.layout.connec_left_view);
+      sKeys.put("layout/connec_right_view_0", com.pl.aplusplatform.R.layout.connec_right_view);
+      sKeys.put("layout/connec_top_view_0", com.pl.aplusplatform.R.layout.connec_top_view);
+      sKeys.put("layout/notice_pop_view_0", com.pl.aplusplatform.R.layout.notice_pop_view);
+      sKeys.put("layout/pop_confirm_view_0", com.pl.aplusplatform.R.layout.pop_confirm_view);
       sKeys.put("layout/fragment_honor_list_0", com.pl.aplusplatform.R.layout.fragment_honor_list);
       sKeys.put("layout/recycle_item_message_0", com.pl.aplusplatform.R.layout.recycle_item_message);
       sKeys.put("layout/fragment_epractice_child_0", com.pl.aplusplatform.R.layout.fragment_epractice_child);
