@@ -13,15 +13,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.pl.aplusplatform.R;
+import com.pl.aplusplatform.widget.text.MovingTextView;
 
 public abstract class FragmentExamOverviewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout contentLl;
 
+  @NonNull
+  public final MovingTextView zfMtv;
+
   protected FragmentExamOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout contentLl) {
+      LinearLayout contentLl, MovingTextView zfMtv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLl = contentLl;
+    this.zfMtv = zfMtv;
   }
 
   @NonNull

@@ -24,10 +24,9 @@ public abstract class FragmentHkatRecordBinding extends ViewDataBinding {
   public final RecyclerView recordRv;
 
   /**
-   * Holds the view binding of an included layout, not a view. Nullable: a subclass passes null
-   * when the layout has no view in its slot.
+   * Holds the view binding of an included layout, not a view.
    */
-  @Nullable
+  @NonNull
   public final HkatRecordTitleViewBinding titleIc;
 
   protected FragmentHkatRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,

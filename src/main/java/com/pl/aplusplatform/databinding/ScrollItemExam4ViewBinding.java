@@ -24,6 +24,9 @@ public final class ScrollItemExam4ViewBinding implements ViewBinding {
   public final ClickTitleView xxnrCtv;
 
   @NonNull
+  public final MovingTextView rightAtv;
+
+  @NonNull
   public final MovingTextView dflAtv;
 
   @NonNull
@@ -35,9 +38,10 @@ public final class ScrollItemExam4ViewBinding implements ViewBinding {
   @NonNull
   public final MovingTextView qgdflAtv;
 
-  private ScrollItemExam4ViewBinding(@NonNull ConstraintLayout rootView, @NonNull ClickTitleView xxnrCtv, @NonNull MovingTextView dflAtv, @NonNull MovingTextView qbdflAtv, @NonNull View qgItemLine, @NonNull MovingTextView qgdflAtv) {
+  private ScrollItemExam4ViewBinding(@NonNull ConstraintLayout rootView, @NonNull ClickTitleView xxnrCtv, @NonNull MovingTextView rightAtv, @NonNull MovingTextView dflAtv, @NonNull MovingTextView qbdflAtv, @NonNull View qgItemLine, @NonNull MovingTextView qgdflAtv) {
     this.rootView = rootView;
     this.xxnrCtv = xxnrCtv;
+    this.rightAtv = rightAtv;
     this.dflAtv = dflAtv;
     this.qbdflAtv = qbdflAtv;
     this.qgItemLine = qgItemLine;
@@ -75,6 +79,12 @@ public final class ScrollItemExam4ViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.rightAtv;
+      MovingTextView rightAtv = ViewBindings.findChildViewById(rootView, id);
+      if (rightAtv == null) {
+        break missingId;
+      }
+
       id = R.id.dflAtv;
       MovingTextView dflAtv = ViewBindings.findChildViewById(rootView, id);
       if (dflAtv == null) {
@@ -99,7 +109,7 @@ public final class ScrollItemExam4ViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScrollItemExam4ViewBinding((ConstraintLayout) rootView, xxnrCtv, dflAtv, qbdflAtv, qgItemLine, qgdflAtv);
+      return new ScrollItemExam4ViewBinding((ConstraintLayout) rootView, xxnrCtv, rightAtv, dflAtv, qbdflAtv, qgItemLine, qgdflAtv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

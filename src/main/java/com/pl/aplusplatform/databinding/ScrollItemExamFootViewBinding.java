@@ -20,6 +20,9 @@ public final class ScrollItemExamFootViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final MovingTextView rightZtAtv;
+
+  @NonNull
   public final MovingTextView dflZtAtv;
 
   @NonNull
@@ -31,8 +34,9 @@ public final class ScrollItemExamFootViewBinding implements ViewBinding {
   @NonNull
   public final MovingTextView qgdflZtAtv;
 
-  private ScrollItemExamFootViewBinding(@NonNull ConstraintLayout rootView, @NonNull MovingTextView dflZtAtv, @NonNull MovingTextView qbdflZtAtv, @NonNull View qgZtLine, @NonNull MovingTextView qgdflZtAtv) {
+  private ScrollItemExamFootViewBinding(@NonNull ConstraintLayout rootView, @NonNull MovingTextView rightZtAtv, @NonNull MovingTextView dflZtAtv, @NonNull MovingTextView qbdflZtAtv, @NonNull View qgZtLine, @NonNull MovingTextView qgdflZtAtv) {
     this.rootView = rootView;
+    this.rightZtAtv = rightZtAtv;
     this.dflZtAtv = dflZtAtv;
     this.qbdflZtAtv = qbdflZtAtv;
     this.qgZtLine = qgZtLine;
@@ -64,6 +68,12 @@ public final class ScrollItemExamFootViewBinding implements ViewBinding {
   public static ScrollItemExamFootViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.rightZtAtv;
+      MovingTextView rightZtAtv = ViewBindings.findChildViewById(rootView, id);
+      if (rightZtAtv == null) {
+        break missingId;
+      }
+
       id = R.id.dflZtAtv;
       MovingTextView dflZtAtv = ViewBindings.findChildViewById(rootView, id);
       if (dflZtAtv == null) {
@@ -88,7 +98,7 @@ public final class ScrollItemExamFootViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScrollItemExamFootViewBinding((ConstraintLayout) rootView, dflZtAtv, qbdflZtAtv, qgZtLine, qgdflZtAtv);
+      return new ScrollItemExamFootViewBinding((ConstraintLayout) rootView, rightZtAtv, dflZtAtv, qbdflZtAtv, qgZtLine, qgdflZtAtv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

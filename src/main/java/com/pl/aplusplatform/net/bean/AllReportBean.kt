@@ -5,4 +5,4 @@ package com.pl.aplusplatform.net.bean
 
 import java.io.Serializable
 
-data class AllReportBean(val list: List<ReportBean> = ArrayList()) : Serializable
+data class AllReportBean(val list: MutableList<ReportBean> = ArrayList()) : Serializable

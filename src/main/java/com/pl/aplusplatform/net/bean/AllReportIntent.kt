@@ -13,6 +13,6 @@ data class AllReportIntent(
     var unitId: Int,
     var unitName: String,
 
-    var Summarys: List<SummaryBean>,
+    var summarys: List<SummaryBean>,
     var unitStatistics: List<UnitStatisticsData>
 ) : Serializable

@@ -21,10 +21,10 @@ class CurcuitRecordQuestAdapter : BaseQuickAdapter<Question, BaseViewHolder>(R.l
      */
     private val bean by lazy {
         TopViewBean().also {
-            it.answer = false
-            it.showAnswer = false
-            it.homework = false
-            it.mute = true
+            it.isAnswer = false
+            it.isShowAnswer = false
+            it.isHomework = false
+            it.isMute = true
         }
     }
     /**

@@ -69,15 +69,15 @@ class ReportRightAdapter: BaseQuickAdapter<CategoryData, BaseDataBindingHolder<R
         // The chart data is rebuilt on every bind. A null courses list yields an empty list, so
         // init still runs and clears any columns from a recycled row.
         holder.getView<HScrollColumnarView>(R.id.columnar).init(
-            dataArrays = arrayListOf<ColumnarData>().apply {
+            list = arrayListOf<ColumnarData>().apply {
                 item.courses?.forEach {
                     // Each course becomes one column. courseNo is its label and avgAccuracy both
-                    // its height and its color, while courseName fills both unit and code.
+                    // its height and its color, while courseName is both its bottom text and its tip.
                     add(ColumnarData(
-                            text = it.courseNo,
-                            value = it.avgAccuracy,
-                            unit = it.courseName,
-                            code = it.courseName,
+                            name = it.courseNo,
+                            degar = it.avgAccuracy,
+                            botName = it.courseName,
+                            showPopName = it.courseName,
                             color = KnowUtil.getKonwColor(it.avgAccuracy)
                         ))
                 }

@@ -136,7 +136,7 @@ class EpracticeChildFragment :
                 // the result is appended. A null result touches neither the list nor the
                 // indicators.
                 if (pageNo == 1) {
-                    adaper.setNewInstance(it)
+                    adaper.setNewInstance(it.toMutableList())
                     mDataBinding.refresh.finishRefresh()
                 } else {
                     adaper.addData(it)
@@ -147,7 +147,7 @@ class EpracticeChildFragment :
         })
 
         viewModel.category.observe(this, Observer {
-            rightAdapter.setGone(true)
+            rightAdapter.isGone = true
             rightAdapter.isShowHint = false
             // The indicator is rebuilt with the item count, treating null as 0, before the new
             // data is set on the pager adapter.
@@ -158,7 +158,7 @@ class EpracticeChildFragment :
                 if (isNull(it)) 0 else it.size,
                 rightAdapter
             )
-            rightAdapter.setNewInstance(it)
+            rightAdapter.setNewInstance(it.toMutableList())
             // A fresh empty view is inflated on every category emission.
             val headerBinding = ReportEmpttyViewBinding
                 .inflate(

@@ -109,7 +109,7 @@ class EpracticeReportFragment : BaseVmFragment<FragmentEpracticeReportBinding>(R
                 // A page-1 result replaces the list and ends the refresh; any later page is
                 // appended and ends the load-more.
                 if (pageNo == 1) {
-                    adaper.setNewInstance(it)
+                    adaper.setNewInstance(it.toMutableList())
                     mDataBinding.refresh.finishRefresh()
                 } else {
                     adaper.addData(it)

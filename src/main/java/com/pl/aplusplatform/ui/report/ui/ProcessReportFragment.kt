@@ -115,7 +115,7 @@ class ProcessReportFragment :
             initObserver()
             valueRv.layoutManager = LinearLayoutManager(requireContext())
             valueRv.adapter = adapter
-            adapter.setType(event!!.type)
+            adapter.type = event!!.type
             initListener()
         }
     }
@@ -311,7 +311,7 @@ class ProcessReportFragment :
                             // one.
                             adapter.run {
                                 eHomeworkType = data.wholePerformance.eHomeworkType
-                                setNewInstance(data.report2)
+                                setNewInstance(data.report2.toMutableList())
                             }
 
                             // The title joins the epractice text, the type chosen above, the

@@ -87,7 +87,7 @@ class RecentTenFragment : BaseVmFragment<FragmentRecentTenBinding>(R.layout.frag
                 //折线图
                 if (it.monthStatistics.isNull()) {
                     //没有数据 展示空布局
-                    mDataBinding.chart.init(mutableListOf(), dataType == "MONTH", needClick = true)
+                    mDataBinding.chart.init(mutableListOf(), dataType == "MONTH")
                     // The chart is first given an empty list so a curve from an earlier result
                     // isn't left behind while it is hidden.
                     ViewUtil.setGone(mDataBinding.chart)
@@ -103,7 +103,7 @@ class RecentTenFragment : BaseVmFragment<FragmentRecentTenBinding>(R.layout.frag
                         // plot the self mastery degree together with its name and phase.
                         if (dataType == "HKAT") {
                             //HKAT展示正确率曲线
-                            data = ColumnarData(it.avgAccuracy.toNullString("-"), it.avgAccuracy, it.avgAccuracy.toString(), -1, null, KnowUtil.getKonwColor(it.avgAccuracy))
+                            data = ColumnarData(it.avgAccuracy.toNullString("-"), it.avgAccuracy, it.avgAccuracy.toString(), -1, "", KnowUtil.getKonwColor(it.avgAccuracy))
                         } else {
                             data = ColumnarData(it.selfMasterDegreeName.toNullString("-"), it.selfMasterDegree, "", it.selfMasterDegreePhase)
                         }
@@ -120,7 +120,7 @@ class RecentTenFragment : BaseVmFragment<FragmentRecentTenBinding>(R.layout.frag
                         kgList.add(data)
                     }
 
-                    mDataBinding.chart.init(kgList, true, columnarModel = false, needClick = true)
+                    mDataBinding.chart.init(kgList, true)
                 }
                 SpanUtils.with(mDataBinding.pyMtv).append(getMovString(R.string.py) + ":").appendLine().append(it.evaluation.toNullString()).create()
 

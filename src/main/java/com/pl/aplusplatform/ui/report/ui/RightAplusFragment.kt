@@ -191,21 +191,21 @@ class RightAplusFragment :
                 _isAccuracy = true
                 datas.add(
                     ColumnarData(
-                        value = course.avgAccuracy.roundToInt().toString() + "%",
-                        newValue = course.avgAccuracy,
-                        titleText = course.courseName,
-                        getMasterColorR = KnowUtil.getKonwColor(course.avgAccuracy.toNullDouble()),
-                        courseNo = course.courseNo
+                        name = course.avgAccuracy.roundToInt().toString() + "%",
+                        degar = course.avgAccuracy,
+                        botName = course.courseName,
+                        color = KnowUtil.getKonwColor(course.avgAccuracy.toNullDouble()),
+                        label = course.courseNo
                     )
                 )
             } else {
                 datas.add(
                     ColumnarData(
-                        value = course.masterDegreeName.toNullString(value = "-"),
-                        newValue = course.masterDegree,
-                        titleText = course.courseName,
-                        getMasterColorR = KnowUtil.getGradeColor(course.masterDegreePhase),
-                        courseNo = course.courseNo
+                        name = course.masterDegreeName.toNullString(value = "-"),
+                        degar = course.masterDegree,
+                        botName = course.courseName,
+                        color = KnowUtil.getGradeColor(course.masterDegreePhase),
+                        label = course.courseNo
                     )
                 )
             }

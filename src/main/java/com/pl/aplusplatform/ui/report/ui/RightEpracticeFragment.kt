@@ -51,7 +51,7 @@ class RightEpracticeFragment :
     override fun requestData() {
         type = requireArguments().getInt("type", -1)
         rightAdapter.isShowHint = false
-        rightAdapter.setGone(true)
+        rightAdapter.isGone = true
         // Starting with an empty list lets the empty view show before any data arrives.
         rightAdapter.setNewInstance(mutableListOf())
         // Inflated against rightVp with attachToRoot false, so the view gets layout params from

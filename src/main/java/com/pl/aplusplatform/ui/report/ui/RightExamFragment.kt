@@ -52,11 +52,11 @@ class RightExamFragment : BaseVmFragment<FragmentRightExamBinding>(R.layout.frag
 
         mDataBinding.examHs.init(
             list,
-            isShowUnit = true,
-            isShowWidth = true,
-            isShowPercentage = true,
-            isShowLine = true,
-            defaultXy = 5
+            isShowTv = true,
+            isShowArrow = true,
+            isShowY = true,
+            isLine = true,
+            parting = 5
         )
     }
 }

@@ -42,7 +42,7 @@ class RightExerciseFragment : BaseVmFragment<FragmentRightExerciseBinding>(R.lay
         // Falls back to an empty code when the argument is absent, for example when the fragment
         // was created without newInstance.
         subjectCode = requireArguments().getString("subjectCode","")
-        rightAdapter.setGone(false)
+        rightAdapter.isGone = false
         rightAdapter.isShowHint = true
         initRequest()
     }
@@ -62,7 +62,7 @@ class RightExerciseFragment : BaseVmFragment<FragmentRightExerciseBinding>(R.lay
             }
 
             rightAdapter.subjectCode = subjectCode
-            rightAdapter.setNewInstance(it)
+            rightAdapter.setNewInstance(it.toMutableList())
             // Inflated with rightVp as the parent for layout params but not attached to it. A new
             // empty view replaces the previous one on every emission.
             val bindingAdapter = ReportEmpttyViewBinding.inflate(layoutInflater, mDataBinding.rightVp, false)

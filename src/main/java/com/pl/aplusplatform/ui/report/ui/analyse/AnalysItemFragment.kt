@@ -99,7 +99,7 @@ class AnalysItemFragment :
     /**
      * Cleared on each emission, so repeated data replaces the groups instead of stacking them.
      */
-    val list: MutableList<List<ColumnarData>> = ArrayList()
+    val list: MutableList<MutableList<ColumnarData>> = ArrayList()
     private fun initChar(categories: List<Category>?) {
         val mDataBinding = getMDataBinding()
         list.clear()
@@ -143,15 +143,15 @@ class AnalysItemFragment :
 
         }
         mDataBinding.shareUmnar.initData(
-            colum = list,
-            hlvfFlag = true,
-            otherStr = false,
-            unitFlag = false,
-            otherClick = false,
-            isMaster = true,
-            shoWbotMax = true,
-            valueMax = 2,
-            valueMin = 5
+            list = list,
+            isShowTv = true,
+            isShowArrow = false,
+            isShowY = false,
+            isLine = false,
+            isLimit = true,
+            isTvArrow = true,
+            row = 2,
+            parting = 5
         )
     }
 

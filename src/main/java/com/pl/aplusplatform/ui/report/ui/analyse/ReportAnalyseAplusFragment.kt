@@ -195,7 +195,7 @@ class ReportAnalyseAplusFragment :
 
         // The parting given here must match the one used in initListener, because both rely on the
         // same grouping.
-        mDataBinding.chatCl.init(list = this.list, xDottedLine = true, yAixsOffsetChange = true, sizeToAix = false, drawGrade = true, startIndex = 0, parting = parting)
+        mDataBinding.chatCl.init(list = this.list, isShowArrow = true, parting = parting)
     }
 
     /**

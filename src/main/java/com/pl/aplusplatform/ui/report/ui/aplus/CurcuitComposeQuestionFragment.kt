@@ -97,7 +97,7 @@ class CurcuitComposeQuestionFragment :
             }
             questionRv.adapter = adapter
             // Puts the adapter in report mode (false) before any data is set.
-            adapter.setAnswer(false)
+            adapter.isAnswer = false
         }
         // Arguments are read after the list is set up but before the request, which needs both
         // ids.

@@ -88,7 +88,7 @@ class CurcuitQuestionFragment : BaseVmFragment<FragmentCurcuitQuestionBinding>(R
             override fun canScrollHorizontally() = false
         }
         mDataBinding.questionRv.adapter = adapter
-        adapter.setAnswer(false)
+        adapter.isAnswer = false
         adapter.isHomework = false
         answerId = requireArguments().getInt("answerId", -1)
         questionId = requireArguments().getInt("questionId", -1)

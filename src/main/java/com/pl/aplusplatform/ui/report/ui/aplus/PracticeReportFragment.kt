@@ -61,7 +61,7 @@ class PracticeReportFragment : BaseListFragment<ReportListData>() {
         super.onInitDataBinding()
         viewModel.practice.observe(this){ list->
            if(pageNo == 1){
-               adapter.setNewInstance(list)
+               adapter.setNewInstance(list.toMutableList())
                mDataBinding.smartRefreshLayout.finishRefresh()
            }else{
                // A null page adds nothing but still ends the load-more animation.

@@ -130,8 +130,8 @@ class CurcuitExamQuestionFragment :
         mDataBinding.paperIc.typeRv.layoutManager = LinearLayoutManager(requireContext())
         mDataBinding.paperIc.typeRv.adapter = moduleAdapter
 
-        bean.homework = false
-        bean.answer = false
+        bean.isHomework = false
+        bean.isAnswer = false
 
         initRequest()
         initListener()

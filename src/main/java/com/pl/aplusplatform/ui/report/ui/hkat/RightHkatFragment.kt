@@ -52,7 +52,7 @@ class RightHkatFragment : BaseVmFragment<FragmentRightHkatBinding>(R.layout.frag
                 )
             }
             rightAdapter.subjectCode = subjectCode
-            rightAdapter.setNewInstance(it)
+            rightAdapter.setNewInstance(it.toMutableList())
             // A fresh empty view is inflated on each emission; false keeps it from being attached
             // to the pager itself.
             val empttyViewBinding = ReportEmpttyViewBinding.inflate(layoutInflater, mDataBinding.rightVp,false)
