@@ -3,11 +3,13 @@
 # Debian's aapt wants attr as the first type (0x01) or that slot empty, and a type without a kept
 # entry fills the empty slots from 0x01 up: so each such type (of the app, and of the AARs whose
 # res folders are the further arguments) gets one entry pinned at a type id after the used ones,
-# and an entry of another type at 0x01 is dropped. The ids it keeps are declared in values too
-# (public_ids.xml in the copy), since aapt reads values before the layouts that make them.
+# and an entry of another type at 0x01 is dropped.
+# aapt checks public ids before it reads the layouts, so the ids that layouts make with @+id are
+# also declared in values/ids_from_layouts.xml of the copy.
 import os, re, sys
 res = sys.argv[1]
 defined, others = set(), set()
+layout_ids = set()
 for top, d in [(top, d) for top in sys.argv[1:] for d in os.listdir(top)]:
     typ = d.split('-')[0]
     seen = defined if top == res else others
@@ -17,7 +19,10 @@ for top, d in [(top, d) for top in sys.argv[1:] for d in os.listdir(top)]:
             seen.add((typ, f.split('.')[0]))
         if f.endswith('.xml'):
             text = open(path, encoding='utf-8', errors='replace').read()
-            seen.update(('id', n) for n in re.findall(r'@\+id/([\w.]+)', text))
+            ids = re.findall(r'@\+id/([\w.]+)', text)
+            seen.update(('id', n) for n in ids)
+            if typ != 'values' and top == res:
+                layout_ids.update(ids)
             if typ == 'values' and f != 'public.xml':
                 for tag, n in re.findall(r'<([\w-]+)[^>]*?\bname="([^"]+)"', text):
                     m = re.search(r'type="(\w+)"', tag) if tag == 'item' else None
@@ -27,6 +32,8 @@ for top, d in [(top, d) for top in sys.argv[1:] for d in os.listdir(top)]:
                     seen.add((kind, n))
                 for n, typ2 in re.findall(r'<item[^>]*\bname="([^"]+)"[^>]*\btype="(\w+)"', text) + [(b, a) for a, b in re.findall(r'<item[^>]*\btype="(\w+)"[^>]*\bname="([^"]+)"', text)]:
                     seen.add((typ2, n))
+with open(os.path.join(res, 'values', 'ids_from_layouts.xml'), 'w', encoding='utf-8') as out:
+    out.write('<resources>\n' + ''.join('    <item type="id" name="%s"/>\n' % n for n in sorted(layout_ids)) + '</resources>\n')
 public = os.path.join(res, 'values', 'public.xml')
 if os.path.exists(public):
     lines = open(public, encoding='utf-8').read().split('\n')
@@ -40,7 +47,3 @@ if os.path.exists(public):
         keep.insert(keep.index('</resources>'), '    <public type="%s" name="%s" id="0x7f%02x0000" />' % (t, name, free))
         free += 1
     open(public, 'w', encoding='utf-8').write('\n'.join(keep))
-    # aapt reads values before layouts: an id that only a layout's @+id/ makes needs declaring here
-    ids = [re.search(r'name="([^"]+)"', l).group(1) for l in keep if '<public type="id"' in l]
-    open(os.path.join(res, 'values', 'public_ids.xml'), 'w', encoding='utf-8').write(
-        '<resources>\n' + ''.join('    <item type="id" name="%s"/>\n' % n for n in ids) + '</resources>\n')

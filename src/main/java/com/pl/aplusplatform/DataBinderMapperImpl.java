@@ -20,6 +20,9 @@ import com.pl.aplusplatform.databinding.FragmentDoHomeworkBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentWriteWebviewBindingImpl;
 import com.pl.aplusplatform.databinding.PairLeftViewBindingImpl;
 import com.pl.aplusplatform.databinding.TopicChooseImgBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentWrongListBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentWrongtopicBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemWrongViewBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -563,6 +566,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 190;
   private static final int LAYOUT_PAIRLEFTVIEW = 191;
   private static final int LAYOUT_TOPICCHOOSEIMG = 192;
+  private static final int LAYOUT_FRAGMENTWRONGLIST = 193;
+  private static final int LAYOUT_FRAGMENTWRONGTOPIC = 194;
+  private static final int LAYOUT_RECYCLEITEMWRONGVIEW = 195;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
 
@@ -759,6 +765,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_write_webview, LAYOUT_FRAGMENTWRITEWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pair_left_view, LAYOUT_PAIRLEFTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.topic_choose_img, LAYOUT_TOPICCHOOSEIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_wrong_list, LAYOUT_FRAGMENTWRONGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_wrongtopic, LAYOUT_FRAGMENTWRONGTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_wrong_view, LAYOUT_RECYCLEITEMWRONGVIEW);
   }
 
   @Override
@@ -2375,6 +2384,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for topic_choose_img is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTWRONGLIST: {
+          if ("layout/fragment_wrong_list_0".equals(tag)) {
+            return new FragmentWrongListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wrong_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWRONGTOPIC: {
+          if ("layout/fragment_wrongtopic_0".equals(tag)) {
+            return new FragmentWrongtopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wrongtopic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMWRONGVIEW: {
+          if ("layout/recycle_item_wrong_view_0".equals(tag)) {
+            return new RecycleItemWrongViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_wrong_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2775,6 +2802,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_write_webview_0", com.pl.aplusplatform.R.layout.fragment_write_webview);
       sKeys.put("layout/pair_left_view_0", com.pl.aplusplatform.R.layout.pair_left_view);
       sKeys.put("layout/topic_choose_img_0", com.pl.aplusplatform.R.layout.topic_choose_img);
+      sKeys.put("layout/fragment_wrong_list_0", com.pl.aplusplatform.R.layout.fragment_wrong_list);
+      sKeys.put("layout/fragment_wrongtopic_0", com.pl.aplusplatform.R.layout.fragment_wrongtopic);
+      sKeys.put("layout/recycle_item_wrong_view_0", com.pl.aplusplatform.R.layout.recycle_item_wrong_view);
     }
   }
 }
