@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class WrongtopicObserver<T>(private val function: (T) -> Unit) : Observer<T> , FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function(t)
@@ -19,12 +19,12 @@ internal class WrongtopicObserver<T>(private val function: (T) -> Unit) : Observ
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Hashes the wrapped function to stay consistent with equals, so a fresh wrapper around the
      * same lambda can match one already registered.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }
