@@ -20,6 +20,26 @@ import com.pl.aplusplatform.databinding.FragmentDoHomeworkBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentWriteWebviewBindingImpl;
 import com.pl.aplusplatform.databinding.PairLeftViewBindingImpl;
 import com.pl.aplusplatform.databinding.TopicChooseImgBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentEpracticeChildBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentEpracticeReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewMathBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseRecordBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentHkatDetailedBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportExamBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentRightTenBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemCurcuitReadListenViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemExerciseViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportRightViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportViewBindingImpl;
+import com.pl.aplusplatform.databinding.WritSpeakItem1ViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightTwoOneBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeTwoBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeThreeBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemWritingReportViewBindingImpl;
 import com.pl.aplusplatform.databinding.ConnecBottomViewBindingImpl;
 import com.pl.aplusplatform.databinding.ConnecLeftViewBindingImpl;
 import com.pl.aplusplatform.databinding.ConnecRightViewBindingImpl;
@@ -601,14 +621,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSPLASH = 206;
   private static final int LAYOUT_ACTIVITYTEXT = 207;
   private static final int LAYOUT_FRAGMENTYISI = 208;
-  private static final int LAYOUT_CONNECBOTTOMVIEW = 209;
-  private static final int LAYOUT_CONNECLEFTVIEW = 210;
-  private static final int LAYOUT_CONNECRIGHTVIEW = 211;
-  private static final int LAYOUT_CONNECTOPVIEW = 212;
-  private static final int LAYOUT_NOTICEPOPVIEW = 213;
-  private static final int LAYOUT_POPCONFIRMVIEW = 214;
+  private static final int LAYOUT_FRAGMENTEPRACTICECHILD = 209;
+  private static final int LAYOUT_FRAGMENTEPRACTICEREPORT = 210;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEW = 211;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEWMATH = 212;
+  private static final int LAYOUT_FRAGMENTEXERCISERECORD = 213;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORT = 214;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORTDETAIL = 215;
+  private static final int LAYOUT_FRAGMENTHKATDETAILED = 216;
+  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 217;
+  private static final int LAYOUT_FRAGMENTREPORTEXAM = 218;
+  private static final int LAYOUT_FRAGMENTRIGHTTEN = 219;
+  private static final int LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW = 220;
+  private static final int LAYOUT_RECYCLEITEMEXERCISEVIEW = 221;
+  private static final int LAYOUT_RECYCLEITEMREPORTRIGHTVIEW = 222;
+  private static final int LAYOUT_RECYCLEITEMREPORTVIEW = 223;
+  private static final int LAYOUT_WRITSPEAKITEM1VIEW = 224;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE = 225;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO = 226;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE = 227;
+  private static final int LAYOUT_RECYCLEITEMWRITINGREPORTVIEW = 228;
+  private static final int LAYOUT_CONNECBOTTOMVIEW = 229;
+  private static final int LAYOUT_CONNECLEFTVIEW = 230;
+  private static final int LAYOUT_CONNECRIGHTVIEW = 231;
+  private static final int LAYOUT_CONNECTOPVIEW = 232;
+  private static final int LAYOUT_NOTICEPOPVIEW = 233;
+  private static final int LAYOUT_POPCONFIRMVIEW = 234;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(208);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
 
   static {
@@ -820,6 +860,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_text, LAYOUT_ACTIVITYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_yisi, LAYOUT_FRAGMENTYISI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_child, LAYOUT_FRAGMENTEPRACTICECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_report, LAYOUT_FRAGMENTEPRACTICEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview, LAYOUT_FRAGMENTEXAMOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview_math, LAYOUT_FRAGMENTEXAMOVERVIEWMATH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_record, LAYOUT_FRAGMENTEXERCISERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report, LAYOUT_FRAGMENTEXERCISEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report_detail, LAYOUT_FRAGMENTEXERCISEREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_detailed, LAYOUT_FRAGMENTHKATDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_exam, LAYOUT_FRAGMENTREPORTEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_right_ten, LAYOUT_FRAGMENTRIGHTTEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view, LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exercise_view, LAYOUT_RECYCLEITEMEXERCISEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_right_view, LAYOUT_RECYCLEITEMREPORTRIGHTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_view, LAYOUT_RECYCLEITEMREPORTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.writ_speak_item1_view, LAYOUT_WRITSPEAKITEM1VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one, LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_writing_report_view, LAYOUT_RECYCLEITEMWRITINGREPORTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_bottom_view, LAYOUT_CONNECBOTTOMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_left_view, LAYOUT_CONNECLEFTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_right_view, LAYOUT_CONNECRIGHTVIEW);
@@ -2536,40 +2596,148 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_yisi is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEPRACTICECHILD: {
+          if ("layout/fragment_epractice_child_0".equals(tag)) {
+            return new FragmentEpracticeChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEPRACTICEREPORT: {
+          if ("layout/fragment_epractice_report_0".equals(tag)) {
+            return new FragmentEpracticeReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEW: {
+          if ("layout/fragment_exam_overview_0".equals(tag)) {
+            return new FragmentExamOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEWMATH: {
+          if ("layout/fragment_exam_overview_math_0".equals(tag)) {
+            return new FragmentExamOverviewMathBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview_math is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISERECORD: {
+          if ("layout/fragment_exercise_record_0".equals(tag)) {
+            return new FragmentExerciseRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORT: {
+          if ("layout/fragment_exercise_report_0".equals(tag)) {
+            return new FragmentExerciseReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORTDETAIL: {
+          if ("layout/fragment_exercise_report_detail_0".equals(tag)) {
+            return new FragmentExerciseReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHKATDETAILED: {
+          if ("layout/fragment_hkat_detailed_0".equals(tag)) {
+            return new FragmentHkatDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hkat_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTDETAIL: {
+          if ("layout/fragment_report_detail_0".equals(tag)) {
+            return new FragmentReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTEXAM: {
+          if ("layout/fragment_report_exam_0".equals(tag)) {
+            return new FragmentReportExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRIGHTTEN: {
+          if ("layout/fragment_right_ten_0".equals(tag)) {
+            return new FragmentRightTenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_right_ten is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW: {
+          if ("layout/recycle_item_curcuit_read_listen_view_0".equals(tag)) {
+            return new RecycleItemCurcuitReadListenViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_curcuit_read_listen_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMEXERCISEVIEW: {
+          if ("layout/recycle_item_exercise_view_0".equals(tag)) {
+            return new RecycleItemExerciseViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_exercise_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTRIGHTVIEW: {
+          if ("layout/recycle_item_report_right_view_0".equals(tag)) {
+            return new RecycleItemReportRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_right_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTVIEW: {
+          if ("layout/recycle_item_report_view_0".equals(tag)) {
+            return new RecycleItemReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WRITSPEAKITEM1VIEW: {
+          if ("layout/writ_speak_item1_view_0".equals(tag)) {
+            return new WritSpeakItem1ViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for writ_speak_item1_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE: {
+          if ("layout/recycle_item_process_right_two_one_0".equals(tag)) {
+            return new RecycleItemProcessRightTwoOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_two_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO: {
+          if ("layout/recycle_item_process_right_three_two_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE: {
+          if ("layout/recycle_item_process_right_three_three_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMWRITINGREPORTVIEW: {
+          if ("layout/recycle_item_writing_report_view_0".equals(tag)) {
+            return new RecycleItemWritingReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_writing_report_view is invalid. Received: " + tag);
         case  LAYOUT_CONNECBOTTOMVIEW: {
           if ("layout/connec_bottom_view_0".equals(tag)) {
             return new ConnecBottomViewBindingImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for connec_bottom_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_CONNECLEFTVIEW: {
           if ("layout/connec_left_view_0".equals(tag)) {
             return new ConnecLeftViewBindingImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for connec_left_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_CONNECRIGHTVIEW: {
           if ("layout/connec_right_view_0".equals(tag)) {
             return new ConnecRightViewBindingImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for connec_right_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_CONNECTOPVIEW: {
           if ("layout/connec_top_view_0".equals(tag)) {
             return new ConnecTopViewBindingImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for connec_top_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_NOTICEPOPVIEW: {
           if ("layout/notice_pop_view_0".equals(tag)) {
             return new NoticePopViewBindingImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for notice_pop_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_POPCONFIRMVIEW: {
           if ("layout/pop_confirm_view_0".equals(tag)) {
             return new PopConfirmViewBindingImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for pop_confirm_view is invalid. Received: " + tag);
         }
       }
@@ -2627,7 +2795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(339);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(359);
 
     static {
       sKeys.put("layout/acivity_ael_common_0", com.pl.aplusplatform.R.layout.acivity_ael_common);
@@ -2995,6 +3163,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_confirm_view_0", com.pl.aplusplatform.R.layout.pop_confirm_view);
       sKeys.put("layout/fragment_honor_list_0", com.pl.aplusplatform.R.layout.fragment_honor_list);
       sKeys.put("layout/recycle_item_message_0", com.pl.aplusplatform.R.layout.recycle_item_message);
+      sKeys.put("layout/fragment_epractice_child_0", com.pl.aplusplatform.R.layout.fragment_epractice_child);
+      sKeys.put("layout/fragment_epractice_report_0", com.pl.aplusplatform.R.layout.fragment_epractice_report);
+      sKeys.put("layout/fragment_exam_overview_0", com.pl.aplusplatform.R.layout.fragment_exam_overview);
+      sKeys.put("layout/fragment_exam_overview_math_0", com.pl.aplusplatform.R.layout.fragment_exam_overview_math);
+      sKeys.put("layout/fragment_exercise_record_0", com.pl.aplusplatform.R.layout.fragment_exercise_record);
+      sKeys.put("layout/fragment_exercise_report_0", com.pl.aplusplatform.R.layout.fragment_exercise_report);
+      sKeys.put("layout/fragment_exercise_report_detail_0", com.pl.aplusplatform.R.layout.fragment_exercise_report_detail);
+      sKeys.put("layout/fragment_hkat_detailed_0", com.pl.aplusplatform.R.layout.fragment_hkat_detailed);
+      sKeys.put("layout/fragment_report_detail_0", com.pl.aplusplatform.R.layout.fragment_report_detail);
+      sKeys.put("layout/fragment_report_exam_0", com.pl.aplusplatform.R.layout.fragment_report_exam);
+      sKeys.put("layout/fragment_right_ten_0", com.pl.aplusplatform.R.layout.fragment_right_ten);
+      sKeys.put("layout/recycle_item_curcuit_read_listen_view_0", com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view);
+      sKeys.put("layout/recycle_item_exercise_view_0", com.pl.aplusplatform.R.layout.recycle_item_exercise_view);
+      sKeys.put("layout/recycle_item_report_right_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_right_view);
+      sKeys.put("layout/recycle_item_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_view);
+      sKeys.put("layout/writ_speak_item1_view_0", com.pl.aplusplatform.R.layout.writ_speak_item1_view);
+      sKeys.put("layout/recycle_item_process_right_two_one_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one);
+      sKeys.put("layout/recycle_item_process_right_three_two_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two);
+      sKeys.put("layout/recycle_item_process_right_three_three_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three);
+      sKeys.put("layout/recycle_item_writing_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_writing_report_view);
     }
   }
 }

@@ -131,7 +131,7 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
             }
             // Becomes true as soon as at least one blank has text, not only when every blank is
             // filled.
-            data?.allFill = filter.isNotEmpty()
+            data?.isAllFill = filter.isNotEmpty()
             // A child question reports its parent's index plus its own questionId. A top-level
             // question reports its own questionIndex and a null id.
             answerReq = ExamAnswerBody(
@@ -326,10 +326,10 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
      * 文字
      */
     private fun addEdit(str: String,index:Int) {
-        // Utils.isNoSymbol() picks which AppCompatEditText subclass is used; the rest of the setup
+        // Utils.isNoSymbol picks which AppCompatEditText subclass is used; the rest of the setup
         // is the same for both.
         val editView: AppCompatEditText?
-        if (Utils.isNoSymbol()) {
+        if (Utils.isNoSymbol) {
             editView = NoSymbolEdittextt(context)
         } else {
             editView = NoLongEditText(context)

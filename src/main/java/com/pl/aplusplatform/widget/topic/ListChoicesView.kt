@@ -142,7 +142,7 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
                 }
             }
 
-            data?.allFill = filter.isNotEmpty()
+            data?.isAllFill = filter.isNotEmpty()
             // A child question reports its parent's index plus its own questionId, while a
             // top-level question sends its own questionIndex and no id.
             answerReq = ExamAnswerBody(
@@ -158,8 +158,9 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
                 },
                 data!!.studentAnswer,
                 "TEXT",
+                submitStatus = false,
                 childQuestions = data!!.childQuestions,
-                position = mLayoutPosition,
+                layoutPosition = mLayoutPosition,
             )
             // The event is posted only when the joined answer is non-empty, so clearing every
             // blank updates studentAnswer but posts nothing.

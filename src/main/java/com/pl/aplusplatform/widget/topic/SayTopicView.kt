@@ -292,7 +292,7 @@ class SayTopicView : FrameLayout {
             questionBean?.run {
                 // 全部空作答
                 if (answers.filter { item -> item.length>0 }.isEmpty()){
-                    recording = false
+                    isRecording = false
                     studentAnswer = ""
                     studentAnswerAudioDuration = ""
                 }else{
@@ -307,11 +307,11 @@ class SayTopicView : FrameLayout {
                     studentAnswer = studetAnswer.toString().take(studetAnswer.length - 1)
                     studentAnswerAudioDuration =
                         studentAnswerAudioDurations.toString().take(studentAnswerAudioDurations.length - 1)
-                    recording = true
+                    isRecording = true
                 }
                 // allFill is true only when every expected slot holds a file. With answerAudioNum
                 // of 3 and two files it is false.
-                allFill = answers.filter { item -> item.length>0 }.size == answerAudioNum
+                isAllFill = answers.filter { item -> item.length>0 }.size == answerAudioNum
                 // A child question reports the parent's index together with its own id. Otherwise
                 // it reports its own index and a null id.
                 answerReq = ExamAnswerBody(
@@ -320,7 +320,7 @@ class SayTopicView : FrameLayout {
                     studentAnswer,
                     "AUDIO",
                     studentAnswerAudioDuration,
-                    isChild = false,
+                    submitStatus = false,
                     childQuestions,
                     mLayoutPosition
                 )

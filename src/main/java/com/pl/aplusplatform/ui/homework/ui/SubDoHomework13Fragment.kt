@@ -97,7 +97,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
         RoleUtil.setRoleIcon(mDataBinding.lav, 5)
         // Cleared here and set back to true by openStarPage when the flow leaves for the next
         // step.
-        viewModel.isSwitchFragment().value = false
+        viewModel.isSwitchFragment.value = false
         // Draws the detail already held by the view model when this fragment is not hidden; hidden
         // instances skip drawing, as in the detailData observer.
         viewModel.detailData.value?.apply {
@@ -120,7 +120,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             // the answering state.
             reTv.click {
                 isSay()
-                bean.answer = true
+                bean.isAnswer = true
                 showAdapterData(true)
                 hideJxUi()
             }
@@ -179,11 +179,11 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             }
 
 
-            // While bean.answer is true the button submits the current answer. Otherwise it moves
+            // While bean.isAnswer is true the button submits the current answer. Otherwise it moves
             // on: on the last question (currentShowIndex equal to questionNum) over() shows the
             // reward and leaves, and on any other question the next serial number is requested.
             xytStv.click {
-                if (bean.answer) {
+                if (bean.isAnswer) {
                     submit()
                 } else {
                     viewModel.detailData.value?.let { data ->
@@ -431,7 +431,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             answerBody = null
 
             // Any practice status other than PRACTICED makes the question answerable.
-            bean.answer = !(question?.practiceStatus == "PRACTICED")
+            bean.isAnswer = !(question?.practiceStatus == "PRACTICED")
 
             question?.subjectCode = homeworkInfo!!.subjectCode
             val split = question?.questionType.toNullString()
@@ -455,7 +455,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             // Inside the same combination, where the last built wrapper carries comQuestion's id,
             // swipeCom swaps only the child part of the existing view; any other case rebuilds the
             // whole view.
-            if (fatherCurrentQuestion!!.isComQuestion && comQuestion.isNotNull()) {
+            if (fatherCurrentQuestion!!.isComQuestion() && comQuestion.isNotNull()) {
                 if (fatherCurrentQuestion!!.questionId == comQuestion!!.questionId) {
                     swipeCom(question!!)
                 } else {
@@ -515,7 +515,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
      * to start the next step for the current processCategory.
      */
     private fun openStarPage() {
-        viewModel.isSwitchFragment().value = true
+        viewModel.isSwitchFragment.value = true
         viewModel.switchType.value = "INFO"
         viewModel.startNextStep(viewModel.detailData.value?.curProcessInfo?.processCategory)
     }
@@ -533,7 +533,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 // is kept.
                 if (rightStatus != null) {
                     showJxUi()
-                    // Every branch sets bean.answer to false and rebuilds fatherCurrentQuestion's
+                    // Every branch sets bean.isAnswer to false and rebuilds fatherCurrentQuestion's
                     // view, so the topic view is recreated with the non-answerable flag; the
                     // branches differ in badge, colour and whether retry controls appear.
                     when (this.rightStatus_2) {
@@ -545,7 +545,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                             pdMtv.text = R.string.zq.getMovString()
                             pdBgAiv.setImageResource(R.mipmap.ic_icon_right_bg)
 
-                            bean.answer = false
+                            bean.isAnswer = false
                             addTopicView(fatherCurrentQuestion!!)
                         }
                         2 -> {
@@ -563,7 +563,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                 showTiShi()
                                 ViewUtil.setVisible(reTv)
                             }
-                            bean.answer = false
+                            bean.isAnswer = false
                             addTopicView(fatherCurrentQuestion!!)
                         }
                         3 -> {
@@ -581,7 +581,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                     showTiShi()
                                     ViewUtil.setVisible(reTv)
                                 }
-                                bean.answer = false
+                                bean.isAnswer = false
                                 ViewUtil.setGone(awaitMtv)
                                 addTopicView(fatherCurrentQuestion!!)
 
@@ -592,7 +592,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                 ViewUtil.setGone(pdAiv)
                                 ViewUtil.setGone(pdBgAiv)
                                 ViewUtil.setGone(pdMtv)
-                                bean.answer = false
+                                bean.isAnswer = false
                                 addTopicView(fatherCurrentQuestion!!)
                             }
                         }
@@ -612,7 +612,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                                 showTiShi()
                                 ViewUtil.setVisible(reTv)
                             }
-                            bean.answer = false
+                            bean.isAnswer = false
                             addTopicView(fatherCurrentQuestion!!)
                         }
                     }
@@ -780,7 +780,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
             // Practised questions are fetched with their processCategory; other questions send an
             // empty string.
             viewModel.getQuestions(
-                serialNo = it.questions?.get(index - 1)?.serialNo.toString(),
+                curSerialNo = it.questions?.get(index - 1)?.serialNo.toString(),
                 processCategory = if (it.curProcessInfo!!.practiceStatus == "PRACTICED") {
                     it.curProcessInfo!!.processCategory
                 } else ""
@@ -906,7 +906,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 resultData!!.goldNum,
                 R.string.zhenduan_jl.getMovString(),
                 viewModel.progressType,
-                viewModel.detailData.value?.curProcessInfo?.processCategory,
+                viewModel.detailData.value?.curProcessInfo?.processCategory!!,
             ) {
                 openStarPage()
             }
@@ -921,7 +921,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
         answerType: String,
         studentAnswer: String?,
         serialNo: Int,
-        questionId: String?,
+        questionId: String,
         childQuestions: List<ChildQuestion>?,
         answerDuration: String?,
         index: Int,
@@ -1076,7 +1076,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
         }
         // comQuestion is rebuilt from the parent when it is absent or when the parent id differs;
         // for the same parent, only its child list is replaced.
-        if (q.combinationQuestion?.isComQuestion == true) {
+        if (q.combinationQuestion?.isComQuestion() == true) {
             if (comQuestion.isNull()) {
                 comQuestion = GsonUtils.fromJson(
                     GsonUtils.toJson(

@@ -136,7 +136,7 @@ class EpracticeChildFragment :
                 // the result is appended. A null result touches neither the list nor the
                 // indicators.
                 if (pageNo == 1) {
-                    adaper.setNewInstance(it)
+                    adaper.setNewInstance(it.toMutableList())
                     mDataBinding.refresh.finishRefresh()
                 } else {
                     adaper.addData(it)
@@ -147,8 +147,8 @@ class EpracticeChildFragment :
         })
 
         viewModel.category.observe(this, Observer {
-            rightAdapter.setGone(true)
-            rightAdapter.setShowHint(false)
+            rightAdapter.isGone = true
+            rightAdapter.isShowHint = false
             // The indicator is rebuilt with the item count, treating null as 0, before the new
             // data is set on the pager adapter.
             IndicatorUtils.circleIndicator(
@@ -158,7 +158,7 @@ class EpracticeChildFragment :
                 if (isNull(it)) 0 else it.size,
                 rightAdapter
             )
-            rightAdapter.setNewInstance(it)
+            rightAdapter.setNewInstance(it.toMutableList())
             // A fresh empty view is inflated on every category emission.
             val headerBinding = ReportEmpttyViewBinding
                 .inflate(
@@ -247,9 +247,9 @@ class EpracticeChildFragment :
                     // The title joins two localized strings with the subject name derived from
                     // subjectCode.
                     val title = getMovString(R.string.epractice)+getMovString(R.string.练习) + Utils.getSubject(subjectCode)
-                    // Arguments are positional except the named ones; type repeats E_PRACTICE as
-                    // used for the category request, and scheduleId ties the report to the tapped
-                    // row.
+                    // Arguments are positional except the named ones; dataType repeats E_PRACTICE
+                    // as used for the category request, and scheduleId ties the report to the
+                    // tapped row.
                     val event = ProcessReportEvent(
                         5,
                         title,
@@ -257,7 +257,7 @@ class EpracticeChildFragment :
                         -1,
                         -1,
                         subjectCode,
-                        type = "E_PRACTICE",
+                        dataType = "E_PRACTICE",
                         item.scheduleId,
                         gradeCode = gradeCode
                     )

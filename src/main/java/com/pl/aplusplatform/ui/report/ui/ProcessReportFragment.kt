@@ -115,7 +115,7 @@ class ProcessReportFragment :
             initObserver()
             valueRv.layoutManager = LinearLayoutManager(requireContext())
             valueRv.adapter = adapter
-            adapter.setType(event!!.type)
+            adapter.type = event!!.type
             initListener()
         }
     }
@@ -299,7 +299,7 @@ class ProcessReportFragment :
                                 } else {
                                     ViewUtil.setGone(fiveIc2.zdAtv)
                                 }
-                                adapter.setShowZd(isEmpty)
+                                adapter.isShowZd = isEmpty
 
                                 ViewUtil.setVisible(fiveIc2.root)
                                 rights.add(ProcessRightData(159))
@@ -310,8 +310,8 @@ class ProcessReportFragment :
                             // Both branches give the rows the whole report2 list, not the filtered
                             // one.
                             adapter.run {
-                                setEHomeworkType(data.wholePerformance.eHomeworkType)
-                                setNewInstance(data.report2)
+                                eHomeworkType = data.wholePerformance.eHomeworkType
+                                setNewInstance(data.report2.toMutableList())
                             }
 
                             // The title joins the epractice text, the type chosen above, the

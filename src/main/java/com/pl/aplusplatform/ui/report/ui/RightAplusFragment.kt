@@ -168,9 +168,9 @@ class RightAplusFragment :
                 .toString() + "%"
             mDataBinding.zwdNameMtv.setTextColor(KnowUtil.getKonwColor(item.avgAccuracy))
         } else {
-            // Passes "-" as retrunNullStr for the mastery name, and the colour comes from the
+            // Passes "-" as the fallback text for the mastery name, and the colour comes from the
             // mastery phase rather than the degree.
-            mDataBinding.zwdNameMtv.text = item.masterDegreeName.toNullString(retrunNullStr = "-")
+            mDataBinding.zwdNameMtv.text = item.masterDegreeName.toNullString(value = "-")
             mDataBinding.zwdNameMtv.setTextColor(KnowUtil.getGradeColor(item.masterDegreePhase))
         }
         // Builds the evaluation label, a line break and the evaluation text, then applies them to
@@ -191,21 +191,21 @@ class RightAplusFragment :
                 _isAccuracy = true
                 datas.add(
                     ColumnarData(
-                        value = course.avgAccuracy.roundToInt().toString() + "%",
-                        newValue = course.avgAccuracy,
-                        titleText = course.courseName,
-                        getMasterColorR = KnowUtil.getKonwColor(course.avgAccuracy.toNullDouble()),
-                        courseNo = course.courseNo
+                        name = course.avgAccuracy.roundToInt().toString() + "%",
+                        degar = course.avgAccuracy,
+                        botName = course.courseName,
+                        color = KnowUtil.getKonwColor(course.avgAccuracy.toNullDouble()),
+                        label = course.courseNo
                     )
                 )
             } else {
                 datas.add(
                     ColumnarData(
-                        value = course.masterDegreeName.toNullString(retrunNullStr = "-"),
-                        newValue = course.masterDegree,
-                        titleText = course.courseName,
-                        getMasterColorR = KnowUtil.getGradeColor(course.masterDegreePhase),
-                        courseNo = course.courseNo
+                        name = course.masterDegreeName.toNullString(value = "-"),
+                        degar = course.masterDegree,
+                        botName = course.courseName,
+                        color = KnowUtil.getGradeColor(course.masterDegreePhase),
+                        label = course.courseNo
                     )
                 )
             }
