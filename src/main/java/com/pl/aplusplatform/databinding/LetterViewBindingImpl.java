@@ -206,6 +206,11 @@ public class LetterViewBindingImpl extends LetterViewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole binding pass: no view is touched, and

@@ -206,6 +206,11 @@ public class LetterViewBindingLandImpl extends LetterViewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Resetting the flags is the entire pass: no view receives a value, and
