@@ -53,7 +53,7 @@ class WrongAdapter :
         // Holds the first sub-question's processType for a non-empty combination question,
         // otherwise the question's own.
         var processTypeStr: String?
-        if (item.isComQuestion && item.combinationQuestions.isNotNullAndNotEmpty()) {
+        if (item.isComQuestion() && item.combinationQuestions.isNotNullAndNotEmpty()) {
             processTypeStr = item.combinationQuestions.first().processType
         } else {
             processTypeStr = item.processType
@@ -111,9 +111,9 @@ class WrongAdapter :
             item,
             eHomeworkId,
             holder.layoutPosition,
-            showManyTopic = false,
-            isAct = false,
-            type = 3
+            showTitleNo = false,
+            isAnswer = false,
+            gravity = 3
         )
         switchView(holder, item)
 
@@ -129,7 +129,7 @@ class WrongAdapter :
         val send2Stv: ShadowTextView = holder.getView(R.id.send2Stv)
         val tipStv: ShadowTextView = holder.getView(R.id.tipStv)
         // Same first-sub-question rule as processTypeStr in convert.
-        val correctWay = if (item.isComQuestion && item.combinationQuestions.isNotNullAndNotEmpty()) {
+        val correctWay = if (item.isComQuestion() && item.combinationQuestions.isNotNullAndNotEmpty()) {
             item.combinationQuestions.first().correctWay
         } else {
             item.correctWay

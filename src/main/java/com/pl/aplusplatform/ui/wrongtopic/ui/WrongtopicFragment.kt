@@ -79,13 +79,13 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
     private var position: Int = 0
 
     //单元/练习
-    private var dataType: String = ""
+    var dataType: String = ""
     /**
      * Empty means the "all" button is active. Otherwise it holds "CHINESE", "ENGLISH" or "MATH",
      * set by switchCode or copied from an update, and it goes into every view model request and
      * into the child pages.
      */
-    private var subjectCode: String = ""
+    var subjectCode: String = ""
     //练习具体
     private var type: String = ""
 
@@ -96,7 +96,7 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
     private var lessonsDataType: String = ""
 
     //选择的练习id
-    private var dataId: Int = -1
+    var dataId: Int = -1
     //课时id和类型id
     private var scheduleId: Int = -1
     /**
@@ -128,7 +128,7 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
      * it produces live in childFragmentManager, which is where sendFragment finds them.
      */
     private val adapter by lazy {
-        WrongtopicAdapter(this)
+        WrongtopicPagerAdapter(this)
     }
 
     /**
@@ -1379,11 +1379,11 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
                 } else {
                     // The reload resets paging to page 1, then pushes the id, the subject and the
                     // mode before initRequest, so each page fetches with the new filter.
-                    it.setPageNo(1)
-                    it.setDataId(dataId)
-                    it.getAdapter().setEHomeworkId(dataId.toString())
-                    it.setSubjectCode(subjectCode)
-                    it.setDataType(dataType)
+                    it.pageNo = 1
+                    it.dataId = dataId
+                    it.adapter.eHomeworkId = dataId.toString()
+                    it.subjectCode = subjectCode
+                    it.dataType = dataType
                     it.initRequest()
                 }
             }
