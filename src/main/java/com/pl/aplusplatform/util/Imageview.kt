@@ -77,4 +77,5 @@ fun String.loadBitmap(context: Context, onBack: ((value: Bitmap) -> Unit)) {
 /**
  * loadBitmap with the image source passed first: loadBitmap(path, context) { bitmap -> }.
  */
+@JvmName("loadBitmapOf")
 fun loadBitmap(url: String, context: Context, onBack: ((value: Bitmap) -> Unit)) = url.loadBitmap(context, onBack)
