@@ -313,4 +313,5 @@ fun ViewGroup.addImage(
 /**
  * setDrawableRight with the TextView passed first: setDrawableRight(textView, R.drawable.x).
  */
+@JvmName("setDrawableRightOf")
 fun setDrawableRight(textView: TextView, drawable: Int) = textView.setDrawableRight(drawable)
