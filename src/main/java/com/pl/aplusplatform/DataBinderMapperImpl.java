@@ -1319,6 +1319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXAM: {
           if ("layout/fragment_exam_0".equals(tag)) {
             return new FragmentExamBindingImpl(component, view);
@@ -2572,6 +2573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TopicChooseImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for topic_choose_img is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLOGINGUIDE: {
           if ("layout/activity_login_guide_0".equals(tag)) {
             return new ActivityLoginGuideBindingImpl(component, view);
@@ -2715,29 +2717,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleItemWritingReportViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_writing_report_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECBOTTOMVIEW: {
           if ("layout/connec_bottom_view_0".equals(tag)) {
             return new ConnecBottomViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_bottom_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECLEFTVIEW: {
           if ("layout/connec_left_view_0".equals(tag)) {
             return new ConnecLeftViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_left_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECRIGHTVIEW: {
           if ("layout/connec_right_view_0".equals(tag)) {
             return new ConnecRightViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_right_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECTOPVIEW: {
           if ("layout/connec_top_view_0".equals(tag)) {
             return new ConnecTopViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_top_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTICEPOPVIEW: {
           if ("layout/notice_pop_view_0".equals(tag)) {
             return new NoticePopViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for notice_pop_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPCONFIRMVIEW: {
           if ("layout/pop_confirm_view_0".equals(tag)) {
             return new PopConfirmViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for pop_confirm_view is invalid. Received: " + tag);
         }
       }

@@ -83,6 +83,11 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole rebind, and it ends the pending state started by

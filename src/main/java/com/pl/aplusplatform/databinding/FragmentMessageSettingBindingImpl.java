@@ -181,6 +181,11 @@ public class FragmentMessageSettingBindingImpl extends FragmentMessageSettingBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Resets the flag and binds nothing, as no view here depends on a variable.

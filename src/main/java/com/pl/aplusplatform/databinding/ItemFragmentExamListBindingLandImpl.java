@@ -105,6 +105,11 @@ public class ItemFragmentExamListBindingLandImpl extends ItemFragmentExamListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so clearing the flag is the whole batch.

@@ -96,6 +96,11 @@ public class ItemFragmentExamRightListBindingImpl extends ItemFragmentExamRightL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is all a rebind does here, since there is no data to push into the

@@ -98,6 +98,11 @@ public class ItemFragmentExamRightListBindingLandImpl extends ItemFragmentExamRi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing else to bind, so resetting the flag ends the batch.

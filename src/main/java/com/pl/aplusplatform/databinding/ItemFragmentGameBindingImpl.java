@@ -86,6 +86,11 @@ public class ItemFragmentGameBindingImpl extends ItemFragmentGameBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist, so the rebind only resets the flag.

@@ -87,6 +87,11 @@ public class ItemFragmentGameBindingLandImpl extends ItemFragmentGameBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Resetting the flag is the whole rebind, since no data reaches the views.
