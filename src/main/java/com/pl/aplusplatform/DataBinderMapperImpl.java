@@ -20,9 +20,32 @@ import com.pl.aplusplatform.databinding.FragmentDoHomeworkBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentWriteWebviewBindingImpl;
 import com.pl.aplusplatform.databinding.PairLeftViewBindingImpl;
 import com.pl.aplusplatform.databinding.TopicChooseImgBindingImpl;
-import com.pl.aplusplatform.databinding.FragmentWrongListBindingImpl;
-import com.pl.aplusplatform.databinding.FragmentWrongtopicBindingImpl;
-import com.pl.aplusplatform.databinding.RecycleItemWrongViewBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentEpracticeChildBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentEpracticeReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExamOverviewMathBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseRecordBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentExerciseReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentHkatDetailedBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportDetailBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentReportExamBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentRightTenBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemCurcuitReadListenViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemExerciseViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportRightViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemReportViewBindingImpl;
+import com.pl.aplusplatform.databinding.WritSpeakItem1ViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightTwoOneBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeTwoBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemProcessRightThreeThreeBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemWritingReportViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecBottomViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecLeftViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecRightViewBindingImpl;
+import com.pl.aplusplatform.databinding.ConnecTopViewBindingImpl;
+import com.pl.aplusplatform.databinding.NoticePopViewBindingImpl;
+import com.pl.aplusplatform.databinding.PopConfirmViewBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -47,6 +70,7 @@ import com.pl.aplusplatform.databinding.ActivityHelpBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityHelpBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityLoginBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityLoginBindingLandImpl;
+import com.pl.aplusplatform.databinding.ActivityMainBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityRegisteredBindingImpl;
 import com.pl.aplusplatform.databinding.ActivityRegisteredBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityRemarkBindingImpl;
@@ -113,10 +137,12 @@ import com.pl.aplusplatform.databinding.FragmentCurcuitQuestionBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentCurcuitRecord1BindingImpl;
 import com.pl.aplusplatform.databinding.FragmentCurcuitRecord1BindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentCurcuitSummaryBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentDashboardBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit1BindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit1BindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit2BindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuit2BindingLandImpl;
+import com.pl.aplusplatform.databinding.FragmentExamBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuitBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentExamCurcuitBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentExamHkat3BindingImpl;
@@ -128,12 +154,16 @@ import com.pl.aplusplatform.databinding.FragmentFlipRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentFlipReportBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentFlipReportBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentFlipSummaryBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentGameBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatSummaryBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatSummaryBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentHkatWritingRecordBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentHomeworkBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentHonorListBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentMarketBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentMarketDetailsBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageBindingImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageBindingLandImpl;
 import com.pl.aplusplatform.databinding.FragmentMessageSettingBindingImpl;
@@ -261,6 +291,7 @@ import com.pl.aplusplatform.databinding.MoreHistogramColumnViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.NamePopViewBindingImpl;
 import com.pl.aplusplatform.databinding.NamePopViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.NumFlexBoxViewBindingLandImpl;
+import com.pl.aplusplatform.databinding.NumFlexBoxView2BindingImpl;
 import com.pl.aplusplatform.databinding.NumberViewBindingImpl;
 import com.pl.aplusplatform.databinding.NumberViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.OldParsingPopViewBindingImpl;
@@ -296,10 +327,13 @@ import com.pl.aplusplatform.databinding.RecycleItemDisplayViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemEpraciceReportBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemEpraciceReportBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemExamCurcuitRecordChildViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemExamTypeViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemExamCurcuitRecordChildViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemFocusViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemIndicatorBindingLandImpl;
+import com.pl.aplusplatform.databinding.RecycleItemMarketViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemMessageBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemOptionViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemParsingViewBindingLandImpl;
@@ -323,6 +357,7 @@ import com.pl.aplusplatform.databinding.RecycleItemSubReport71BindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemTextReportViewBindingImpl;
 import com.pl.aplusplatform.databinding.RecycleItemTextReportViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.RecycleItemUploadViewBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemVideoRightViewBindingImpl;
 import com.pl.aplusplatform.databinding.ReportSubjectFootViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.ReportUnitFootViewBindingImpl;
 import com.pl.aplusplatform.databinding.ReportUnitFootViewBindingLandImpl;
@@ -362,6 +397,10 @@ import com.pl.aplusplatform.databinding.WidgetReadingViewBindingImpl;
 import com.pl.aplusplatform.databinding.WidgetReadingViewBindingLandImpl;
 import com.pl.aplusplatform.databinding.WidgetVideoViewBindingImpl;
 import com.pl.aplusplatform.databinding.WidgetVideoViewBindingLandImpl;
+import com.pl.aplusplatform.databinding.ActivityLoginGuideBindingImpl;
+import com.pl.aplusplatform.databinding.ActivitySplashBindingImpl;
+import com.pl.aplusplatform.databinding.ActivityTextBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentYisiBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -386,191 +425,230 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGAME = 10;
   private static final int LAYOUT_ACTIVITYHELP = 11;
   private static final int LAYOUT_ACTIVITYLOGIN = 12;
-  private static final int LAYOUT_ACTIVITYREGISTERED = 13;
-  private static final int LAYOUT_ACTIVITYREMARK = 14;
-  private static final int LAYOUT_ACTIVITYSCAN = 15;
-  private static final int LAYOUT_ACTIVITYWRITEREMARK = 16;
-  private static final int LAYOUT_ACTIVITYWRONGDETAILS = 17;
-  private static final int LAYOUT_BINDSCHOOLPOPVIEW = 18;
-  private static final int LAYOUT_CATEGORYITEMVIEW = 19;
-  private static final int LAYOUT_EXAMCURCUITRECORDTITLEVIEW = 20;
-  private static final int LAYOUT_EXAMINDICATOR = 21;
-  private static final int LAYOUT_EXAMPAPERVIEW = 22;
-  private static final int LAYOUT_EXAMQUESTIONVIEW = 23;
-  private static final int LAYOUT_EXAMRIGHTEMPTYVIEW = 24;
-  private static final int LAYOUT_EXAMTIMEVIEW = 25;
-  private static final int LAYOUT_FASTENTRANCEITEMCOMMONLYVIEW = 26;
-  private static final int LAYOUT_FASTENTRANCEITEMHOMEWORKVIEW = 27;
-  private static final int LAYOUT_FASTENTRANCEITEMOTHERVIEW = 28;
-  private static final int LAYOUT_FASTENTRANCEITEMREVIEW1VIEW = 29;
-  private static final int LAYOUT_FASTENTRANCEITEMREVIEW2VIEW = 30;
-  private static final int LAYOUT_FASTENTRANCEITEMSCOREVIEW = 31;
-  private static final int LAYOUT_FASTENTRANCEPOPVIEW = 32;
-  private static final int LAYOUT_FILLEMPTYVIEW = 33;
-  private static final int LAYOUT_FRAGMENTANALYSITEM = 34;
-  private static final int LAYOUT_FRAGMENTANALYSEAPLUSDETAILS = 35;
-  private static final int LAYOUT_FRAGMENTANALYSECHINSE = 36;
-  private static final int LAYOUT_FRAGMENTANALYSEMANUAL = 37;
-  private static final int LAYOUT_FRAGMENTANALYSEOVERALL = 38;
-  private static final int LAYOUT_FRAGMENTCHANGEPWD = 39;
-  private static final int LAYOUT_FRAGMENTCONNECTPARENTS = 40;
-  private static final int LAYOUT_FRAGMENTCONNECTSCHOOL = 41;
-  private static final int LAYOUT_FRAGMENTCURCUIT1 = 42;
-  private static final int LAYOUT_FRAGMENTCURCUITCOMPOSEQUESTION = 43;
-  private static final int LAYOUT_FRAGMENTCURCUITEXAMQUESTION = 44;
-  private static final int LAYOUT_FRAGMENTCURCUITQUESTION = 45;
-  private static final int LAYOUT_FRAGMENTCURCUITRECORD1 = 46;
-  private static final int LAYOUT_FRAGMENTCURCUITSUMMARY = 47;
-  private static final int LAYOUT_FRAGMENTEXAMCURCUIT = 48;
-  private static final int LAYOUT_FRAGMENTEXAMCURCUIT1 = 49;
-  private static final int LAYOUT_FRAGMENTEXAMCURCUIT2 = 50;
-  private static final int LAYOUT_FRAGMENTEXAMHKAT3 = 51;
-  private static final int LAYOUT_FRAGMENTEXAMLIST = 52;
-  private static final int LAYOUT_FRAGMENTEXERCISESUMMARY = 53;
-  private static final int LAYOUT_FRAGMENTFLIPRECORD = 54;
-  private static final int LAYOUT_FRAGMENTFLIPREPORT = 55;
-  private static final int LAYOUT_FRAGMENTFLIPSUMMARY = 56;
-  private static final int LAYOUT_FRAGMENTHKATRECORD = 57;
-  private static final int LAYOUT_FRAGMENTHKATSUMMARY = 58;
-  private static final int LAYOUT_FRAGMENTHKATWRITINGRECORD = 59;
-  private static final int LAYOUT_FRAGMENTHOMEWORK = 60;
-  private static final int LAYOUT_FRAGMENTMESSAGE = 61;
-  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 62;
-  private static final int LAYOUT_FRAGMENTPRIVACY = 63;
-  private static final int LAYOUT_FRAGMENTPROCESSREPORT = 64;
-  private static final int LAYOUT_FRAGMENTREADLISTEN = 65;
-  private static final int LAYOUT_FRAGMENTREADLISTENRECORD = 66;
-  private static final int LAYOUT_FRAGMENTREADLISTENSUMMARY = 67;
-  private static final int LAYOUT_FRAGMENTRECENTTEN = 68;
-  private static final int LAYOUT_FRAGMENTREPLACE = 69;
-  private static final int LAYOUT_FRAGMENTREPLACEPHONE = 70;
-  private static final int LAYOUT_FRAGMENTREPORT = 71;
-  private static final int LAYOUT_FRAGMENTREPORTALL = 72;
-  private static final int LAYOUT_FRAGMENTREPORTANALYSE = 73;
-  private static final int LAYOUT_FRAGMENTREPORTANALYSEAPLUS = 74;
-  private static final int LAYOUT_FRAGMENTREPORTCHILD = 75;
-  private static final int LAYOUT_FRAGMENTREPORTFOCUS = 76;
-  private static final int LAYOUT_FRAGMENTREPORTHKAT = 77;
-  private static final int LAYOUT_FRAGMENTREPORTSUBJECT = 78;
-  private static final int LAYOUT_FRAGMENTREPORTUNIT = 79;
-  private static final int LAYOUT_FRAGMENTRIGHTAPLUS = 80;
-  private static final int LAYOUT_FRAGMENTRIGHTEPRACTICE = 81;
-  private static final int LAYOUT_FRAGMENTRIGHTEXAM = 82;
-  private static final int LAYOUT_FRAGMENTRIGHTEXERCISE = 83;
-  private static final int LAYOUT_FRAGMENTRIGHTHKAT = 84;
-  private static final int LAYOUT_FRAGMENTRIGHTMOON = 85;
-  private static final int LAYOUT_FRAGMENTSELECTROLE = 86;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK11 = 87;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK12 = 88;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK13 = 89;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKINFO = 90;
-  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKREPORT = 91;
-  private static final int LAYOUT_FRAGMENTUSERCENTER = 92;
-  private static final int LAYOUT_FRAGMENTVIDEOS = 93;
-  private static final int LAYOUT_FRAGMENTWRITRECORD = 94;
-  private static final int LAYOUT_FRAGMENTWRITSPEAK = 95;
-  private static final int LAYOUT_HOMEWORKEMPTYVIEW = 96;
-  private static final int LAYOUT_INCLUDEMAINBOTTOMBIAOXIANVIEW = 97;
-  private static final int LAYOUT_INCLUDEMAINBOTTOMJINDUVIEW = 98;
-  private static final int LAYOUT_INCLUDEMAINCONTENTBOTTOMLAYOUT = 99;
-  private static final int LAYOUT_INCLUDEMAINCONTENTTOPLAYOUT = 100;
-  private static final int LAYOUT_INCLUDEQUESTIONTITLEVIEW = 101;
-  private static final int LAYOUT_INPUTPOPVIEW = 102;
-  private static final int LAYOUT_INPUTWRITINGVIEW = 103;
-  private static final int LAYOUT_ITEMBAOGAO11VIEW = 104;
-  private static final int LAYOUT_ITEMFRAGMENTEXAMLIST = 105;
-  private static final int LAYOUT_ITEMFRAGMENTEXAMRIGHTLIST = 106;
-  private static final int LAYOUT_ITEMFRAGMENTGAME = 107;
-  private static final int LAYOUT_ITEMFRAGMENTHOMEWORKLIST = 108;
-  private static final int LAYOUT_ITEMFRAGMENTHONORLIST = 109;
-  private static final int LAYOUT_ITEMFRAGMENTSUBDOHOMEWORKINFOSTUDY = 110;
-  private static final int LAYOUT_ITEMHOMEWORK12LEFT = 111;
-  private static final int LAYOUT_ITEMHOMEWORK12RIGHT = 112;
-  private static final int LAYOUT_ITEMPINGYUIMG = 113;
-  private static final int LAYOUT_ITEMPOPPINGYUVIEW = 114;
-  private static final int LAYOUT_ITEMSUBREPORT11 = 115;
-  private static final int LAYOUT_ITEMUSERCENTERLIKE = 116;
-  private static final int LAYOUT_KEYBOARDPOP1VIEW = 117;
-  private static final int LAYOUT_KEYBOARDPOPVIEW = 118;
-  private static final int LAYOUT_LETTERVIEW = 119;
-  private static final int LAYOUT_LISTCHOICESVIEW = 120;
-  private static final int LAYOUT_MASTERYITEMTEXTVIEW = 121;
-  private static final int LAYOUT_MATHINPUTPOPVIEW = 122;
-  private static final int LAYOUT_MEDALPOPVIEW = 123;
-  private static final int LAYOUT_MEDALSPOPVIEW = 124;
-  private static final int LAYOUT_MEDIAVIEW = 125;
-  private static final int LAYOUT_MOREHISTOGRAMCOLUMNVIEW = 126;
-  private static final int LAYOUT_NAMEPOPVIEW = 127;
-  private static final int LAYOUT_NUMFLEXBOXVIEW = 128;
-  private static final int LAYOUT_NUMBERVIEW = 129;
-  private static final int LAYOUT_OLDPARSINGPOPVIEW = 130;
-  private static final int LAYOUT_POPJIANGILVIEW = 131;
-  private static final int LAYOUT_POPMAINDROPVIEW = 132;
-  private static final int LAYOUT_POPPINGYUVIEW = 133;
-  private static final int LAYOUT_POPQUESTIONVIEW = 134;
-  private static final int LAYOUT_POPUPLOADVIEW = 135;
-  private static final int LAYOUT_PREPPOPVIEW = 136;
-  private static final int LAYOUT_PREPVIDEOPOPVIEW = 137;
-  private static final int LAYOUT_PREVIEWPOPVIEW = 138;
-  private static final int LAYOUT_PROCESSFIVEEXERCISEVIEW = 139;
-  private static final int LAYOUT_PROCESSFIVETESTVIEW = 140;
-  private static final int LAYOUT_PROCESSONEVIEW = 141;
-  private static final int LAYOUT_PROCESSSIXTESTVIEW = 142;
-  private static final int LAYOUT_PROCESSTHREEVIEW = 143;
-  private static final int LAYOUT_PROCESSTWOVIEW = 144;
-  private static final int LAYOUT_RECORDINGVIEW = 145;
-  private static final int LAYOUT_RECTCLEITEMIMAGE = 146;
-  private static final int LAYOUT_RECYCLEITEMCURCUITRECORDHEADVIEW = 147;
-  private static final int LAYOUT_RECYCLEITEMCURCUITVIEW = 148;
-  private static final int LAYOUT_RECYCLEITEMDISPLAYVIEW = 149;
-  private static final int LAYOUT_RECYCLEITEMEPRACICEREPORT = 150;
-  private static final int LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW = 151;
-  private static final int LAYOUT_RECYCLEITEMFOCUSVIEW = 152;
-  private static final int LAYOUT_RECYCLEITEMINDICATOR = 153;
-  private static final int LAYOUT_RECYCLEITEMOPTIONVIEW = 154;
-  private static final int LAYOUT_RECYCLEITEMPARSINGVIEW = 155;
-  private static final int LAYOUT_RECYCLEITEMPROCESSALLONE = 156;
-  private static final int LAYOUT_RECYCLEITEMPROCESSFIVEVIEW = 157;
-  private static final int LAYOUT_RECYCLEITEMPROCESSONEVIEW = 158;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONEONE = 159;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETHREE = 160;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETWO = 161;
-  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREEONE = 162;
-  private static final int LAYOUT_RECYCLEITEMSUBREPORT63 = 163;
-  private static final int LAYOUT_RECYCLEITEMSUBREPORT71 = 164;
-  private static final int LAYOUT_RECYCLEITEMTEXTREPORTVIEW = 165;
-  private static final int LAYOUT_RECYCLEITEMUPLOADVIEW = 166;
-  private static final int LAYOUT_REPORTSUBJECTFOOTVIEW = 167;
-  private static final int LAYOUT_REPORTUNITFOOTVIEW = 168;
-  private static final int LAYOUT_REPORTWHITEEMPTYVIEW = 169;
-  private static final int LAYOUT_RESOURCEPOPVIEW = 170;
-  private static final int LAYOUT_SHOREANSWERVIEW = 171;
-  private static final int LAYOUT_SINGLEIMAGEPOPVIEW = 172;
-  private static final int LAYOUT_SORTINGVIEW = 173;
-  private static final int LAYOUT_STROKETEXTVIEW = 174;
-  private static final int LAYOUT_SUBREPORT14VIEW = 175;
-  private static final int LAYOUT_SWITCHWRITINGVIEW = 176;
-  private static final int LAYOUT_SYMBOLITEMEMPTYVIEW = 177;
-  private static final int LAYOUT_SYMBOLITEMTEXTVIEW = 178;
-  private static final int LAYOUT_TISHIIMAGEVIEW = 179;
-  private static final int LAYOUT_TISHIPOPVIEW = 180;
-  private static final int LAYOUT_TOPICCHOOSETEXT = 181;
-  private static final int LAYOUT_TOPICLISTCHOICESSELLIST = 182;
-  private static final int LAYOUT_UPLOADWRITINGVIEW = 183;
-  private static final int LAYOUT_WIDGETBAOGAO11 = 184;
-  private static final int LAYOUT_WIDGETCLICKTITLEVIEW = 185;
-  private static final int LAYOUT_WIDGETLISTENVIEW = 186;
-  private static final int LAYOUT_WIDGETREADINGVIEW = 187;
-  private static final int LAYOUT_WIDGETVIDEOVIEW = 188;
-  private static final int LAYOUT_FRAGMENTDOHOMEWORK = 189;
-  private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 190;
-  private static final int LAYOUT_PAIRLEFTVIEW = 191;
-  private static final int LAYOUT_TOPICCHOOSEIMG = 192;
-  private static final int LAYOUT_FRAGMENTWRONGLIST = 193;
-  private static final int LAYOUT_FRAGMENTWRONGTOPIC = 194;
-  private static final int LAYOUT_RECYCLEITEMWRONGVIEW = 195;
+  private static final int LAYOUT_ACTIVITYMAIN = 13;
+  private static final int LAYOUT_ACTIVITYREGISTERED = 14;
+  private static final int LAYOUT_ACTIVITYREMARK = 15;
+  private static final int LAYOUT_ACTIVITYSCAN = 16;
+  private static final int LAYOUT_ACTIVITYWRITEREMARK = 17;
+  private static final int LAYOUT_ACTIVITYWRONGDETAILS = 18;
+  private static final int LAYOUT_BINDSCHOOLPOPVIEW = 19;
+  private static final int LAYOUT_CATEGORYITEMVIEW = 20;
+  private static final int LAYOUT_EXAMCURCUITRECORDTITLEVIEW = 21;
+  private static final int LAYOUT_EXAMINDICATOR = 22;
+  private static final int LAYOUT_EXAMPAPERVIEW = 23;
+  private static final int LAYOUT_EXAMQUESTIONVIEW = 24;
+  private static final int LAYOUT_EXAMRIGHTEMPTYVIEW = 25;
+  private static final int LAYOUT_EXAMTIMEVIEW = 26;
+  private static final int LAYOUT_FASTENTRANCEITEMCOMMONLYVIEW = 27;
+  private static final int LAYOUT_FASTENTRANCEITEMHOMEWORKVIEW = 28;
+  private static final int LAYOUT_FASTENTRANCEITEMOTHERVIEW = 29;
+  private static final int LAYOUT_FASTENTRANCEITEMREVIEW1VIEW = 30;
+  private static final int LAYOUT_FASTENTRANCEITEMREVIEW2VIEW = 31;
+  private static final int LAYOUT_FASTENTRANCEITEMSCOREVIEW = 32;
+  private static final int LAYOUT_FASTENTRANCEPOPVIEW = 33;
+  private static final int LAYOUT_FILLEMPTYVIEW = 34;
+  private static final int LAYOUT_FRAGMENTANALYSITEM = 35;
+  private static final int LAYOUT_FRAGMENTANALYSEAPLUSDETAILS = 36;
+  private static final int LAYOUT_FRAGMENTANALYSECHINSE = 37;
+  private static final int LAYOUT_FRAGMENTANALYSEMANUAL = 38;
+  private static final int LAYOUT_FRAGMENTANALYSEOVERALL = 39;
+  private static final int LAYOUT_FRAGMENTCHANGEPWD = 40;
+  private static final int LAYOUT_FRAGMENTCONNECTPARENTS = 41;
+  private static final int LAYOUT_FRAGMENTCONNECTSCHOOL = 42;
+  private static final int LAYOUT_FRAGMENTCURCUIT1 = 43;
+  private static final int LAYOUT_FRAGMENTCURCUITCOMPOSEQUESTION = 44;
+  private static final int LAYOUT_FRAGMENTCURCUITEXAMQUESTION = 45;
+  private static final int LAYOUT_FRAGMENTCURCUITQUESTION = 46;
+  private static final int LAYOUT_FRAGMENTCURCUITRECORD1 = 47;
+  private static final int LAYOUT_FRAGMENTCURCUITSUMMARY = 48;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 49;
+  private static final int LAYOUT_FRAGMENTEXAM = 50;
+  private static final int LAYOUT_FRAGMENTEXAMCURCUIT = 51;
+  private static final int LAYOUT_FRAGMENTEXAMCURCUIT1 = 52;
+  private static final int LAYOUT_FRAGMENTEXAMCURCUIT2 = 53;
+  private static final int LAYOUT_FRAGMENTEXAMHKAT3 = 54;
+  private static final int LAYOUT_FRAGMENTEXAMLIST = 55;
+  private static final int LAYOUT_FRAGMENTEXERCISESUMMARY = 56;
+  private static final int LAYOUT_FRAGMENTFLIPRECORD = 57;
+  private static final int LAYOUT_FRAGMENTFLIPREPORT = 58;
+  private static final int LAYOUT_FRAGMENTFLIPSUMMARY = 59;
+  private static final int LAYOUT_FRAGMENTGAME = 60;
+  private static final int LAYOUT_FRAGMENTHKATRECORD = 61;
+  private static final int LAYOUT_FRAGMENTHKATSUMMARY = 62;
+  private static final int LAYOUT_FRAGMENTHKATWRITINGRECORD = 63;
+  private static final int LAYOUT_FRAGMENTHOMEWORK = 64;
+  private static final int LAYOUT_FRAGMENTHONORLIST = 65;
+  private static final int LAYOUT_FRAGMENTMARKET = 66;
+  private static final int LAYOUT_FRAGMENTMARKETDETAILS = 67;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 68;
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 69;
+  private static final int LAYOUT_FRAGMENTPRIVACY = 70;
+  private static final int LAYOUT_FRAGMENTPROCESSREPORT = 71;
+  private static final int LAYOUT_FRAGMENTREADLISTEN = 72;
+  private static final int LAYOUT_FRAGMENTREADLISTENRECORD = 73;
+  private static final int LAYOUT_FRAGMENTREADLISTENSUMMARY = 74;
+  private static final int LAYOUT_FRAGMENTRECENTTEN = 75;
+  private static final int LAYOUT_FRAGMENTREPLACE = 76;
+  private static final int LAYOUT_FRAGMENTREPLACEPHONE = 77;
+  private static final int LAYOUT_FRAGMENTREPORT = 78;
+  private static final int LAYOUT_FRAGMENTREPORTALL = 79;
+  private static final int LAYOUT_FRAGMENTREPORTANALYSE = 80;
+  private static final int LAYOUT_FRAGMENTREPORTANALYSEAPLUS = 81;
+  private static final int LAYOUT_FRAGMENTREPORTCHILD = 82;
+  private static final int LAYOUT_FRAGMENTREPORTFOCUS = 83;
+  private static final int LAYOUT_FRAGMENTREPORTHKAT = 84;
+  private static final int LAYOUT_FRAGMENTREPORTSUBJECT = 85;
+  private static final int LAYOUT_FRAGMENTREPORTUNIT = 86;
+  private static final int LAYOUT_FRAGMENTRIGHTAPLUS = 87;
+  private static final int LAYOUT_FRAGMENTRIGHTEPRACTICE = 88;
+  private static final int LAYOUT_FRAGMENTRIGHTEXAM = 89;
+  private static final int LAYOUT_FRAGMENTRIGHTEXERCISE = 90;
+  private static final int LAYOUT_FRAGMENTRIGHTHKAT = 91;
+  private static final int LAYOUT_FRAGMENTRIGHTMOON = 92;
+  private static final int LAYOUT_FRAGMENTSELECTROLE = 93;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK11 = 94;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK12 = 95;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORK13 = 96;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKINFO = 97;
+  private static final int LAYOUT_FRAGMENTSUBDOHOMEWORKREPORT = 98;
+  private static final int LAYOUT_FRAGMENTUSERCENTER = 99;
+  private static final int LAYOUT_FRAGMENTVIDEOS = 100;
+  private static final int LAYOUT_FRAGMENTWRITRECORD = 101;
+  private static final int LAYOUT_FRAGMENTWRITSPEAK = 102;
+  private static final int LAYOUT_HOMEWORKEMPTYVIEW = 103;
+  private static final int LAYOUT_INCLUDEMAINBOTTOMBIAOXIANVIEW = 104;
+  private static final int LAYOUT_INCLUDEMAINBOTTOMJINDUVIEW = 105;
+  private static final int LAYOUT_INCLUDEMAINCONTENTBOTTOMLAYOUT = 106;
+  private static final int LAYOUT_INCLUDEMAINCONTENTTOPLAYOUT = 107;
+  private static final int LAYOUT_INCLUDEQUESTIONTITLEVIEW = 108;
+  private static final int LAYOUT_INPUTPOPVIEW = 109;
+  private static final int LAYOUT_INPUTWRITINGVIEW = 110;
+  private static final int LAYOUT_ITEMBAOGAO11VIEW = 111;
+  private static final int LAYOUT_ITEMFRAGMENTEXAMLIST = 112;
+  private static final int LAYOUT_ITEMFRAGMENTEXAMRIGHTLIST = 113;
+  private static final int LAYOUT_ITEMFRAGMENTGAME = 114;
+  private static final int LAYOUT_ITEMFRAGMENTHOMEWORKLIST = 115;
+  private static final int LAYOUT_ITEMFRAGMENTHONORLIST = 116;
+  private static final int LAYOUT_ITEMFRAGMENTSUBDOHOMEWORKINFOSTUDY = 117;
+  private static final int LAYOUT_ITEMHOMEWORK12LEFT = 118;
+  private static final int LAYOUT_ITEMHOMEWORK12RIGHT = 119;
+  private static final int LAYOUT_ITEMPINGYUIMG = 120;
+  private static final int LAYOUT_ITEMPOPPINGYUVIEW = 121;
+  private static final int LAYOUT_ITEMSUBREPORT11 = 122;
+  private static final int LAYOUT_ITEMUSERCENTERLIKE = 123;
+  private static final int LAYOUT_KEYBOARDPOP1VIEW = 124;
+  private static final int LAYOUT_KEYBOARDPOPVIEW = 125;
+  private static final int LAYOUT_LETTERVIEW = 126;
+  private static final int LAYOUT_LISTCHOICESVIEW = 127;
+  private static final int LAYOUT_MASTERYITEMTEXTVIEW = 128;
+  private static final int LAYOUT_MATHINPUTPOPVIEW = 129;
+  private static final int LAYOUT_MEDALPOPVIEW = 130;
+  private static final int LAYOUT_MEDALSPOPVIEW = 131;
+  private static final int LAYOUT_MEDIAVIEW = 132;
+  private static final int LAYOUT_MOREHISTOGRAMCOLUMNVIEW = 133;
+  private static final int LAYOUT_NAMEPOPVIEW = 134;
+  private static final int LAYOUT_NUMFLEXBOXVIEW = 135;
+  private static final int LAYOUT_NUMFLEXBOXVIEW2 = 136;
+  private static final int LAYOUT_NUMBERVIEW = 137;
+  private static final int LAYOUT_OLDPARSINGPOPVIEW = 138;
+  private static final int LAYOUT_POPJIANGILVIEW = 139;
+  private static final int LAYOUT_POPMAINDROPVIEW = 140;
+  private static final int LAYOUT_POPPINGYUVIEW = 141;
+  private static final int LAYOUT_POPQUESTIONVIEW = 142;
+  private static final int LAYOUT_POPUPLOADVIEW = 143;
+  private static final int LAYOUT_PREPPOPVIEW = 144;
+  private static final int LAYOUT_PREPVIDEOPOPVIEW = 145;
+  private static final int LAYOUT_PREVIEWPOPVIEW = 146;
+  private static final int LAYOUT_PROCESSFIVEEXERCISEVIEW = 147;
+  private static final int LAYOUT_PROCESSFIVETESTVIEW = 148;
+  private static final int LAYOUT_PROCESSONEVIEW = 149;
+  private static final int LAYOUT_PROCESSSIXTESTVIEW = 150;
+  private static final int LAYOUT_PROCESSTHREEVIEW = 151;
+  private static final int LAYOUT_PROCESSTWOVIEW = 152;
+  private static final int LAYOUT_RECORDINGVIEW = 153;
+  private static final int LAYOUT_RECTCLEITEMIMAGE = 154;
+  private static final int LAYOUT_RECYCLEITEMCURCUITRECORDHEADVIEW = 155;
+  private static final int LAYOUT_RECYCLEITEMCURCUITVIEW = 156;
+  private static final int LAYOUT_RECYCLEITEMDISPLAYVIEW = 157;
+  private static final int LAYOUT_RECYCLEITEMEPRACICEREPORT = 158;
+  private static final int LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW = 159;
+  private static final int LAYOUT_RECYCLEITEMEXAMTYPEVIEW = 160;
+  private static final int LAYOUT_RECYCLEITEMFOCUSVIEW = 161;
+  private static final int LAYOUT_RECYCLEITEMINDICATOR = 162;
+  private static final int LAYOUT_RECYCLEITEMMARKETVIEW = 163;
+  private static final int LAYOUT_RECYCLEITEMMESSAGE = 164;
+  private static final int LAYOUT_RECYCLEITEMOPTIONVIEW = 165;
+  private static final int LAYOUT_RECYCLEITEMPARSINGVIEW = 166;
+  private static final int LAYOUT_RECYCLEITEMPROCESSALLONE = 167;
+  private static final int LAYOUT_RECYCLEITEMPROCESSFIVEVIEW = 168;
+  private static final int LAYOUT_RECYCLEITEMPROCESSONEVIEW = 169;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONEONE = 170;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETHREE = 171;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTONETWO = 172;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREEONE = 173;
+  private static final int LAYOUT_RECYCLEITEMSUBREPORT63 = 174;
+  private static final int LAYOUT_RECYCLEITEMSUBREPORT71 = 175;
+  private static final int LAYOUT_RECYCLEITEMTEXTREPORTVIEW = 176;
+  private static final int LAYOUT_RECYCLEITEMUPLOADVIEW = 177;
+  private static final int LAYOUT_RECYCLEITEMVIDEORIGHTVIEW = 178;
+  private static final int LAYOUT_REPORTSUBJECTFOOTVIEW = 179;
+  private static final int LAYOUT_REPORTUNITFOOTVIEW = 180;
+  private static final int LAYOUT_REPORTWHITEEMPTYVIEW = 181;
+  private static final int LAYOUT_RESOURCEPOPVIEW = 182;
+  private static final int LAYOUT_SHOREANSWERVIEW = 183;
+  private static final int LAYOUT_SINGLEIMAGEPOPVIEW = 184;
+  private static final int LAYOUT_SORTINGVIEW = 185;
+  private static final int LAYOUT_STROKETEXTVIEW = 186;
+  private static final int LAYOUT_SUBREPORT14VIEW = 187;
+  private static final int LAYOUT_SWITCHWRITINGVIEW = 188;
+  private static final int LAYOUT_SYMBOLITEMEMPTYVIEW = 189;
+  private static final int LAYOUT_SYMBOLITEMTEXTVIEW = 190;
+  private static final int LAYOUT_TISHIIMAGEVIEW = 191;
+  private static final int LAYOUT_TISHIPOPVIEW = 192;
+  private static final int LAYOUT_TOPICCHOOSETEXT = 193;
+  private static final int LAYOUT_TOPICLISTCHOICESSELLIST = 194;
+  private static final int LAYOUT_UPLOADWRITINGVIEW = 195;
+  private static final int LAYOUT_WIDGETBAOGAO11 = 196;
+  private static final int LAYOUT_WIDGETCLICKTITLEVIEW = 197;
+  private static final int LAYOUT_WIDGETLISTENVIEW = 198;
+  private static final int LAYOUT_WIDGETREADINGVIEW = 199;
+  private static final int LAYOUT_WIDGETVIDEOVIEW = 200;
+  private static final int LAYOUT_FRAGMENTDOHOMEWORK = 201;
+  private static final int LAYOUT_FRAGMENTWRITEWEBVIEW = 202;
+  private static final int LAYOUT_PAIRLEFTVIEW = 203;
+  private static final int LAYOUT_TOPICCHOOSEIMG = 204;
+  private static final int LAYOUT_ACTIVITYLOGINGUIDE = 205;
+  private static final int LAYOUT_ACTIVITYSPLASH = 206;
+  private static final int LAYOUT_ACTIVITYTEXT = 207;
+  private static final int LAYOUT_FRAGMENTYISI = 208;
+  private static final int LAYOUT_FRAGMENTEPRACTICECHILD = 209;
+  private static final int LAYOUT_FRAGMENTEPRACTICEREPORT = 210;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEW = 211;
+  private static final int LAYOUT_FRAGMENTEXAMOVERVIEWMATH = 212;
+  private static final int LAYOUT_FRAGMENTEXERCISERECORD = 213;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORT = 214;
+  private static final int LAYOUT_FRAGMENTEXERCISEREPORTDETAIL = 215;
+  private static final int LAYOUT_FRAGMENTHKATDETAILED = 216;
+  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 217;
+  private static final int LAYOUT_FRAGMENTREPORTEXAM = 218;
+  private static final int LAYOUT_FRAGMENTRIGHTTEN = 219;
+  private static final int LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW = 220;
+  private static final int LAYOUT_RECYCLEITEMEXERCISEVIEW = 221;
+  private static final int LAYOUT_RECYCLEITEMREPORTRIGHTVIEW = 222;
+  private static final int LAYOUT_RECYCLEITEMREPORTVIEW = 223;
+  private static final int LAYOUT_WRITSPEAKITEM1VIEW = 224;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE = 225;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO = 226;
+  private static final int LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE = 227;
+  private static final int LAYOUT_RECYCLEITEMWRITINGREPORTVIEW = 228;
+  private static final int LAYOUT_CONNECBOTTOMVIEW = 229;
+  private static final int LAYOUT_CONNECLEFTVIEW = 230;
+  private static final int LAYOUT_CONNECRIGHTVIEW = 231;
+  private static final int LAYOUT_CONNECTOPVIEW = 232;
+  private static final int LAYOUT_NOTICEPOPVIEW = 233;
+  private static final int LAYOUT_POPCONFIRMVIEW = 234;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.acivity_ael_common, LAYOUT_ACIVITYAELCOMMON);
@@ -585,6 +663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_game, LAYOUT_ACTIVITYGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_registered, LAYOUT_ACTIVITYREGISTERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_remark, LAYOUT_ACTIVITYREMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
@@ -620,6 +699,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_question, LAYOUT_FRAGMENTCURCUITQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_record1, LAYOUT_FRAGMENTCURCUITRECORD1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_curcuit_summary, LAYOUT_FRAGMENTCURCUITSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam, LAYOUT_FRAGMENTEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit, LAYOUT_FRAGMENTEXAMCURCUIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit1, LAYOUT_FRAGMENTEXAMCURCUIT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_curcuit2, LAYOUT_FRAGMENTEXAMCURCUIT2);
@@ -629,10 +710,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_flip_record, LAYOUT_FRAGMENTFLIPRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_flip_report, LAYOUT_FRAGMENTFLIPREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_flip_summary, LAYOUT_FRAGMENTFLIPSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_game, LAYOUT_FRAGMENTGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_record, LAYOUT_FRAGMENTHKATRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_summary, LAYOUT_FRAGMENTHKATSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_writing_record, LAYOUT_FRAGMENTHKATWRITINGRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_homework, LAYOUT_FRAGMENTHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_honor_list, LAYOUT_FRAGMENTHONORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_market, LAYOUT_FRAGMENTMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_market_details, LAYOUT_FRAGMENTMARKETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_message_setting, LAYOUT_FRAGMENTMESSAGESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_privacy, LAYOUT_FRAGMENTPRIVACY);
@@ -701,6 +786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.more_histogram_column_view, LAYOUT_MOREHISTOGRAMCOLUMNVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.name_pop_view, LAYOUT_NAMEPOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.num_flex_box_view, LAYOUT_NUMFLEXBOXVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.num_flex_box_view2, LAYOUT_NUMFLEXBOXVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.number_view, LAYOUT_NUMBERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.old_parsing_pop_view, LAYOUT_OLDPARSINGPOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pop_jiangil_view, LAYOUT_POPJIANGILVIEW);
@@ -724,8 +810,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_display_view, LAYOUT_RECYCLEITEMDISPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_epracice_report, LAYOUT_RECYCLEITEMEPRACICEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view, LAYOUT_RECYCLEITEMEXAMCURCUITRECORDCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exam_type_view, LAYOUT_RECYCLEITEMEXAMTYPEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_focus_view, LAYOUT_RECYCLEITEMFOCUSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_indicator, LAYOUT_RECYCLEITEMINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_market_view, LAYOUT_RECYCLEITEMMARKETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_message, LAYOUT_RECYCLEITEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_option_view, LAYOUT_RECYCLEITEMOPTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_parsing_view, LAYOUT_RECYCLEITEMPARSINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_all_one, LAYOUT_RECYCLEITEMPROCESSALLONE);
@@ -739,6 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_sub_report_71, LAYOUT_RECYCLEITEMSUBREPORT71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_text_report_view, LAYOUT_RECYCLEITEMTEXTREPORTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_upload_view, LAYOUT_RECYCLEITEMUPLOADVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_video_right_view, LAYOUT_RECYCLEITEMVIDEORIGHTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.report_subject_foot_view, LAYOUT_REPORTSUBJECTFOOTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.report_unit_foot_view, LAYOUT_REPORTUNITFOOTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.report_white_empty_view, LAYOUT_REPORTWHITEEMPTYVIEW);
@@ -765,9 +855,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_write_webview, LAYOUT_FRAGMENTWRITEWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pair_left_view, LAYOUT_PAIRLEFTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.topic_choose_img, LAYOUT_TOPICCHOOSEIMG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_wrong_list, LAYOUT_FRAGMENTWRONGLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_wrongtopic, LAYOUT_FRAGMENTWRONGTOPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_wrong_view, LAYOUT_RECYCLEITEMWRONGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_login_guide, LAYOUT_ACTIVITYLOGINGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.activity_text, LAYOUT_ACTIVITYTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_yisi, LAYOUT_FRAGMENTYISI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_child, LAYOUT_FRAGMENTEPRACTICECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_epractice_report, LAYOUT_FRAGMENTEPRACTICEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview, LAYOUT_FRAGMENTEXAMOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exam_overview_math, LAYOUT_FRAGMENTEXAMOVERVIEWMATH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_record, LAYOUT_FRAGMENTEXERCISERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report, LAYOUT_FRAGMENTEXERCISEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_exercise_report_detail, LAYOUT_FRAGMENTEXERCISEREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_hkat_detailed, LAYOUT_FRAGMENTHKATDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_report_exam, LAYOUT_FRAGMENTREPORTEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_right_ten, LAYOUT_FRAGMENTRIGHTTEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view, LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_exercise_view, LAYOUT_RECYCLEITEMEXERCISEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_right_view, LAYOUT_RECYCLEITEMREPORTRIGHTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_report_view, LAYOUT_RECYCLEITEMREPORTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.writ_speak_item1_view, LAYOUT_WRITSPEAKITEM1VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one, LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three, LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_writing_report_view, LAYOUT_RECYCLEITEMWRITINGREPORTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_bottom_view, LAYOUT_CONNECBOTTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_left_view, LAYOUT_CONNECLEFTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_right_view, LAYOUT_CONNECRIGHTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_top_view, LAYOUT_CONNECTOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.notice_pop_view, LAYOUT_NOTICEPOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pop_confirm_view, LAYOUT_POPCONFIRMVIEW);
   }
 
   @Override
@@ -886,6 +1003,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLoginBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTERED: {
           if ("layout/activity_registered_0".equals(tag)) {
@@ -1190,6 +1313,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_curcuit_summary is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDASHBOARD: {
+          if ("layout/fragment_dashboard_0".equals(tag)) {
+            return new FragmentDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAM: {
+          if ("layout/fragment_exam_0".equals(tag)) {
+            return new FragmentExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXAMCURCUIT: {
           if ("layout/fragment_exam_curcuit_0".equals(tag)) {
             return new FragmentExamCurcuitBindingImpl(component, view);
@@ -1262,6 +1397,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_flip_summary is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHKATRECORD: {
           if ("layout-land/fragment_hkat_record_0".equals(tag)) {
             return new FragmentHkatRecordBindingLandImpl(component, view);
@@ -1291,6 +1432,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeworkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homework is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHONORLIST: {
+          if ("layout/fragment_honor_list_0".equals(tag)) {
+            return new FragmentHonorListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_honor_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMARKET: {
+          if ("layout/fragment_market_0".equals(tag)) {
+            return new FragmentMarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_market is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMARKETDETAILS: {
+          if ("layout/fragment_market_details_0".equals(tag)) {
+            return new FragmentMarketDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_market_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMESSAGE: {
           if ("layout/fragment_message_0".equals(tag)) {
@@ -1877,6 +2036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for num_flex_box_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_NUMFLEXBOXVIEW2: {
+          if ("layout/num_flex_box_view2_0".equals(tag)) {
+            return new NumFlexBoxView2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for num_flex_box_view2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_NUMBERVIEW: {
           if ("layout/number_view_0".equals(tag)) {
             return new NumberViewBindingImpl(component, view);
@@ -2054,6 +2219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for recycle_item_exam_curcuit_record_child_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECYCLEITEMEXAMTYPEVIEW: {
+          if ("layout/recycle_item_exam_type_view_0".equals(tag)) {
+            return new RecycleItemExamTypeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_exam_type_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_RECYCLEITEMFOCUSVIEW: {
           if ("layout-land/recycle_item_focus_view_0".equals(tag)) {
             return new RecycleItemFocusViewBindingLandImpl(component, view);
@@ -2068,6 +2239,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleItemIndicatorBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_indicator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMMARKETVIEW: {
+          if ("layout/recycle_item_market_view_0".equals(tag)) {
+            return new RecycleItemMarketViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_market_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMMESSAGE: {
+          if ("layout/recycle_item_message_0".equals(tag)) {
+            return new RecycleItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_message is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYCLEITEMOPTIONVIEW: {
           if ("layout-land/recycle_item_option_view_0".equals(tag)) {
@@ -2176,6 +2359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleItemUploadViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_upload_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMVIDEORIGHTVIEW: {
+          if ("layout/recycle_item_video_right_view_0".equals(tag)) {
+            return new RecycleItemVideoRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_video_right_view is invalid. Received: " + tag);
         }
         case  LAYOUT_REPORTSUBJECTFOOTVIEW: {
           if ("layout-land/report_subject_foot_view_0".equals(tag)) {
@@ -2384,23 +2573,185 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for topic_choose_img is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTWRONGLIST: {
-          if ("layout/fragment_wrong_list_0".equals(tag)) {
-            return new FragmentWrongListBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYLOGINGUIDE: {
+          if ("layout/activity_login_guide_0".equals(tag)) {
+            return new ActivityLoginGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_wrong_list is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_login_guide is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTWRONGTOPIC: {
-          if ("layout/fragment_wrongtopic_0".equals(tag)) {
-            return new FragmentWrongtopicBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_wrongtopic is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
-        case  LAYOUT_RECYCLEITEMWRONGVIEW: {
-          if ("layout/recycle_item_wrong_view_0".equals(tag)) {
-            return new RecycleItemWrongViewBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYTEXT: {
+          if ("layout/activity_text_0".equals(tag)) {
+            return new ActivityTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for recycle_item_wrong_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYISI: {
+          if ("layout/fragment_yisi_0".equals(tag)) {
+            return new FragmentYisiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yisi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEPRACTICECHILD: {
+          if ("layout/fragment_epractice_child_0".equals(tag)) {
+            return new FragmentEpracticeChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEPRACTICEREPORT: {
+          if ("layout/fragment_epractice_report_0".equals(tag)) {
+            return new FragmentEpracticeReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_epractice_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEW: {
+          if ("layout/fragment_exam_overview_0".equals(tag)) {
+            return new FragmentExamOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMOVERVIEWMATH: {
+          if ("layout/fragment_exam_overview_math_0".equals(tag)) {
+            return new FragmentExamOverviewMathBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_overview_math is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISERECORD: {
+          if ("layout/fragment_exercise_record_0".equals(tag)) {
+            return new FragmentExerciseRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORT: {
+          if ("layout/fragment_exercise_report_0".equals(tag)) {
+            return new FragmentExerciseReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXERCISEREPORTDETAIL: {
+          if ("layout/fragment_exercise_report_detail_0".equals(tag)) {
+            return new FragmentExerciseReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exercise_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHKATDETAILED: {
+          if ("layout/fragment_hkat_detailed_0".equals(tag)) {
+            return new FragmentHkatDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hkat_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTDETAIL: {
+          if ("layout/fragment_report_detail_0".equals(tag)) {
+            return new FragmentReportDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTEXAM: {
+          if ("layout/fragment_report_exam_0".equals(tag)) {
+            return new FragmentReportExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRIGHTTEN: {
+          if ("layout/fragment_right_ten_0".equals(tag)) {
+            return new FragmentRightTenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_right_ten is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMCURCUITREADLISTENVIEW: {
+          if ("layout/recycle_item_curcuit_read_listen_view_0".equals(tag)) {
+            return new RecycleItemCurcuitReadListenViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_curcuit_read_listen_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMEXERCISEVIEW: {
+          if ("layout/recycle_item_exercise_view_0".equals(tag)) {
+            return new RecycleItemExerciseViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_exercise_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTRIGHTVIEW: {
+          if ("layout/recycle_item_report_right_view_0".equals(tag)) {
+            return new RecycleItemReportRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_right_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMREPORTVIEW: {
+          if ("layout/recycle_item_report_view_0".equals(tag)) {
+            return new RecycleItemReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_report_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WRITSPEAKITEM1VIEW: {
+          if ("layout/writ_speak_item1_view_0".equals(tag)) {
+            return new WritSpeakItem1ViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for writ_speak_item1_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTWOONE: {
+          if ("layout/recycle_item_process_right_two_one_0".equals(tag)) {
+            return new RecycleItemProcessRightTwoOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_two_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETWO: {
+          if ("layout/recycle_item_process_right_three_two_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMPROCESSRIGHTTHREETHREE: {
+          if ("layout/recycle_item_process_right_three_three_0".equals(tag)) {
+            return new RecycleItemProcessRightThreeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_process_right_three_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMWRITINGREPORTVIEW: {
+          if ("layout/recycle_item_writing_report_view_0".equals(tag)) {
+            return new RecycleItemWritingReportViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_writing_report_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECBOTTOMVIEW: {
+          if ("layout/connec_bottom_view_0".equals(tag)) {
+            return new ConnecBottomViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_bottom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECLEFTVIEW: {
+          if ("layout/connec_left_view_0".equals(tag)) {
+            return new ConnecLeftViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_left_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECRIGHTVIEW: {
+          if ("layout/connec_right_view_0".equals(tag)) {
+            return new ConnecRightViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_right_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONNECTOPVIEW: {
+          if ("layout/connec_top_view_0".equals(tag)) {
+            return new ConnecTopViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for connec_top_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEPOPVIEW: {
+          if ("layout/notice_pop_view_0".equals(tag)) {
+            return new NoticePopViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_pop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPCONFIRMVIEW: {
+          if ("layout/pop_confirm_view_0".equals(tag)) {
+            return new PopConfirmViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_confirm_view is invalid. Received: " + tag);
         }
       }
     }
@@ -2456,7 +2807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(339);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(359);
 
     static {
       sKeys.put("layout/acivity_ael_common_0", com.pl.aplusplatform.R.layout.acivity_ael_common);
@@ -2483,6 +2834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/activity_help_0", com.pl.aplusplatform.R.layout.activity_help);
       sKeys.put("layout/activity_login_0", com.pl.aplusplatform.R.layout.activity_login);
       sKeys.put("layout-land/activity_login_0", com.pl.aplusplatform.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.pl.aplusplatform.R.layout.activity_main);
       sKeys.put("layout/activity_registered_0", com.pl.aplusplatform.R.layout.activity_registered);
       sKeys.put("layout-land/activity_registered_0", com.pl.aplusplatform.R.layout.activity_registered);
       sKeys.put("layout/activity_remark_0", com.pl.aplusplatform.R.layout.activity_remark);
@@ -2549,6 +2901,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_curcuit_record1_0", com.pl.aplusplatform.R.layout.fragment_curcuit_record1);
       sKeys.put("layout-land/fragment_curcuit_record1_0", com.pl.aplusplatform.R.layout.fragment_curcuit_record1);
       sKeys.put("layout/fragment_curcuit_summary_0", com.pl.aplusplatform.R.layout.fragment_curcuit_summary);
+      sKeys.put("layout/fragment_dashboard_0", com.pl.aplusplatform.R.layout.fragment_dashboard);
+      sKeys.put("layout/fragment_exam_0", com.pl.aplusplatform.R.layout.fragment_exam);
       sKeys.put("layout/fragment_exam_curcuit_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit);
       sKeys.put("layout-land/fragment_exam_curcuit_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit);
       sKeys.put("layout/fragment_exam_curcuit1_0", com.pl.aplusplatform.R.layout.fragment_exam_curcuit1);
@@ -2564,12 +2918,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_flip_report_0", com.pl.aplusplatform.R.layout.fragment_flip_report);
       sKeys.put("layout-land/fragment_flip_report_0", com.pl.aplusplatform.R.layout.fragment_flip_report);
       sKeys.put("layout/fragment_flip_summary_0", com.pl.aplusplatform.R.layout.fragment_flip_summary);
+      sKeys.put("layout/fragment_game_0", com.pl.aplusplatform.R.layout.fragment_game);
       sKeys.put("layout-land/fragment_hkat_record_0", com.pl.aplusplatform.R.layout.fragment_hkat_record);
       sKeys.put("layout/fragment_hkat_summary_0", com.pl.aplusplatform.R.layout.fragment_hkat_summary);
       sKeys.put("layout-land/fragment_hkat_summary_0", com.pl.aplusplatform.R.layout.fragment_hkat_summary);
       sKeys.put("layout/fragment_hkat_writing_record_0", com.pl.aplusplatform.R.layout.fragment_hkat_writing_record);
       sKeys.put("layout-land/fragment_hkat_writing_record_0", com.pl.aplusplatform.R.layout.fragment_hkat_writing_record);
       sKeys.put("layout/fragment_homework_0", com.pl.aplusplatform.R.layout.fragment_homework);
+      sKeys.put("layout/fragment_market_0", com.pl.aplusplatform.R.layout.fragment_market);
+      sKeys.put("layout/fragment_market_details_0", com.pl.aplusplatform.R.layout.fragment_market_details);
       sKeys.put("layout/fragment_message_0", com.pl.aplusplatform.R.layout.fragment_message);
       sKeys.put("layout-land/fragment_message_0", com.pl.aplusplatform.R.layout.fragment_message);
       sKeys.put("layout/fragment_message_setting_0", com.pl.aplusplatform.R.layout.fragment_message_setting);
@@ -2697,6 +3054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/name_pop_view_0", com.pl.aplusplatform.R.layout.name_pop_view);
       sKeys.put("layout-land/name_pop_view_0", com.pl.aplusplatform.R.layout.name_pop_view);
       sKeys.put("layout-land/num_flex_box_view_0", com.pl.aplusplatform.R.layout.num_flex_box_view);
+      sKeys.put("layout/num_flex_box_view2_0", com.pl.aplusplatform.R.layout.num_flex_box_view2);
       sKeys.put("layout/number_view_0", com.pl.aplusplatform.R.layout.number_view);
       sKeys.put("layout-land/number_view_0", com.pl.aplusplatform.R.layout.number_view);
       sKeys.put("layout/old_parsing_pop_view_0", com.pl.aplusplatform.R.layout.old_parsing_pop_view);
@@ -2733,9 +3091,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/recycle_item_epracice_report_0", com.pl.aplusplatform.R.layout.recycle_item_epracice_report);
       sKeys.put("layout/recycle_item_exam_curcuit_record_child_view_0", com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view);
       sKeys.put("layout-land/recycle_item_exam_curcuit_record_child_view_0", com.pl.aplusplatform.R.layout.recycle_item_exam_curcuit_record_child_view);
+      sKeys.put("layout/recycle_item_exam_type_view_0", com.pl.aplusplatform.R.layout.recycle_item_exam_type_view);
       sKeys.put("layout-land/recycle_item_focus_view_0", com.pl.aplusplatform.R.layout.recycle_item_focus_view);
       sKeys.put("layout/recycle_item_indicator_0", com.pl.aplusplatform.R.layout.recycle_item_indicator);
       sKeys.put("layout-land/recycle_item_indicator_0", com.pl.aplusplatform.R.layout.recycle_item_indicator);
+      sKeys.put("layout/recycle_item_market_view_0", com.pl.aplusplatform.R.layout.recycle_item_market_view);
       sKeys.put("layout-land/recycle_item_option_view_0", com.pl.aplusplatform.R.layout.recycle_item_option_view);
       sKeys.put("layout/recycle_item_parsing_view_0", com.pl.aplusplatform.R.layout.recycle_item_parsing_view);
       sKeys.put("layout-land/recycle_item_parsing_view_0", com.pl.aplusplatform.R.layout.recycle_item_parsing_view);
@@ -2759,6 +3119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycle_item_text_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_text_report_view);
       sKeys.put("layout-land/recycle_item_text_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_text_report_view);
       sKeys.put("layout/recycle_item_upload_view_0", com.pl.aplusplatform.R.layout.recycle_item_upload_view);
+      sKeys.put("layout/recycle_item_video_right_view_0", com.pl.aplusplatform.R.layout.recycle_item_video_right_view);
       sKeys.put("layout-land/report_subject_foot_view_0", com.pl.aplusplatform.R.layout.report_subject_foot_view);
       sKeys.put("layout/report_unit_foot_view_0", com.pl.aplusplatform.R.layout.report_unit_foot_view);
       sKeys.put("layout-land/report_unit_foot_view_0", com.pl.aplusplatform.R.layout.report_unit_foot_view);
@@ -2802,9 +3163,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_write_webview_0", com.pl.aplusplatform.R.layout.fragment_write_webview);
       sKeys.put("layout/pair_left_view_0", com.pl.aplusplatform.R.layout.pair_left_view);
       sKeys.put("layout/topic_choose_img_0", com.pl.aplusplatform.R.layout.topic_choose_img);
-      sKeys.put("layout/fragment_wrong_list_0", com.pl.aplusplatform.R.layout.fragment_wrong_list);
-      sKeys.put("layout/fragment_wrongtopic_0", com.pl.aplusplatform.R.layout.fragment_wrongtopic);
-      sKeys.put("layout/recycle_item_wrong_view_0", com.pl.aplusplatform.R.layout.recycle_item_wrong_view);
+      sKeys.put("layout/activity_login_guide_0", com.pl.aplusplatform.R.layout.activity_login_guide);
+      sKeys.put("layout/activity_splash_0", com.pl.aplusplatform.R.layout.activity_splash);
+      sKeys.put("layout/activity_text_0", com.pl.aplusplatform.R.layout.activity_text);
+      sKeys.put("layout/fragment_yisi_0", com.pl.aplusplatform.R.layout.fragment_yisi);
+      sKeys.put("layout/connec_bottom_view_0", com.pl.aplusplatform.R.layout.connec_bottom_view);
+      sKeys.put("layout/connec_left_view_0", com.pl.aplusplatform.R.layout.connec_left_view);
+      sKeys.put("layout/connec_right_view_0", com.pl.aplusplatform.R.layout.connec_right_view);
+      sKeys.put("layout/connec_top_view_0", com.pl.aplusplatform.R.layout.connec_top_view);
+      sKeys.put("layout/notice_pop_view_0", com.pl.aplusplatform.R.layout.notice_pop_view);
+      sKeys.put("layout/pop_confirm_view_0", com.pl.aplusplatform.R.layout.pop_confirm_view);
+      sKeys.put("layout/fragment_honor_list_0", com.pl.aplusplatform.R.layout.fragment_honor_list);
+      sKeys.put("layout/recycle_item_message_0", com.pl.aplusplatform.R.layout.recycle_item_message);
+      sKeys.put("layout/fragment_epractice_child_0", com.pl.aplusplatform.R.layout.fragment_epractice_child);
+      sKeys.put("layout/fragment_epractice_report_0", com.pl.aplusplatform.R.layout.fragment_epractice_report);
+      sKeys.put("layout/fragment_exam_overview_0", com.pl.aplusplatform.R.layout.fragment_exam_overview);
+      sKeys.put("layout/fragment_exam_overview_math_0", com.pl.aplusplatform.R.layout.fragment_exam_overview_math);
+      sKeys.put("layout/fragment_exercise_record_0", com.pl.aplusplatform.R.layout.fragment_exercise_record);
+      sKeys.put("layout/fragment_exercise_report_0", com.pl.aplusplatform.R.layout.fragment_exercise_report);
+      sKeys.put("layout/fragment_exercise_report_detail_0", com.pl.aplusplatform.R.layout.fragment_exercise_report_detail);
+      sKeys.put("layout/fragment_hkat_detailed_0", com.pl.aplusplatform.R.layout.fragment_hkat_detailed);
+      sKeys.put("layout/fragment_report_detail_0", com.pl.aplusplatform.R.layout.fragment_report_detail);
+      sKeys.put("layout/fragment_report_exam_0", com.pl.aplusplatform.R.layout.fragment_report_exam);
+      sKeys.put("layout/fragment_right_ten_0", com.pl.aplusplatform.R.layout.fragment_right_ten);
+      sKeys.put("layout/recycle_item_curcuit_read_listen_view_0", com.pl.aplusplatform.R.layout.recycle_item_curcuit_read_listen_view);
+      sKeys.put("layout/recycle_item_exercise_view_0", com.pl.aplusplatform.R.layout.recycle_item_exercise_view);
+      sKeys.put("layout/recycle_item_report_right_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_right_view);
+      sKeys.put("layout/recycle_item_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_report_view);
+      sKeys.put("layout/writ_speak_item1_view_0", com.pl.aplusplatform.R.layout.writ_speak_item1_view);
+      sKeys.put("layout/recycle_item_process_right_two_one_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_two_one);
+      sKeys.put("layout/recycle_item_process_right_three_two_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_two);
+      sKeys.put("layout/recycle_item_process_right_three_three_0", com.pl.aplusplatform.R.layout.recycle_item_process_right_three_three);
+      sKeys.put("layout/recycle_item_writing_report_view_0", com.pl.aplusplatform.R.layout.recycle_item_writing_report_view);
     }
   }
 }

@@ -21,10 +21,10 @@ class CurcuitRecordQuestAdapter : BaseQuickAdapter<Question, BaseViewHolder>(R.l
      */
     private val bean by lazy {
         TopViewBean().also {
-            it.answer = false
-            it.showAnswer = false
-            it.homework = false
-            it.mute = true
+            it.isAnswer = false
+            it.isShowAnswer = false
+            it.isHomework = false
+            it.isMute = true
         }
     }
     /**
@@ -37,7 +37,7 @@ class CurcuitRecordQuestAdapter : BaseQuickAdapter<Question, BaseViewHolder>(R.l
         val comTopicView = holder.getView<RecordComTopicView>(R.id.comTopic)
         // Each branch sets both views' visibility because a recycled row may have shown the other
         // kind.
-        if (item.isComQuestion) {
+        if (item.isComQuestion()) {
             topicView.setGone()
             comTopicView.setVisible()
             comTopicView.initData(item, eHomeworkId, bean)

@@ -50,8 +50,8 @@ class RightEpracticeFragment :
 
     override fun requestData() {
         type = requireArguments().getInt("type", -1)
-        rightAdapter.setShowHint(false)
-        rightAdapter.setGone(true)
+        rightAdapter.isShowHint = false
+        rightAdapter.isGone = true
         // Starting with an empty list lets the empty view show before any data arrives.
         rightAdapter.setNewInstance(mutableListOf())
         // Inflated against rightVp with attachToRoot false, so the view gets layout params from

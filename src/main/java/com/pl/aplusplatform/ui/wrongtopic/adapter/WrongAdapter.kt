@@ -111,8 +111,8 @@ class WrongAdapter :
             item,
             eHomeworkId,
             holder.layoutPosition,
+            showTitleNo = false,
             isAnswer = false,
-            isShowAnswer = false,
             gravity = 3
         )
         switchView(holder, item)

@@ -19,12 +19,12 @@ internal class WrongtopicObserver<T>(private val function: (T) -> Unit) : Observ
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return getFunctionDelegate() == other.getFunctionDelegate()
+        return functionDelegate == other.functionDelegate
     }
 
     /**
      * Hashes the wrapped function to stay consistent with equals, so a fresh wrapper around the
      * same lambda can match one already registered.
      */
-    override fun hashCode() = getFunctionDelegate().hashCode()
+    override fun hashCode() = functionDelegate.hashCode()
 }

@@ -88,8 +88,8 @@ class CurcuitQuestionFragment : BaseVmFragment<FragmentCurcuitQuestionBinding>(R
             override fun canScrollHorizontally() = false
         }
         mDataBinding.questionRv.adapter = adapter
-        adapter.setAnswer(false)
-        adapter.setHomework(false)
+        adapter.isAnswer = false
+        adapter.isHomework = false
         answerId = requireArguments().getInt("answerId", -1)
         questionId = requireArguments().getInt("questionId", -1)
         isSingle = requireArguments().getBoolean("isSingle", false)
