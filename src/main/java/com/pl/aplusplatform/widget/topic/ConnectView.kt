@@ -1,6 +1,6 @@
 /*
  * Shows a connection question. Every constructor inflates the layout into this frame. initData
- * places the title and hands the question to the line child, and refresh and getAnswerReq only
+ * places the title and hands the question to the line child, and refresh and answerReq only
  * delegate to that same child. isHomework takes effect only if it is set before initData, because
  * only initData reads it.
  */

@@ -1,7 +1,7 @@
 /*
  * Shows one pairing question. Every constructor inflates the layout, then initData aligns and
  * fills the title through Utils.showQuestionTitle and hands the question to the embedded pair
- * view. getAnswerReq reads the answer back from that same pair view, so it reflects whatever the
+ * view. answerReq reads the answer back from that same pair view, so it reflects whatever the
  * pair view last received. isHomework is read only inside initData, so it must be set before that
  * call.
  */
@@ -53,7 +53,7 @@ class PairTopicView : FrameLayout {
     }
     private fun initView(context: Context) {
         // Passing true attaches the inflated layout as this view's child. Running this in every
-        // constructor ensures viewBinding is set before initData or getAnswerReq touches it.
+        // constructor ensures viewBinding is set before initData or answerReq touches it.
         viewBinding = PairTopicViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
