@@ -649,7 +649,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPCONFIRMVIEW = 234;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.acivity_ael_common, LAYOUT_ACIVITYAELCOMMON);
@@ -1319,6 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXAM: {
           if ("layout/fragment_exam_0".equals(tag)) {
             return new FragmentExamBindingImpl(component, view);
@@ -2572,6 +2572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TopicChooseImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for topic_choose_img is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLOGINGUIDE: {
           if ("layout/activity_login_guide_0".equals(tag)) {
             return new ActivityLoginGuideBindingImpl(component, view);
@@ -2715,29 +2716,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleItemWritingReportViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycle_item_writing_report_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECBOTTOMVIEW: {
           if ("layout/connec_bottom_view_0".equals(tag)) {
             return new ConnecBottomViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_bottom_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECLEFTVIEW: {
           if ("layout/connec_left_view_0".equals(tag)) {
             return new ConnecLeftViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_left_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECRIGHTVIEW: {
           if ("layout/connec_right_view_0".equals(tag)) {
             return new ConnecRightViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_right_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONNECTOPVIEW: {
           if ("layout/connec_top_view_0".equals(tag)) {
             return new ConnecTopViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for connec_top_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTICEPOPVIEW: {
           if ("layout/notice_pop_view_0".equals(tag)) {
             return new NoticePopViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for notice_pop_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPCONFIRMVIEW: {
           if ("layout/pop_confirm_view_0".equals(tag)) {
             return new PopConfirmViewBindingImpl(component, view);
+          }
           throw new IllegalArgumentException("The tag for pop_confirm_view is invalid. Received: " + tag);
         }
       }
@@ -2771,7 +2784,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.norvomex.base.DataBinderMapperImpl());
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     return result;
   }
 
