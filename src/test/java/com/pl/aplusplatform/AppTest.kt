@@ -4,14 +4,19 @@
  * 127.0.0.1 the first time in the JVM and sets aplus.base_url, which AppSettings reads once; each
  * later test class gets a fresh server from the seed on that same port. routeFromThisApp(), called
  * from @Before, points ARouter at the test's Application: ARouter keeps the one of its first init,
- * and Robolectric makes a new one for each test. waitFor lets the main looper run while the HTTP
- * replies come in.
+ * and Robolectric makes a new one for each test. open() creates a screen through Robolectric and
+ * closeScreens(), called from @After, destroys those of the test, which cancels their requests
+ * still under way. waitFor lets the main looper run while the HTTP replies come in.
  */
 package com.pl.aplusplatform
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 import java.net.URI
@@ -21,6 +26,8 @@ object AppTest {
     private const val STOP = "aplus.stub_server.stop"
 
     lateinit var server: StubServer
+
+    private val screens = mutableListOf<ActivityController<*>>()
 
     fun startServer() {
         (System.getProperties()[STOP] as? Runnable)?.run()
@@ -33,6 +40,14 @@ object AppTest {
 
     fun routeFromThisApp() {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
+    }
+
+    fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(screen, intent).also { screens += it }.setup().get()
+
+    fun closeScreens() {
+        screens.asReversed().forEach { it.pause().stop().destroy() }
+        screens.clear()
     }
 
     /**

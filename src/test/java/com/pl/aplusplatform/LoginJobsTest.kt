@@ -1,25 +1,40 @@
 /*
- * The login jobs, each run from its screen against the backend stand-in: school account login (and
- * a wrong password) and choosing a partner on the first login.
+ * The start and login jobs, each run from its screen against the backend stand-in: launch, the
+ * agreement, logging in with a school account (and a wrong password), a family account, Google,
+ * Microsoft and a super account, choosing a partner on the first login, registering a family
+ * account and binding its school, the password reset of a family account and the login guide.
  */
 package com.pl.aplusplatform
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.EncryptUtils
+import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
 import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.ui.main.ui.MainActivity
+import com.pl.aplusplatform.ui.splash.SplashActivity
+import com.pl.aplusplatform.ui.user.ui.BindSchoolActivity
+import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
+import com.pl.aplusplatform.ui.user.ui.ForgetPwdFourActivity
+import com.pl.aplusplatform.ui.user.ui.ForgetPwdOneActivity
+import com.pl.aplusplatform.ui.user.ui.ForgetPwdThreeActivity
+import com.pl.aplusplatform.ui.user.ui.ForgetPwdTwoActivity
 import com.pl.aplusplatform.ui.user.ui.LoginActivity
+import com.pl.aplusplatform.ui.user.ui.LoginGuideActivity
+import com.pl.aplusplatform.ui.user.ui.RegisteredActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +51,9 @@ class LoginJobsTest {
     @Before
     fun routeFromThisApp() = AppTest.routeFromThisApp()
 
+    @After
+    fun closeScreens() = AppTest.closeScreens()
+
     /** Waits until the app starts an activity of the given class and returns its intent. */
     private fun started(cls: Class<*>): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -44,18 +62,39 @@ class LoginJobsTest {
         return intent!!
     }
 
+    /** Picks an area code in the list that the area-code field opens. */
+    private fun pickAreaCode(screen: Activity, index: Int = 0) {
+        screen.findViewById<View>(R.id.qhMrtv).performClick()
+        waitFor { screen.findViewById<RecyclerView>(R.id.courseRv)?.findViewHolderForAdapterPosition(index) != null }
+        screen.findViewById<RecyclerView>(R.id.courseRv).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    }
+
     private fun loginScreen(account: String, password: String) =
-        Robolectric.buildActivity(LoginActivity::class.java).setup().get().apply {
+        open(LoginActivity::class.java).apply {
             findViewById<EditText>(R.id.accountEt).setText(account)
             findViewById<EditText>(R.id.pasEt).setText(password)
             findViewById<CheckBox>(R.id.cb).isChecked = true
             findViewById<View>(R.id.logTv).performClick()
         }
 
+    /** The validation code the stand-in has "sent by SMS". */
+    private fun sentCode() = server.data().getAsJsonArray("validationCodes")?.firstOrNull()?.asJsonObject?.get("code")?.asString
+
+    private fun personal() = server.data().getAsJsonArray("personals")[0].asJsonObject
+
+    @Test
+    fun launchOpensLoginScreen() {
+        val splash = open(SplashActivity::class.java)
+        waitFor { splash.findViewById<View>(R.id.cancelStv) != null }
+        splash.findViewById<View>(R.id.cancelStv).performClick()
+        started(LoginActivity::class.java)
+        assertTrue(splash.isFinishing)
+    }
+
     @Test
     fun logsInWithSchoolAccount() {
         loginScreen("stu01", "pass01")
-        val main = Robolectric.buildActivity(MainActivity::class.java, started(MainActivity::class.java)).setup().get()
+        val main = open(MainActivity::class.java, started(MainActivity::class.java))
         assertTrue(AppSettings.isLogin)
         assertTrue(!main.isFinishing)
     }
@@ -64,13 +103,14 @@ class LoginJobsTest {
     fun wrongPasswordShowsServerMessage() {
         loginScreen("stu01", "pass02")
         waitFor { ShadowToast.shownToastCount() > 0 }
+        assertTrue(ShadowToast.showedCustomToast("The account or password is wrong", android.R.id.message))
         assertTrue(!AppSettings.isLogin)
     }
 
     @Test
     fun choosesPartnerOnFirstLogin() {
         loginScreen("stu02", "pass02")
-        val host = Robolectric.buildActivity(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java)).setup().get()
+        val host = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
         host.findViewById<View>(R.id.rab).performClick()
         waitFor { host.findViewById<View>(R.id.selectRole).isClickable }
         host.findViewById<View>(R.id.selectRole).performClick()
@@ -80,4 +120,115 @@ class LoginJobsTest {
         assertEquals("QQ_RABBIT", server.data().getAsJsonArray("students")[1].asJsonObject["partnerType"].asString)
     }
 
+    @Test
+    fun resetsFamilyPassword() {
+        val login = open(LoginActivity::class.java)
+        login.findViewById<View>(R.id.groupForgot).performClick()
+        val one = open(ForgetPwdOneActivity::class.java, started(ForgetPwdOneActivity::class.java))
+        pickAreaCode(one)
+        one.findViewById<EditText>(R.id.qhNumberMrtv).setText("61234567")
+        one.findViewById<View>(R.id.sendCodeMrtv).performClick()
+        waitFor { sentCode() != null }
+        one.findViewById<EditText>(R.id.codeMrtv).setText(sentCode())
+        one.findViewById<View>(R.id.submitStv).performClick()
+        val two = open(ForgetPwdTwoActivity::class.java, started(ForgetPwdTwoActivity::class.java))
+        val accounts = two.findViewById<RecyclerView>(R.id.accountRv)
+        waitFor { accounts.findViewById<View>(R.id.setMtv) != null }
+        accounts.findViewById<View>(R.id.setMtv).performClick()
+        val three = open(ForgetPwdThreeActivity::class.java, started(ForgetPwdThreeActivity::class.java))
+        three.findViewById<EditText>(R.id.pwdMrtv).setText("family02")
+        three.findViewById<EditText>(R.id.againPwdMrtv).setText("family02")
+        three.findViewById<View>(R.id.submitStv).performClick()
+        started(ForgetPwdFourActivity::class.java)
+        assertEquals(EncryptUtils.encryptMD5ToString("family02").lowercase(), personal()["password"].asString.lowercase())
+    }
+
+    @Test
+    fun agreementPopupTicksTheBox() {
+        val login = open(LoginActivity::class.java)
+        login.findViewById<CheckBox>(R.id.cb).isChecked = false
+        login.findViewById<View>(R.id.logTv).performClick()
+        waitFor { login.findViewById<View>(R.id.sendStv) != null }
+        login.findViewById<View>(R.id.sendStv).performClick()
+        assertTrue(login.findViewById<CheckBox>(R.id.cb).isChecked)
+    }
+
+    @Test
+    fun logsInWithFamilyAccount() {
+        val login = open(LoginActivity::class.java)
+        login.findViewById<View>(R.id.groupLl).performClick()
+        pickAreaCode(login)
+        login.findViewById<EditText>(R.id.qhNumberMrtv).setText("61234567")
+        login.findViewById<EditText>(R.id.nameEt).setText("chanfamily")
+        login.findViewById<EditText>(R.id.pasEt).setText("family01")
+        login.findViewById<CheckBox>(R.id.cb).isChecked = true
+        login.findViewById<View>(R.id.logTv).performClick()
+        started(MainActivity::class.java)
+        assertEquals("PERSONAL", AppSettings.userType)
+    }
+
+    @Test
+    fun logsInWithGoogle() {
+        System.setProperty("aplus.google_token", "google-id-token-stu01")
+        val login = open(LoginActivity::class.java)
+        login.findViewById<CheckBox>(R.id.cb).isChecked = true
+        login.findViewById<View>(R.id.googleRtv).performClick()
+        val signIn = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        started(MainActivity::class.java)
+    }
+
+    @Test
+    fun logsInWithMicrosoft() {
+        System.setProperty("aplus.microsoft_token", "microsoft-access-token-stu02")
+        val login = open(LoginActivity::class.java)
+        login.findViewById<CheckBox>(R.id.cb).isChecked = true
+        login.findViewById<View>(R.id.microsoftRtv).performClick()
+        started(CommonAelAcivity::class.java)
+        assertTrue(AppSettings.isLogin)
+    }
+
+    @Test
+    fun superAccountActsForStudent() {
+        loginScreen("super01", "super01")
+        val debug = open(DebugLoginActivity::class.java, started(DebugLoginActivity::class.java))
+        debug.findViewById<EditText>(R.id.accountEt).setText("stu01")
+        debug.findViewById<View>(R.id.loginStv).performClick()
+        started(MainActivity::class.java)
+        assertTrue(AppSettings.isSuper)
+    }
+
+    @Test
+    fun registersFamilyAccountAndBindsSchool() {
+        open(LoginActivity::class.java).findViewById<View>(R.id.registerTv).performClick()
+        val register = open(RegisteredActivity::class.java, started(RegisteredActivity::class.java))
+        register.findViewById<EditText>(R.id.xmMrtv).setText("Wong Ka Ho")
+        pickAreaCode(register)
+        register.findViewById<EditText>(R.id.qhNumberMrtv).setText("61239999")
+        register.findViewById<EditText>(R.id.nameMrtv).setText("wongfamily")
+        register.findViewById<EditText>(R.id.pwdMrtv).setText("wong2024")
+        register.findViewById<EditText>(R.id.againPwdMrtv).setText("wong2024")
+        register.findViewById<View>(R.id.sendCodeMrtv).performClick()
+        waitFor { sentCode() != null }
+        register.findViewById<EditText>(R.id.codeMrtv).setText(sentCode())
+        register.findViewById<CheckBox>(R.id.cb).isChecked = true
+        register.findViewById<View>(R.id.submitStv).performClick()
+        val bind = open(BindSchoolActivity::class.java, started(BindSchoolActivity::class.java))
+        bind.findViewById<EditText>(R.id.accountEt).setText("stu03")
+        bind.findViewById<EditText>(R.id.pasEt).setText("pass03")
+        bind.findViewById<View>(R.id.submitStv).performClick()
+        waitFor { bind.findViewById<View>(R.id.slickStv) != null }
+        bind.findViewById<View>(R.id.slickStv).performClick()
+        started(MainActivity::class.java)
+        val family = server.data().getAsJsonArray("personals").map { it.asJsonObject }.first { it["nickname"].asString == "wongfamily" }
+        assertEquals(1003, family.getAsJsonArray("studentIds")[0].asInt)
+    }
+
+    @Test
+    fun readsLoginGuide() {
+        open(LoginActivity::class.java).findViewById<View>(R.id.dlznAtv).performClick()
+        val guide = open(LoginGuideActivity::class.java, started(LoginGuideActivity::class.java))
+        val guides = server.data().getAsJsonArray("helps").count { it.asJsonObject["kind"].asString == "GUIDE" }
+        waitFor { guide.findViewById<RecyclerView>(R.id.guideRv).adapter!!.itemCount == guides }
+    }
 }
