@@ -6,13 +6,19 @@
  * from @Before, points ARouter at the test's Application: ARouter keeps the one of its first init,
  * and Robolectric makes a new one for each test. open() creates a screen through Robolectric and
  * closeScreens(), called from @After, destroys those of the test, which cancels their requests
- * still under way. waitFor lets the main looper run while the HTTP replies come in.
+ * still under way. waitFor lets the main looper run while the HTTP replies come in; started waits
+ * for the app to start a screen. mainScreenAs logs in from the login screen and opens the main one.
  */
 package com.pl.aplusplatform
 
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.pl.aplusplatform.ui.main.ui.MainActivity
+import com.pl.aplusplatform.ui.user.ui.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,5 +68,27 @@ object AppTest {
             check(System.currentTimeMillis() < end) { "not done after $seconds s" }
             Thread.sleep(20)
         }
+    }
+
+    /** Waits until the app starts an activity of the given class and returns its intent. */
+    fun started(cls: Class<*>): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        waitFor { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == cls.name }?.also { intent = it } != null }
+        return intent!!
+    }
+
+    fun loginScreen(account: String, password: String): LoginActivity =
+        open(LoginActivity::class.java).apply {
+            findViewById<EditText>(R.id.accountEt).setText(account)
+            findViewById<EditText>(R.id.pasEt).setText(password)
+            findViewById<CheckBox>(R.id.cb).isChecked = true
+            findViewById<View>(R.id.logTv).performClick()
+        }
+
+    /** Logs in with a school account from the login screen and opens the main screen it starts. */
+    fun mainScreenAs(account: String, password: String): MainActivity {
+        loginScreen(account, password)
+        return open(MainActivity::class.java, started(MainActivity::class.java))
     }
 }

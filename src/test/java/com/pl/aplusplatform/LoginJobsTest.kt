@@ -13,8 +13,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.EncryptUtils
+import com.pl.aplusplatform.AppTest.loginScreen
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
+import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.ui.main.ui.MainActivity
@@ -36,7 +38,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -54,28 +55,12 @@ class LoginJobsTest {
     @After
     fun closeScreens() = AppTest.closeScreens()
 
-    /** Waits until the app starts an activity of the given class and returns its intent. */
-    private fun started(cls: Class<*>): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: Intent? = null
-        waitFor { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == cls.name }?.also { intent = it } != null }
-        return intent!!
-    }
-
     /** Picks an area code in the list that the area-code field opens. */
     private fun pickAreaCode(screen: Activity, index: Int = 0) {
         screen.findViewById<View>(R.id.qhMrtv).performClick()
         waitFor { screen.findViewById<RecyclerView>(R.id.courseRv)?.findViewHolderForAdapterPosition(index) != null }
         screen.findViewById<RecyclerView>(R.id.courseRv).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
     }
-
-    private fun loginScreen(account: String, password: String) =
-        open(LoginActivity::class.java).apply {
-            findViewById<EditText>(R.id.accountEt).setText(account)
-            findViewById<EditText>(R.id.pasEt).setText(password)
-            findViewById<CheckBox>(R.id.cb).isChecked = true
-            findViewById<View>(R.id.logTv).performClick()
-        }
 
     /** The validation code the stand-in has "sent by SMS". */
     private fun sentCode() = server.data().getAsJsonArray("validationCodes")?.firstOrNull()?.asJsonObject?.get("code")?.asString
@@ -93,8 +78,7 @@ class LoginJobsTest {
 
     @Test
     fun logsInWithSchoolAccount() {
-        loginScreen("stu01", "pass01")
-        val main = open(MainActivity::class.java, started(MainActivity::class.java))
+        val main = AppTest.mainScreenAs("stu01", "pass01")
         assertTrue(AppSettings.isLogin)
         assertTrue(!main.isFinishing)
     }
