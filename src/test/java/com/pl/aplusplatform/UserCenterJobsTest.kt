@@ -126,6 +126,7 @@ class UserCenterJobsTest {
             assertEquals(student(account)["studentName"].asString, main.text(R.id.nameMtv))
             assertEquals(student(account)["email"].asString, main.text(R.id.emailMtv))
             assertEquals(student(account)["favoriteColor"].asString, main.text(R.id.ysMet))
+            AppTest.closeScreens()
         }
     }
 
@@ -205,7 +206,7 @@ class UserCenterJobsTest {
             listOf(R.id.oldPwd, R.id.newPwd, R.id.rePwd).zip(values).forEach { (id, value) -> main.view<PasswordEdiText>(id).setTextt(value) }
             val before = app.latestPopupWindow
             ((main.page() as ChangePwdFragment).view as ViewGroup).getChildAt(0).performClick()
-            waitFor { app.latestPopupWindow !== before || main.text(R.id.rightTv) != null }
+            waitFor { app.latestPopupWindow !== before || main.text(R.id.leftTv) != null }
             return (app.latestPopupWindow?.takeIf { it !== before }?.contentView as? TextView)?.text?.toString()
         }
         main.menu(R.id.changePwdMtv)
@@ -213,7 +214,7 @@ class UserCenterJobsTest {
         assertEquals(getMovString(R.string.old_err), submit("pass09", "pass11", "pass11"))
         for ((old, new) in listOf("pass01" to "pass11", "pass11" to "pass21")) {
             assertEquals(null, submit(old, new, new))
-            main.tap(R.id.rightTv)
+            main.tap(R.id.leftTv)
             assertEquals(EncryptUtils.encryptMD5ToString(new).lowercase(), student("stu01")["password"].asString.lowercase())
             main.menu(R.id.changePwdMtv)
         }
@@ -224,8 +225,7 @@ class UserCenterJobsTest {
         val main = AppTest.mainScreenAs("stu01", "pass01")
         main.tap(R.id.goldBg)
         waitFor { main.view<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(3) != null }
-        assertEquals("x120", main.text(R.id.goldNum))
-        assertEquals("x2", main.text(R.id.challengeNum))
+        waitFor { main.text(R.id.goldNum) == "x120" && main.text(R.id.challengeNum) == "x2" }
         for (i in listOf(0, 3)) {
             main.view<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(i)!!.itemView.performClick()
             assertEquals(server.data().getAsJsonArray("medals")[i].asJsonObject["medalName"].asString, main.text(R.id.titleMrtv))
@@ -320,6 +320,7 @@ class UserCenterJobsTest {
             val parents = server.data().getAsJsonArray("parents").map { it.asJsonObject }.filter { p -> p.getAsJsonArray("studentIds").any { it.asInt == student(account)["studentId"].asInt } }
             waitFor { main.view<RecyclerView>(R.id.leftRv).adapter!!.itemCount == parents.size }
             waitFor { main.view<ImageView>(R.id.codeAiv).drawable != null }
+            AppTest.closeScreens()
         }
     }
 
@@ -338,7 +339,7 @@ class UserCenterJobsTest {
             setRequestProperty("Authorization", "Bearer " + Settings.Request.app_token)
             assertEquals(200, responseCode)
         }
-        main.menu(R.id.userMtv)
+        main.tap(R.id.messagebg)
         started(LoginActivity::class.java)
         assertTrue(toasted("Your session has ended, please log in again"))
         assertEquals("", Settings.Request.app_token)
