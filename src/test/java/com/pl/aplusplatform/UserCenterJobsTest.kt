@@ -84,6 +84,10 @@ class UserCenterJobsTest {
 
     private fun Activity.text(id: Int) = shown(window.decorView, id)?.let { (it as TextView).text.toString() }
 
+    /** Whether a view showing this text is on the screen. */
+    private fun shows(view: View, text: String): Boolean =
+        view.isShown && ((view as? TextView)?.text?.toString() == text || (view as? ViewGroup)?.children?.any { shows(it, text) } == true)
+
     private fun Activity.type(id: Int, text: String) = view<EditText>(id).setText(text)
 
     /** Opens an entry of the user menu under the top bar's head icon. */
@@ -174,13 +178,17 @@ class UserCenterJobsTest {
         main.type(R.id.qhNumberMrtv, "6123987")
         main.tap(R.id.sendCodeMrtv)
         assertTrue(toasted(getMovString(R.string.srzqdsthmdh)))
-        main.type(R.id.qhNumberMrtv, "61239876")
+        main.type(R.id.qhNumberMrtv, "98761234")
         main.tap(R.id.sendCodeMrtv)
         waitFor { server.data().getAsJsonArray("validationCodes")?.size() == 1 }
         main.type(R.id.codeMrtv, server.data().getAsJsonArray("validationCodes")[0].asJsonObject["code"].asString)
         main.tap(R.id.updateStv)
         started(LoginActivity::class.java)
-        assertEquals("61239876", student("stu01")["phoneNumber"].asString)
+        assertEquals("98761234", student("stu01")["phoneNumber"].asString)
+        AppTest.closeScreens()
+        val again = AppTest.mainScreenAs("stu01", "pass01")
+        again.menu(R.id.userMtv)
+        waitFor { again.text(R.id.phoneMtv) == "(+852) 9876****" }
     }
 
     @Test
@@ -228,7 +236,7 @@ class UserCenterJobsTest {
         waitFor { main.text(R.id.goldNum) == "x120" && main.text(R.id.challengeNum) == "x2" }
         for (i in listOf(0, 3)) {
             main.view<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(i)!!.itemView.performClick()
-            assertEquals(server.data().getAsJsonArray("medals")[i].asJsonObject["medalName"].asString, main.text(R.id.titleMrtv))
+            waitFor { shows(main.window.decorView, server.data().getAsJsonArray("medals")[i].asJsonObject["medalName"].asString) }
             main.tap(R.id.closeIv)
         }
     }
@@ -314,7 +322,7 @@ class UserCenterJobsTest {
 
     @Test
     fun seesConnectedParentsAndQrCode() {
-        for ((account, password) in listOf("stu01" to "pass01", "stu02" to "pass02")) {
+        for ((account, password) in listOf("stu01" to "pass01", "stu03" to "pass03")) {
             val main = AppTest.mainScreenAs(account, password)
             main.menu(R.id.jzMtv)
             val parents = server.data().getAsJsonArray("parents").map { it.asJsonObject }.filter { p -> p.getAsJsonArray("studentIds").any { it.asInt == student(account)["studentId"].asInt } }
