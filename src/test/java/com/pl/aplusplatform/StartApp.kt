@@ -1,6 +1,6 @@
 /*
  * Starts the program: the backend stand-in, then the app's launcher under Robolectric, and saves
- * what the screen shows once the launcher has the server's answer to target/screen.png. Not part
+ * what the screen of a pad shows once the launcher has the server's answer to target/screen.png. Not part
  * of the test run (pom.xml excludes it); run it with `mvn -q test -Dtest=StartApp`.
  */
 package com.pl.aplusplatform
@@ -15,11 +15,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1024dp-h768dp")
 class StartApp {
     companion object {
         @JvmStatic
