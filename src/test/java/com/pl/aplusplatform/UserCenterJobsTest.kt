@@ -7,6 +7,7 @@
  */
 package com.pl.aplusplatform
 
+import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -19,6 +20,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.UtilsTransActivity
 import com.norvomex.base.Settings
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
@@ -31,6 +33,7 @@ import com.pl.aplusplatform.ui.report.ui.ReportFragment
 import com.pl.aplusplatform.ui.user.adapter.MessageAdapter
 import com.pl.aplusplatform.ui.user.ui.ChangePwdFragment
 import com.pl.aplusplatform.ui.user.ui.LoginActivity
+import com.pl.aplusplatform.ui.user.ui.ScanActivity
 import com.pl.aplusplatform.util.getMovString
 import com.pl.aplusplatform.widget.editext.PasswordEdiText
 import org.junit.After
@@ -290,8 +293,8 @@ class UserCenterJobsTest {
         waitFor { main.view<CheckBox>(R.id.pgSmsCb).isChecked && main.view<CheckBox>(R.id.bgAplusCb).isChecked && !main.view<CheckBox>(R.id.bgEmailCb).isChecked }
     }
 
-    @Test
-    fun managesConnectedSchools() {
+    /** Logs in with the seeded family account, the kind that connects school accounts, and opens the main screen. */
+    private fun mainScreenAsFamily(): MainActivity {
         val login = open(LoginActivity::class.java)
         login.findViewById<View>(R.id.groupLl).performClick()
         login.pickAreaCode()
@@ -300,7 +303,12 @@ class UserCenterJobsTest {
         login.type(R.id.pasEt, "family01")
         login.findViewById<CheckBox>(R.id.cb).isChecked = true
         login.findViewById<View>(R.id.logTv).performClick()
-        val main = open(MainActivity::class.java, started(MainActivity::class.java))
+        return open(MainActivity::class.java, started(MainActivity::class.java))
+    }
+
+    @Test
+    fun managesConnectedSchools() {
+        val main = mainScreenAsFamily()
         fun family() = server.data().getAsJsonArray("personals")[0].asJsonObject
         main.menu(R.id.xxMtv)
         waitFor { main.view<RecyclerView>(R.id.rightRv).adapter!!.itemCount == 1 }
@@ -318,6 +326,23 @@ class UserCenterJobsTest {
         main.tap(R.id.successStv)
         waitFor { main.text(R.id.xmValueMtv) == student("stu03")["studentName"].asString }
         assertEquals(listOf(1003, 1002), family().getAsJsonArray("studentIds").map { it.asInt })
+    }
+
+    @Test
+    fun asksForCameraBeforeScanningSchoolAccount() {
+        val main = mainScreenAsFamily()
+        main.menu(R.id.xxMtv)
+        main.tap(R.id.addStv)
+        for (granted in listOf(false, true)) {
+            main.tap(R.id.codeMtv)
+            val prompt = open(UtilsTransActivity::class.java, started(UtilsTransActivity::class.java))
+            val asked = shadowOf(prompt).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+            if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(if (granted) 0 else -1))
+            if (!granted) waitFor { toasted("權限未開啟") }
+        }
+        assertEquals("bind_school", started(ScanActivity::class.java).getStringExtra("type"))
     }
 
     @Test
