@@ -9,6 +9,8 @@ package com.pl.aplusplatform
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +23,10 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.UtilsTransActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.norvomex.base.Settings
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
@@ -47,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -343,6 +350,30 @@ class UserCenterJobsTest {
             if (!granted) waitFor { toasted("權限未開啟") }
         }
         assertEquals("bind_school", started(ScanActivity::class.java).getStringExtra("type"))
+    }
+
+    /** Picks, in the gallery the scan screen opens, a picture of a QR code holding this text. */
+    private fun ScanActivity.pickQrCode(text: String) {
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val pixels = IntArray(200 * 200) { if (code[it % 200, it / 200]) Color.BLACK else Color.WHITE }
+        val file = File(cacheDir, "qr${text.hashCode()}.png")
+        file.outputStream().use { Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap(R.id.photoAiv)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png")))
+    }
+
+    @Test
+    fun logsInWithQrCodePicture() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val login = open(LoginActivity::class.java)
+        login.findViewById<CheckBox>(R.id.cb).isChecked = true
+        login.tap(R.id.scanAiv)
+        val scan = open(ScanActivity::class.java, started(ScanActivity::class.java))
+        scan.pickQrCode("username=stu01")
+        waitFor { toasted(getMovString(R.string.qrcode_pwd_toast)) }
+        scan.pickQrCode("username=stu01&password=" + EncryptUtils.encryptMD5ToString("pass01"))
+        started(MainActivity::class.java)
+        assertTrue(AppSettings.isLogin)
     }
 
     @Test
