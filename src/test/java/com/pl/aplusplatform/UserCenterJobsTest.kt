@@ -191,6 +191,7 @@ class UserCenterJobsTest {
         main.type(R.id.qhNumberMrtv, "98761234")
         main.tap(R.id.sendCodeMrtv)
         waitFor { server.data().getAsJsonArray("validationCodes")?.size() == 1 }
+        assertTrue(!main.view<View>(R.id.updateStv).isEnabled)
         main.type(R.id.codeMrtv, server.data().getAsJsonArray("validationCodes")[0].asJsonObject["code"].asString)
         main.tap(R.id.updateStv)
         started(LoginActivity::class.java)
@@ -228,6 +229,7 @@ class UserCenterJobsTest {
             return (app.latestPopupWindow?.takeIf { it !== before }?.contentView as? TextView)?.text?.toString()
         }
         main.menu(R.id.changePwdMtv)
+        assertEquals(getMovString(R.string.mm_err), submit("pass01", "p11", "p11"))
         assertEquals(getMovString(R.string.xmm_err), submit("pass01", "pass11", "pass12"))
         assertEquals(getMovString(R.string.old_err), submit("pass09", "pass11", "pass11"))
         for ((old, new) in listOf("pass01" to "pass11", "pass11" to "pass21")) {
@@ -321,6 +323,7 @@ class UserCenterJobsTest {
         waitFor { main.view<RecyclerView>(R.id.rightRv).adapter!!.itemCount == 1 }
         main.tap(R.id.addStv)
         main.type(R.id.accountEt, "stu02")
+        assertTrue(!main.view<View>(R.id.submitStv).isEnabled)
         main.type(R.id.pasEt, "pass09")
         main.tap(R.id.submitStv)
         waitFor { toasted("The school account or password is wrong") }
