@@ -611,7 +611,8 @@ final class Study {
         });
         s.post("ael/student/paper/papers/{}/questions/listen", r -> {
             JsonObject st = r.me(), p = homework(st, r.v(0));
-            int times = num(r.body, "listeningTimes");
+            // Each play reports the plays it adds; the paper keeps the sum.
+            int times = num(progress(st, p), "paperListeningTimes") + num(r.body, "listeningTimes");
             if (p.has("listenTimesLimit") && times > num(p, "listenTimesLimit")) throw new Fail("900304", "No listening times left");
             progress(st, p).addProperty("paperListeningTimes", times);
             return true;
@@ -732,6 +733,13 @@ final class Study {
         JsonObject prog = progress(st, p);
         prog.addProperty("submitted", true);
         prog.addProperty("practicedTime", now());
+        // Questions left unanswered are handed in as wrong answers with no marks.
+        for (int q : paperQuestions(p).keySet())
+            for (int k : children(question(q)).isEmpty() ? List.of(q) : children(question(q)))
+                if (answer(num(st, "studentId"), num(p, "eHomeworkId"), PAPER, k) == null)
+                    list(s.db, "answers").add(o("answerId", s.nextId("answers", "answerId"), "studentId", num(st, "studentId"), "eHomeworkId", num(p, "eHomeworkId"),
+                            "stage", PAPER, "questionId", k, "studentAnswer", "", "answerType", "TEXT", "answerDuration", 0, "submitTime", now(),
+                            "marked", true, "rightStatus", "WRONG", "studentScore", 0));
         List<String> statuses = paperQuestions(p).keySet().stream().map(q -> Objects.requireNonNullElse(status(num(st, "studentId"), p, PAPER, q), "WRONG")).toList();
         long right = statuses.stream().filter("RIGHT"::equals).count();
         int gold = (int) (2 * right), stars = accuracy(statuses) >= 90 ? 3 : accuracy(statuses) >= 60 ? 2 : 1;

@@ -770,7 +770,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
         currentmModule!!.questions.forEach {
             // Example: one plain question plus a group of 3 children gives maxNum 4, which matches
             // the 4 entries in questIndexs.
-            maxNum += if (it.combinationQuestions.isNotNull()) it.combinationQuestions.size else 1
+            maxNum += if (it.combinationQuestions.isNotNullAndNotEmpty()) it.combinationQuestions.size else 1
         }
         //生成问题索引集合
         questIndexs.clear()
