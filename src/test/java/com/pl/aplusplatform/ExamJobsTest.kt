@@ -25,6 +25,7 @@ import com.pl.aplusplatform.ui.exam.ui.ExamReportActivity
 import com.pl.aplusplatform.ui.main.ui.MainActivity
 import com.pl.aplusplatform.ui.report.ui.exam.ExamCurcuitFragment
 import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
+import com.pl.aplusplatform.util.getMovString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +45,8 @@ import java.time.format.DateTimeFormatter
 @RunWith(RobolectricTestRunner::class)
 class ExamJobsTest {
     companion object {
+        private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
         @JvmStatic
         @BeforeClass
         fun startServer() = AppTest.startServer()
@@ -105,12 +108,15 @@ class ExamJobsTest {
         waitFor(seconds + 1) { System.currentTimeMillis() > end }
     }
 
-    /** Starts the named exam from the current list and picks an option (A, B...) of its first question. */
-    private fun takeExam(main: MainActivity, name: String, option: String): ExamActivity {
+    /** Starts the named exam from the current list and picks an option (A, B...) of each of its first questions. */
+    private fun takeExam(main: MainActivity, name: String, options: String): ExamActivity {
         tap(row(examList(examPage(main), 0), name).findViewById(R.id.startTv))
         val exam = open(ExamActivity::class.java, started(ExamActivity::class.java))
-        waitFor { (exam.findViewById<ViewGroup>(R.id.chooseFbl)?.childCount ?: 0) > 3 }
-        tap(exam.findViewById<ViewGroup>(R.id.chooseFbl).getChildAt("ABCD".indexOf(option)))
+        options.forEachIndexed { i, option ->
+            if (i > 0) tap(exam.mDataBinding.paperIc.nextSbtn)
+            waitFor { (exam.findViewById<ViewGroup>(R.id.chooseFbl)?.childCount ?: 0) > 3 }
+            tap(exam.findViewById<ViewGroup>(R.id.chooseFbl).getChildAt("ABCD".indexOf(option)))
+        }
         return exam
     }
 
@@ -161,20 +167,35 @@ class ExamJobsTest {
     @Test
     fun handsInExamsWithQuestionsLeftUnanswered() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
-        for ((paper, name, answer) in listOf(Triple(751, "Fractions unit test", "A"), Triple(755, "Area test", "B"))) {
-            handIn(takeExam(main, name, answer))
-            assertTrue(progress(paper)!!["submitted"].asBoolean)
-            val unanswered = answers(paper).filter { it["studentAnswer"].asString.isEmpty() }
-            assertEquals(if (paper == 751) 4 else 1, unanswered.size)
-            assertTrue(unanswered.all { it["rightStatus"].asString == "WRONG" })
-        }
+        handIn(takeExam(main, "Fractions unit test", "A"))
+        assertTrue(progress(751)!!["submitted"].asBoolean)
+        val unanswered = answers(751).filter { it["studentAnswer"].asString.isEmpty() }
+        assertEquals(4, unanswered.size)
+        assertTrue(unanswered.all { it["rightStatus"].asString == "WRONG" })
+        // every question answered, the last one just before handing in
+        handIn(takeExam(main, "Area test", "BA"))
+        assertEquals(listOf("B", "A"), answers(755).map { it["studentAnswer"].asString })
+    }
+
+    @Test
+    fun timeRunningOutHandsThePaperIn() {
+        paper(755).addProperty("endTime", LocalDateTime.now().plusSeconds(30).format(TIME))
+        val exam = takeExam(AppTest.mainScreenAs("stu01", "pass01"), "Area test", "B")
+        tap(exam.mDataBinding.paperIc.nextSbtn)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        waitFor { exam.findViewById<View>(R.id.tipTv) != null }
+        tap(exam.findViewById(R.id.leftTv))
+        waitFor { exam.findViewById<View>(R.id.lqMtv) != null }
+        tap(exam.findViewById(R.id.lqMtv))
+        started(ExamReportActivity::class.java)
+        assertTrue(progress(755)!!["submitted"].asBoolean)
     }
 
     @Test
     fun summaryShowsTheScoreAndOpensTheReport() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
-        val summary = handIn(takeExam(main, "Area test", "B"))
-        assertTrue(summary.findViewById<TextView>(R.id.keyAtv).text.contains("1"))
+        val summary = handIn(takeExam(main, "Area test", "BD"))
+        assertTrue(summary.findViewById<TextView>(R.id.keyAtv).text.contains("1" + getMovString(R.string.ti)))
         assertEquals(50f, summary.mDataBinding.dflCpv.progress)
         tap(summary.findViewById(R.id.outStv))
         assertTrue(summary.isFinishing)
@@ -223,7 +244,7 @@ class ExamJobsTest {
         val assigned = paper(755).deepCopy().apply {
             addProperty("eHomeworkId", 760)
             addProperty("homeworkName", "Fractions retest")
-            addProperty("startTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+            addProperty("startTime", LocalDateTime.now().format(TIME))
         }
         server.data().getAsJsonArray("homeworks").add(assigned)
         waitFor { main.findViewById<TextView>(R.id.tipTv)?.text?.startsWith("Fractions retest") == true }

@@ -464,15 +464,15 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     }
 
     private fun showSend() {
-        // Submits a body that carries only submitStatus = true. An answer still held in answerBody is
-        // not part of it.
+        // Submits submitStatus = true together with an answer still held in answerBody, so the
+        // answer given on the question shown is handed in too.
         XpopHelp.showCover(
             this, getMovString(R.string.tjsj), getMovString(R.string.tj_tip),
             getMovString(R.string.qr), "",
             hideLeft = true,
             showTitle = true
         ) {
-            val answerBody = ExamAnswerBody(submitStatus = true)
+            val answerBody = this.answerBody?.copy(submitStatus = true) ?: ExamAnswerBody(submitStatus = true)
             viewModel.sendExamAnswer(eHomeworkId, answerBody)
         }
     }
