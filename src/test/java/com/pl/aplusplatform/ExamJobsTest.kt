@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.pl.aplusplatform.AppTest.loginScreen
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
@@ -62,9 +61,10 @@ class ExamJobsTest {
     fun closeScreens() = AppTest.closeScreens()
 
     /** Clicks a view and lets the clock pass the click filter. */
-    private fun tap(view: View) {
+    private fun tap(view: View): Boolean {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return true
     }
 
     private fun texts(view: View): List<String> =
@@ -122,7 +122,7 @@ class ExamJobsTest {
 
     /** Goes on to the last question and hands the paper in: review-or-submit, confirm, the prize. */
     private fun handIn(exam: ExamActivity): ExamReportActivity {
-        while (exam.findViewById<View>(R.id.rightTv) == null) tap(exam.mDataBinding.paperIc.nextSbtn)
+        waitFor { exam.findViewById<View>(R.id.rightTv) != null || tap(exam.mDataBinding.paperIc.nextSbtn) && false }
         tap(exam.findViewById(R.id.rightTv))
         tap(exam.findViewById(R.id.leftTv))
         waitFor { exam.findViewById<View>(R.id.lqMtv) != null }
@@ -261,14 +261,16 @@ class ExamJobsTest {
         tap(debug.findViewById(R.id.loginStv))
         val main = open(MainActivity::class.java, started(MainActivity::class.java))
         val exam = takeExam(main, "Fractions unit test", "A")
+        tap(exam.mDataBinding.paperIc.nextSbtn)
+        waitFor { answers(751).isNotEmpty() }
         tap(exam.findViewById(R.id.delMrtv))
         tap(exam.findViewById(R.id.successStv))
-        waitFor { exam.isFinishing }
-        assertTrue(answers(751).isEmpty())
+        waitFor { exam.isFinishing && answers(751).isEmpty() }
         val page = main.supportFragmentManager.fragments.filterIsInstance<ExamFragment>().first()
         tap(page.requireView().findViewById(R.id.ywcMtv))
-        tap(row(examList(page, 1), "Measures quiz").findViewById(R.id.delMrtv))
+        val finished = examList(page, 1)
+        tap(row(finished, "Measures quiz").findViewById(R.id.delMrtv))
         tap(main.findViewById(R.id.successStv))
-        waitFor { answers(753).isEmpty() && progress(753) == null }
+        waitFor { answers(753).isEmpty() && finished.adapter.data.first { it.homeworkName == "Measures quiz" }.practiceStatus == "NOT_PRACTICE" }
     }
 }
