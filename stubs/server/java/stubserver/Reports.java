@@ -42,6 +42,7 @@ final class Reports {
     /** Whether a homework or paper belongs to a report's dataType (a product, or one of the exam kinds). */
     static boolean matches(JsonObject h, String dataType, String kind) {
         boolean paper = "PAPER".equals(str(h, "kind"));
+        if ("APLUS".equals(dataType)) dataType = "A_PLUS"; // the exam report list calls A+ "APLUS"
         if (dataType == null) return kind == null || kind.equals(paper ? "PAPER" : "PRACTICE");
         return switch (dataType) {
             case "EXAMINATION" -> paper && num(h, "processType") != 8;
@@ -503,7 +504,7 @@ final class Reports {
                     s.mastery(b, "gradeAvg", tc.acc("all", GRADE));
                     return s.mastery(b, "self", tc.acc("all", SELF));
                 }).toList(),
-                "monthStatistics", lastMonths(6).stream().map(m -> {
+                "monthStatistics", courses.isEmpty() ? null : lastMonths(6).stream().map(m -> {
                     JsonObject b = o("totalMonth", m, "avgAccuracy", t.acc("m" + m, SELF));
                     s.mastery(b, "self", t.acc("m" + m, SELF));
                     s.mastery(b, "classAvg", t.acc("m" + m, CLASS));
@@ -545,22 +546,25 @@ final class Reports {
                     .map(c -> dropdownRow(st, c, t))
                     .filter(row -> r.q("categoryId") == null || objs(list(row, "categories")).stream().anyMatch(c -> r.q("categoryId").equals(str(c, "categoryId")))).toList();
         });
+        // course 0: every course of the subject (the writing-zone list)
         s.get("ael/student/v2/report/schedules/{}/ehomeworks", r -> {
             JsonObject st = r.q("studentId") != null && !"0".equals(r.q("studentId")) ? named(r, r.qi("studentId", 0)) : r.me();
-            List<JsonObject> hws = answered(st, r.q("subjectCode"), r.q("dataType"), "PRACTICE").stream().filter(h -> num(h, "scheduleId") == r.v(0)
+            List<JsonObject> hws = answered(st, r.q("subjectCode"), r.q("dataType"), "PRACTICE").stream().filter(h -> (r.v(0) == 0 || num(h, "scheduleId") == r.v(0))
                     && (r.q("eHomeworkId") == null || "0".equals(r.q("eHomeworkId")) || r.q("eHomeworkId").equals(str(h, "eHomeworkId")))).toList();
             return o("totalNum", hws.size(), "records", Study.page(hws, r.qi("pageNo", 1), 10).stream().map(h -> {
                 Tally t = tally(st, x -> num(x.h, "eHomeworkId") == num(h, "eHomeworkId"));
-                String key = "h" + num(h, "eHomeworkId"), first = s.study.seq(h).get(0);
+                String key = "h" + num(h, "eHomeworkId"), first = s.study.seq(h).isEmpty() ? "" : s.study.seq(h).get(0);
                 Agg mine = t.get(key, SELF);
-                List<JsonObject> knows = distinct(mine(st, List.of(num(h, "eHomeworkId"))).stream().map(x -> x.k));
+                List<Row> answers = mine(st, List.of(num(h, "eHomeworkId")));
+                List<JsonObject> knows = distinct(answers.stream().map(x -> x.k));
                 JsonObject b = o("eHomeworkId", num(h, "eHomeworkId"), "scheduleId", num(h, "scheduleId"), "homeworkName", str(h, "homeworkName"),
                         "eHomeworkLevel", str(h, "eHomeworkLevel", "MEDIUM"), "diagnoseAccuracy", t.acc("s" + first, SELF),
                         "followupLevels", Stream.of("FOLLOWUP_PRACTICE", "SE_FOLLOWUP_PRACTICE").filter(x -> t.get("s" + x, SELF).size() > 0)
                                 .map(x -> o("eHomeworkLevel", level(t.acc("s" + first, SELF)), "followupAccuracy", t.acc("s" + x, SELF))).toList(),
                         "avgAccuracy", mine.acc(), "avgScore", mine.score, "processType", str(h, "processType"),
                         "knowledgeContents", knows.stream().map(k -> str(k, "knowledgeContent")).collect(Collectors.joining(", ")),
-                        "submitId", num(h, "eHomeworkId"), "writingZoneCategoryName", null, "questionTitle", null);
+                        "submitId", num(h, "eHomeworkId"), "writingZoneCategoryName", answers.isEmpty() ? null : str(answers.get(0).k, "categoryName"),
+                        "questionTitle", answers.isEmpty() ? null : str(answers.get(0).q, "questionTitle"));
                 return s.mastery(b, "avg", mine.acc());
             }).toList());
         });
@@ -628,7 +632,7 @@ final class Reports {
         });
         s.get("ael/student/report/comparison/wholeperformance/{}/student", r -> {
             JsonObject st = named(r, r.v(0));
-            Tally t = tally(st, scope(r.q("subjectCode"), r.q("dataType"), null).and(x -> r.q("processType") == null || r.q("processType").equals(str(x.h, "processType"))));
+            Tally t = tally(st, scope(r.q("subjectCode"), r.q("dataType"), null).and(x -> r.q("processType") == null || r.q("processType").replaceAll("[a-z]", "").equals(str(x.h, "processType"))));
             return o("studentInfo", studentInfo(st, t), "categories", categoryIds(r.q("subjectCode")).stream().map(c -> category(t, c)).toList());
         });
         s.get("ael/student/report/comparison/wholeperformance/students/{}/process2bd", r -> {

@@ -43,6 +43,7 @@ import retrofit2.http.QueryMap
  * Retrofit rejects a null QueryMap, or a null key or value inside one, with
  * IllegalArgumentException when it builds the request. An empty map just adds no query string.
  */
+@JvmSuppressWildcards
 interface ReportApi {
     @GET("ael/student/report/subject/all")
     suspend fun sendSujectAll(@QueryMap map: Map<String, String>) : BaseResponse<SujectAllBean>
