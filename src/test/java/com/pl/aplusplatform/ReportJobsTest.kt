@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pl.aplusplatform.AppTest.waitFor
@@ -88,10 +89,12 @@ class ReportJobsTest {
         return found.first().parent as View
     }
 
-    /** The view of the page the shell shows under a key, once shown. */
+    private val pages = HashMap<String, Fragment>()
+
+    /** The view of the page the shell shows under a key, once a new one is shown. */
     private fun page(key: String): View {
-        waitFor { main.supportFragmentManager.findFragmentByTag(key)?.view?.isShown == true }
-        return main.supportFragmentManager.findFragmentByTag(key)!!.requireView()
+        waitFor { main.supportFragmentManager.findFragmentByTag(key)?.let { it !== pages[key] && it.view?.isShown == true } == true }
+        return main.supportFragmentManager.findFragmentByTag(key)!!.also { pages[key] = it }.requireView()
     }
 
     /** Taps a button of a textbook type's row on the report home and returns the page it opens. */
@@ -114,6 +117,13 @@ class ReportJobsTest {
         assertEquals("[A_PLUS, E_EXERCISE, WRITING_ZONE, HKAT, SE_ZONE]", groups.data.flatMap { it.types }.map { it.dataType }.toString())
         tap(main.findViewById(R.id.matchAiv))
         assertEquals("[A_PLUS, E_EXERCISE, HKAT, SE_ZONE]", groups.data.flatMap { it.types }.map { it.dataType }.toString())
+        AppTest.closeScreens()
+        main = AppTest.mainScreenAs("stu03", "pass03")
+        reportHome(R.id.chineseAiv)
+        @Suppress("UNCHECKED_CAST")
+        val only = main.findViewById<RecyclerView>(R.id.reportRv).adapter as BaseQuickAdapter<ReportTypes, *>
+        assertEquals("[SE_ZONE]", only.data.flatMap { it.types }.map { it.dataType }.toString())
+        assertFalse(main.findViewById<View>(R.id.matchAiv).isEnabled || main.findViewById<View>(R.id.englishAiv).isEnabled)
     }
 
     @Test
@@ -164,6 +174,19 @@ class ReportJobsTest {
     }
 
     @Test
+    fun recordDetailOfEachProductShowsItsAnswers() {
+        tapFirst(open(R.id.matchAiv, R.string.e_exercise, R.id.lxStv, "REPORT_LIST"), R.id.moreStv)
+        tapFirst(page("APLUS_REPORT_LIST"), R.id.czAiv)
+        assertShows(page("APLUS_REPORT_LIST2"), "Area – e-exercise 2", "Area of a rectangle")
+        tapFirst(open(R.id.englishAiv, R.string.hkat, R.id.bgStv, "REPORT_LIST"), R.id.moreStv)
+        tapFirst(page("APLUS_REPORT_LIST"), R.id.czAiv)
+        assertShows(page("APLUS_REPORT_LIST2"), "HKAT listening practice", "Listen for times and places")
+        tapFirst(open(R.id.chineseAiv, R.string.se_zone, R.id.lxStv, "REPORT_LIST"), R.id.moreStv)
+        tapFirst(page("APLUS_REPORT_LIST"), R.id.czAiv)
+        assertShows(page("APLUS_REPORT_LIST2"), "閱讀理解 SE 練習", "理解段落大意")
+    }
+
+    @Test
     fun writingReportsListEachTask() {
         assertShows(open(R.id.englishAiv, R.string.writing_zone, R.id.lxStv, "APLUS_REPORT_LIST"), "A day I lost something – writing", "Write a short story.", "Grammar", "Developing")
         assertShows(open(R.id.chineseAiv, R.string.writing_zone, R.id.lxStv, "APLUS_REPORT_LIST"), "概括段落大意 寫作", "回答問題。", "Excellent")
@@ -190,7 +213,7 @@ class ReportJobsTest {
         val categories = page("XXCXFX")
         assertShows(categories, "Ho Wing Sze", "Number", "Measures")
         tapText(categories, "Number")
-        assertShows(page("ZTBX"), "Number")
+        assertShows(page("ZTBX"), "Number", "Proficient", "Measures", "Developing")
     }
 
     @Test
