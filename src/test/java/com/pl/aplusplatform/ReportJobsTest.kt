@@ -104,10 +104,14 @@ class ReportJobsTest {
         return page(key)
     }
 
-    private fun tapFirst(list: View, id: Int) {
-        waitFor { list.findViewById<View>(id) != null }
-        tap(list.findViewById(id))
+    /** Taps a view of a list's row (the first row unless said). */
+    private fun tapFirst(list: View, id: Int, row: Int = 0) {
+        waitFor { byId(list, id).size > row }
+        tap(byId(list, id)[row])
     }
+
+    private fun byId(v: View, id: Int): List<View> =
+        (if (v.id == id) listOf(v) else listOf()) + if (v is ViewGroup) (0 until v.childCount).flatMap { byId(v.getChildAt(it), id) } else listOf()
 
     @Test
     fun reportHomeListsTheStudentsProducts() {
@@ -184,6 +188,9 @@ class ReportJobsTest {
         tapFirst(open(R.id.chineseAiv, R.string.se_zone, R.id.lxStv, "REPORT_LIST"), R.id.moreStv)
         tapFirst(page("APLUS_REPORT_LIST"), R.id.czAiv)
         assertShows(page("APLUS_REPORT_LIST2"), "閱讀理解 SE 練習", "理解段落大意")
+        tapFirst(open(R.id.englishAiv, R.string.aellx, R.id.bgStv, "REPORT_LIST"), R.id.moreStv, 1)
+        tapFirst(page("APLUS_REPORT_LIST"), R.id.czAiv)
+        assertShows(page("APLUS_REPORT_LIST2"), "Reading – A+ reading and writing 1", "Simple past tense")
     }
 
     @Test
