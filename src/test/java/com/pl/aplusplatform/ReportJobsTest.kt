@@ -22,7 +22,6 @@ import com.pl.aplusplatform.util.getMovString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,6 +88,13 @@ class ReportJobsTest {
         return found.first().parent as View
     }
 
+    /** The textbook types the report home lists, in order. */
+    private fun reportTypes(): String {
+        @Suppress("UNCHECKED_CAST")
+        val groups = main.findViewById<RecyclerView>(R.id.reportRv).adapter as BaseQuickAdapter<ReportTypes, *>
+        return groups.data.flatMap { it.types }.map { it.dataType }.toString()
+    }
+
     private val pages = HashMap<String, Fragment>()
 
     /** The view of the page the shell shows under a key, once a new one is shown. */
@@ -116,17 +122,13 @@ class ReportJobsTest {
     @Test
     fun reportHomeListsTheStudentsProducts() {
         reportHome(R.id.englishAiv)
-        @Suppress("UNCHECKED_CAST")
-        val groups = main.findViewById<RecyclerView>(R.id.reportRv).adapter as BaseQuickAdapter<ReportTypes, *>
-        assertEquals("[A_PLUS, E_EXERCISE, WRITING_ZONE, HKAT, SE_ZONE]", groups.data.flatMap { it.types }.map { it.dataType }.toString())
+        assertEquals("[A_PLUS, E_EXERCISE, WRITING_ZONE, HKAT, SE_ZONE]", reportTypes())
         tap(main.findViewById(R.id.matchAiv))
-        assertEquals("[A_PLUS, E_EXERCISE, HKAT, SE_ZONE]", groups.data.flatMap { it.types }.map { it.dataType }.toString())
+        assertEquals("[A_PLUS, E_EXERCISE, HKAT, SE_ZONE]", reportTypes())
         AppTest.closeScreens()
         main = AppTest.mainScreenAs("stu03", "pass03")
         reportHome(R.id.chineseAiv)
-        @Suppress("UNCHECKED_CAST")
-        val only = main.findViewById<RecyclerView>(R.id.reportRv).adapter as BaseQuickAdapter<ReportTypes, *>
-        assertEquals("[SE_ZONE]", only.data.flatMap { it.types }.map { it.dataType }.toString())
+        assertEquals("[SE_ZONE]", reportTypes())
         assertFalse(main.findViewById<View>(R.id.matchAiv).isEnabled || main.findViewById<View>(R.id.englishAiv).isEnabled)
     }
 
@@ -230,6 +232,6 @@ class ReportJobsTest {
         assertShows(page("HKAT_XXCXHX"), "Reading", "75%", "Grammar", "50%", "Listening", "100%")
         reportHome(R.id.matchAiv)
         tap((typeRow(R.string.hkat).parent.parent as View).findViewById(R.id.zhbgStv))
-        assertShows(page("HKAT_XXCXHX"), "Number", "Measures")
+        assertShows(page("HKAT_XXCXHX"), "Number", "Measures", "75%")
     }
 }
