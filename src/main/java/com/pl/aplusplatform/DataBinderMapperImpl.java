@@ -46,6 +46,9 @@ import com.pl.aplusplatform.databinding.ConnecRightViewBindingImpl;
 import com.pl.aplusplatform.databinding.ConnecTopViewBindingImpl;
 import com.pl.aplusplatform.databinding.NoticePopViewBindingImpl;
 import com.pl.aplusplatform.databinding.PopConfirmViewBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentWrongtopicBindingImpl;
+import com.pl.aplusplatform.databinding.FragmentWrongListBindingImpl;
+import com.pl.aplusplatform.databinding.RecycleItemWrongViewBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingImpl;
 import com.pl.aplusplatform.databinding.AcivityAelCommonBindingLandImpl;
 import com.pl.aplusplatform.databinding.ActivityBindSchoolBindingImpl;
@@ -647,8 +650,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CONNECTOPVIEW = 232;
   private static final int LAYOUT_NOTICEPOPVIEW = 233;
   private static final int LAYOUT_POPCONFIRMVIEW = 234;
+  private static final int LAYOUT_FRAGMENTWRONGTOPIC = 235;
+  private static final int LAYOUT_FRAGMENTWRONGLIST = 236;
+  private static final int LAYOUT_RECYCLEITEMWRONGVIEW = 237;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(237);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.acivity_ael_common, LAYOUT_ACIVITYAELCOMMON);
@@ -885,6 +891,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.connec_top_view, LAYOUT_CONNECTOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.notice_pop_view, LAYOUT_NOTICEPOPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.pop_confirm_view, LAYOUT_POPCONFIRMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_wrongtopic, LAYOUT_FRAGMENTWRONGTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.fragment_wrong_list, LAYOUT_FRAGMENTWRONGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pl.aplusplatform.R.layout.recycle_item_wrong_view, LAYOUT_RECYCLEITEMWRONGVIEW);
   }
 
   @Override
@@ -2753,6 +2762,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_confirm_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTWRONGTOPIC: {
+          if ("layout/fragment_wrongtopic_0".equals(tag)) {
+            return new FragmentWrongtopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wrongtopic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWRONGLIST: {
+          if ("layout/fragment_wrong_list_0".equals(tag)) {
+            return new FragmentWrongListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wrong_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEITEMWRONGVIEW: {
+          if ("layout/recycle_item_wrong_view_0".equals(tag)) {
+            return new RecycleItemWrongViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_item_wrong_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3173,6 +3200,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connec_top_view_0", com.pl.aplusplatform.R.layout.connec_top_view);
       sKeys.put("layout/notice_pop_view_0", com.pl.aplusplatform.R.layout.notice_pop_view);
       sKeys.put("layout/pop_confirm_view_0", com.pl.aplusplatform.R.layout.pop_confirm_view);
+      sKeys.put("layout/fragment_wrongtopic_0", com.pl.aplusplatform.R.layout.fragment_wrongtopic);
+      sKeys.put("layout/fragment_wrong_list_0", com.pl.aplusplatform.R.layout.fragment_wrong_list);
+      sKeys.put("layout/recycle_item_wrong_view_0", com.pl.aplusplatform.R.layout.recycle_item_wrong_view);
       sKeys.put("layout/fragment_honor_list_0", com.pl.aplusplatform.R.layout.fragment_honor_list);
       sKeys.put("layout/recycle_item_message_0", com.pl.aplusplatform.R.layout.recycle_item_message);
       sKeys.put("layout/fragment_epractice_child_0", com.pl.aplusplatform.R.layout.fragment_epractice_child);
