@@ -775,7 +775,7 @@ public class StubServer {
         });
         get("ael/student/game/center", r -> t("games"));
         get("ael/student/game/personal", r -> o("playDuration", t("gamePlays").stream()
-                .filter(p -> num(p, "studentId") == r.myId() && today().equals(str(p, "date"))).mapToInt(p -> num(p, "minutes")).sum()));
+                .filter(p -> num(p, "studentId") == r.myId() && today().equals(str(p, "date"))).mapToInt(p -> num(p, "minutes") * 60).sum()));
         post("ael/student/game/play", r -> {
             JsonObject g = must("games", "gameId", r.b("gameId")), st = r.me();
             if (!bool(st, "gameOpenStatus")) throw new Fail("900601", "Games are closed for this account");

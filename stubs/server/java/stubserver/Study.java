@@ -673,7 +673,12 @@ final class Study {
         s.get("ael/student/v2/entry/schedules", r -> videoTree(r.me(), r.q("subjectCode"), r.q("dataType")));
         s.get("ael/student/entry/schedules", r -> o("grades", List.of(videoTree(r.me(), r.q("subjectCode"), r.q("dataType")))));
         s.get("ael/student/v2/entry/resources", r -> {
-            JsonObject st = r.me(), c = s.must("courses", "scheduleId", r.q("scheduleId"));
+            JsonObject st = r.me();
+            if (r.q("scheduleId") == null) // every course of the subject and data type
+                return o("ePracticeResources", List.of(), "selfStudyResources", List.of(), "schedulesSelfStudyResources", s.t("courses").stream()
+                        .filter(c -> Objects.equals(r.q("subjectCode"), str(c, "subjectCode")) && (r.q("dataType") == null || r.q("dataType").equals(str(c, "textbookType"))))
+                        .flatMap(c -> objs(list(resources(st, c, null, courseSelfStudy(st, c, null)), "schedulesSelfStudyResources")).stream()).toList());
+            JsonObject c = s.must("courses", "scheduleId", r.q("scheduleId"));
             return resources(st, c, null, courseSelfStudy(st, c, null));
         });
         s.get("ael/student/entry/resources", r -> {
