@@ -4,8 +4,12 @@
  */
 package com.pl.aplusplatform
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,6 +20,9 @@ import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.net.bean.Practice
 import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.ui.main.ui.MainActivity
+import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
+import com.pl.aplusplatform.ui.webview.AndroidJs
+import com.pl.aplusplatform.util.getMovString
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +32,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w800dp-h1280dp")
@@ -37,8 +46,12 @@ class HomeworkJobsTest {
         fun startServer() = AppTest.startServer()
     }
 
+    /** Each test starts from the seed: the homework jobs change what the stand-in stores. */
     @Before
-    fun routeFromThisApp() = AppTest.routeFromThisApp()
+    fun freshServerAndRoutes() {
+        AppTest.startServer()
+        AppTest.routeFromThisApp()
+    }
 
     @After
     fun closeScreens() = AppTest.closeScreens()
@@ -54,6 +67,9 @@ class HomeworkJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<Practice, *>).data
+
+    /** The list of the tab shown. */
+    private fun shownList(main: MainActivity) = find(main.window.decorView) { it.id == R.id.recyclerView } as RecyclerView
 
     /** Opens the homework page from the drawer and waits for its first rows. */
     private fun homeworkList(main: MainActivity): RecyclerView {
@@ -82,14 +98,152 @@ class HomeworkJobsTest {
         waitFor { rows(list).size == 6 && rows(list).all { it.subjectCode == "MATH" } }
         main.findViewById<View>(R.id.yw).performClick()
         waitFor { rows(list).size == 4 && rows(list).all { it.subjectCode == "ENGLISH" } }
-        println(texts(main.window.decorView))
+    }
+
+    /** Clicks after the pause that the app's click filter wants between two clicks of a view. */
+    private fun press(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        v.performClick()
+    }
+
+    /** Taps the view that shows the text, or its nearest clickable parent. */
+    private fun tap(root: View, text: String) {
+        var v: View? = find(root) { (it as? TextView)?.text?.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun find(v: View, test: (View) -> Boolean): View? =
+        if (v.visibility != View.VISIBLE) null
+        else if (test(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    private fun shows(screen: Activity, text: String) = find(screen.window.decorView) { (it as? TextView)?.text == text } != null
+
+    /** How the stand-in marked stu01's answer to a question of a homework stage. */
+    private fun status(homework: Int, stage: String, question: Int) = server.data().getAsJsonArray("answers").map { it.asJsonObject }
+        .first { it["studentId"].asInt == 1001 && it["eHomeworkId"].asInt == homework && it["stage"].asString == stage && it["questionId"].asInt == question }["rightStatus"].asString
+
+    /**
+     * Starts the stage shown on a homework's stage map, picks the first answer, moves on, picks the
+     * second (after beforeSecond), hands the stage in and takes the reward popups until the stage
+     * map is back.
+     */
+    private fun answerExercise(host: Activity, first: String, second: String, beforeSecond: () -> Unit = {}) {
+        waitFor { host.findViewById<View>(R.id.startMtv)?.isShown == true }
+        host.findViewById<View>(R.id.startMtv).performClick()
+        waitFor { shows(host, first) }
+        tap(host.window.decorView, first)
+        host.findViewById<View>(R.id.xytStv).performClick()
+        waitFor { shows(host, second) }
+        beforeSecond()
+        tap(host.window.decorView, second)
+        press(host.findViewById(R.id.xytStv))
+        while (true) {
+            try { waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true || host.findViewById<View>(R.id.startMtv)?.isShown == true } }
+            catch (e: IllegalStateException) { println(texts(host.window.decorView)); throw e }
+            press(host.findViewById<View>(R.id.lqMtv) ?: break)
+        }
     }
 
     @Test
     fun opensHomeworkOnItsStageMap() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
-        val host = openRow(homeworkList(main), 701)
+        val list = homeworkList(main)
+        val aplus = openRow(list, 701)
+        waitFor { aplus.findViewById<TextView>(R.id.titleMtv).text.contains("Fractions – A+ practice 1") && aplus.findViewById<View>(R.id.tztAiv).isShown }
+        val reading = openRow(list, 702)
+        waitFor { reading.findViewById<TextView>(R.id.titleMtv).text.contains("Reading – A+ reading and writing 1") && reading.findViewById<View>(R.id.zxAiv).isShown }
+    }
+
+    @Test
+    fun answersQuestionSet() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val host = openRow(homeworkList(main), 710)
+        answerExercise(host, "3/4", "7 cm²") {
+            press(host.findViewById(R.id.xytStv))
+            waitFor { ShadowToast.shownToastCount() > 0 }
+            assertTrue(ShadowToast.showedCustomToast(getMovString(R.string.wcztj), android.R.id.message))
+        }
+        assertEquals("RIGHT", status(710, "EXERCISE", 8001))
+        assertEquals("WRONG", status(710, "EXERCISE", 8004))
+        println(texts(host.window.decorView))
+    }
+
+    @Test
+    fun answersWrongQuestionAgain() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val host = openRow(homeworkList(main), 710)
+        answerExercise(host, "3/4", "7 cm²")
+        press(host.findViewById(R.id.startMtv))
+        waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
+        println(texts(host.window.decorView))
+        press(host.findViewById(R.id.startMtv))
+        waitFor { shows(host, "12 cm²") }
+        press(host.findViewById(R.id.xytStv))
+        waitFor { ShadowToast.shownToastCount() > 0 }
+        assertTrue(ShadowToast.showedCustomToast(getMovString(R.string.qwcsymzhzj), android.R.id.message))
+        tap(host.window.decorView, "12 cm²")
+        press(host.findViewById(R.id.xytStv))
+        waitFor { server.data().getAsJsonArray("answers").any { it.asJsonObject["stage"].asString == "ANSWER_AGAIN" && it.asJsonObject["eHomeworkId"].asInt == 710 } }
+        assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8004))
+        println(texts(host.window.decorView))
+    }
+
+    @Test
+    fun readsHomeworkReport() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        homeworkList(main)
+        main.findViewById<View>(R.id.ywcMtv).performClick()
+        waitFor { rows(shownList(main)).any { it.eHomeworkId == 703 } }
+        val host = openRow(shownList(main), 703)
         runCatching { waitFor(5) { false } }
         println(texts(host.window.decorView))
+    }
+
+    @Test
+    fun viewsWorkPaper() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val list = homeworkList(main)
+        main.findViewById<View>(R.id.sx).performClick()
+        waitFor { rows(list).any { it.eHomeworkId == 706 } }
+        val position = rows(list).indexOfFirst { it.eHomeworkId == 706 }
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMtv).performClick()
+        runCatching { waitFor(3) { false } }
+        val decor = main.window.decorView as ViewGroup
+        (0 until decor.childCount).forEach { println("DECOR " + decor.getChildAt(it).javaClass.name + " " + decor.getChildAt(it).visibility) }
+        println(texts(main.window.decorView))
+    }
+
+    @Test
+    fun writesInWritingPage() {
+        val main = AppTest.mainScreenAs("stu03", "pass03")
+        val host = openRow(homeworkList(main), 715)
+        val web = host.findViewById<WebView>(R.id.webview)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("dist/index.html#/blank?pageName=practice"))
+        val page = shadowOf(web).getJavascriptInterface("AndroidWebView") as AndroidJs
+        page.toAppAnswerInfo("")
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("\"eHomeworkId\":715") == true }
+        page.sendAppExitH5("")
+        waitFor { host.isFinishing }
+    }
+
+    @Test
+    fun superUserClearsAnswers() {
+        AppTest.loginScreen("super01", "super01")
+        val debug = open(DebugLoginActivity::class.java, started(DebugLoginActivity::class.java))
+        debug.findViewById<EditText>(R.id.accountEt).setText("stu01")
+        debug.findViewById<View>(R.id.loginStv).performClick()
+        val main = open(MainActivity::class.java, started(MainActivity::class.java))
+        homeworkList(main)
+        main.findViewById<View>(R.id.ywcMtv).performClick()
+        waitFor { rows(shownList(main)).any { it.eHomeworkId == 703 } && shownList(main).findViewHolderForAdapterPosition(0) != null }
+        shownList(main).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delMrtv).performClick()
+        waitFor { main.findViewById<View>(R.id.successStv) != null }
+        main.findViewById<View>(R.id.successStv).performClick()
+        waitFor { rows(shownList(main)).isEmpty() }
+        assertTrue(server.data().getAsJsonArray("answers").none { it.asJsonObject["studentId"].asInt == 1001 && it.asJsonObject["eHomeworkId"].asInt == 703 })
     }
 }
