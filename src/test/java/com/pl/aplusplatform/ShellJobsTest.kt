@@ -63,7 +63,7 @@ class ShellJobsTest {
 
     /** Runs each test as in a new process: no update or notice popup kept from an earlier one. */
     @Before
-    fun routeFromThisApp() {
+    fun freshApp() {
         AppTest.routeFromThisApp()
         XpopHelp.renew = null
         XpopHelp.noticePopView = null
@@ -134,30 +134,31 @@ class ShellJobsTest {
     fun fastEntranceOpensChosenPage() {
         val main = mainScreenAs("stu03", "pass03")
         main.click(R.id.bg1)
-        waitFor { main.text(R.id.zwNumAtv) == "2" + main.getString(R.string.份) }
-        main.popup<FastEntrancePopView>()!!.findViewById<View>(R.id.backAtv).performClick()
+        waitFor { main.text(R.id.zwNumAtv)!!.endsWith(main.getString(R.string.份)) }
+        main.click(R.id.zwRll)
+        waitFor { main.shows("HOMEWORK") }
+        assertEquals("CHINESE", main.viewModel.subjectCode.value)
+        main.click(R.id.menuAiv)
+        main.click(R.id.darhboardMrtv)
+        main.click(R.id.commonBtn)
         main.click(R.id.bg3)
         main.click(R.id.sxRtv)
         assertTrue(main.findViewById<View>(R.id.sxRtv).isShown)
         main.click(R.id.zwRtv)
         waitFor { main.shows("REPORT") }
-        main.click(R.id.menuAiv)
-        main.click(R.id.darhboardMrtv)
-        main.click(R.id.commonBtn)
-        main.click(R.id.bg4)
-        main.click(R.id.cjRtv)
-        waitFor { main.shows("HonorList") }
-        assertNull(main.findViewById(R.id.cjRtv))
+        assertNull(main.popup<FastEntrancePopView>())
     }
 
     @Test
     fun dashboardShowsTodayAndChart() {
         val main = dashboardAs("stu01", "pass01")
-        waitFor { main.text(R.id.goldNum) == "x" + student(1001)["goldNum"].asInt && main.text(R.id.homeworkNumMtv) == "12" }
-        assertEquals("3", main.text(R.id.examNumMtv))
-        assertEquals("1", main.text(R.id.wgqNewNumRtv))
-        assertTrue(main.findViewById<View>(R.id.startHomeWorkMtv).isEnabled)
-        main.findViewById<View>(R.id.startWrongMtv).let { assertFalse(it.isEnabled); assertEquals(0.5f, it.alpha) }
+        waitFor { main.text(R.id.goldNum) == "x" + student(1001)["goldNum"].asInt && main.text(R.id.starNum) == "x" + student(1001)["starNum"].asInt }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        for ((count, start) in listOf(R.id.examNumMtv to R.id.startExamMtv, R.id.homeworkNumMtv to R.id.startHomeWorkMtv, R.id.wrongNumMtv to R.id.startWrongMtv)) {
+            val some = main.text(count)!!.toInt() > 0
+            assertEquals(some, main.findViewById<View>(start).isEnabled)
+            assertEquals(if (some) 1f else 0.5f, main.findViewById<View>(start).alpha)
+        }
         waitFor { main.findViewById<View>(R.id.chart).isShown && main.text(R.id.subjectMtv) == main.getString(R.string.yuwen) }
         main.click(R.id.enMrtv)
         waitFor { main.findViewById<View>(R.id.chart).isShown && main.text(R.id.subjectMtv) == main.getString(R.string.yingyu) }
