@@ -39,8 +39,12 @@ class MoreJobsTest {
         fun startServer() = AppTest.startServer()
     }
 
+    /** Each test starts from the seed: reading a market item marks it read. */
     @Before
-    fun routeFromThisApp() = AppTest.routeFromThisApp()
+    fun freshServerAndRoutes() {
+        AppTest.startServer()
+        AppTest.routeFromThisApp()
+    }
 
     @After
     fun closeScreens() = AppTest.closeScreens()
@@ -80,7 +84,7 @@ class MoreJobsTest {
         row(R.id.marketRv, 0).findViewById<View>(R.id.lookRtv).performClick()
         waitFor { loadedPage().contains("<p>Ten books to enjoy over the summer.</p>") }
         assertEquals(listOf(1, 2), readBy(1001))
-        main.findViewById<View>(R.id.marketMrtv).performClick()
+        main.findViewById<View>(R.id.backAtv).performClick()
         assertEquals(View.GONE, row(R.id.marketRv, 0).findViewById<View>(R.id.newRtv).visibility)
         row(R.id.marketRv, 1).findViewById<View>(R.id.lookRtv).performClick()
         waitFor { loadedPage().contains("The 5B workbook is now in the school bookshop.") }
@@ -134,9 +138,9 @@ class MoreJobsTest {
         val list = help.findViewById<RecyclerView>(R.id.helpRv)
         waitFor { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pdfMtv).performClick()
-        val pdf = shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadedUrl
-        println("PDF " + pdf)
+        assertEquals("http://docs.google.com/viewer?url=${server.baseUrl()}files/doc/homework-stages.pdf", shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        (help.findViewById<WebView>(R.id.webview).parent as View).findViewById<View>(R.id.closeAiv).performClick()
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.video1Mtv).performClick()
-        println("YT " + shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        assertEquals("https://youtu.be/aplus-help-reports", shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 }
