@@ -22,7 +22,6 @@ import com.pl.aplusplatform.widget.video.RoundVideo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
