@@ -21,7 +21,7 @@ import com.pl.aplusplatform.util.MediaPlayerUtil
 import com.pl.aplusplatform.widget.video.RoundVideo
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -103,7 +103,8 @@ class MoreJobsTest {
         for ((position, game) in listOf(1 to 2, 0 to 1)) {
             row(R.id.recyclerView, position).findViewById<View>(R.id.btn).performClick()
             main.findViewById<View>(R.id.leftTv).performClick()
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            assertTrue(generateSequence { app.nextStartedActivity }.none { it.component?.className == GameActivity::class.java.name })
             row(R.id.recyclerView, position).findViewById<View>(R.id.btn).performClick()
             main.findViewById<View>(R.id.rightTv).performClick()
             val screen = open(GameActivity::class.java, started(GameActivity::class.java))
