@@ -188,6 +188,7 @@ class ShellJobsTest {
         main.click(R.id.yyMtv)
         val english = recreatedMain(main)
         assertEquals("Login Reward", english.text(R.id.singBtn))
+        assertTrue(ShadowToast.showedCustomToast("Language switched", android.R.id.message))
         assertEquals("en_US", student(1001)["locale"].asString)
         english.click(R.id.meAiv)
         english.click(R.id.switchLanlineMtv)
