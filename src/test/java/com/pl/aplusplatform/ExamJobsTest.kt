@@ -130,6 +130,16 @@ class ExamJobsTest {
         return open(ExamReportActivity::class.java, started(ExamReportActivity::class.java))
     }
 
+    /** The texts of the exam report on the main screen, once it lists the questions with their marks. */
+    private fun reportTexts(main: MainActivity): List<String> {
+        var report: View? = null
+        waitFor {
+            main.supportFragmentManager.fragments.firstOrNull { it is ExamCurcuitFragment }?.view
+                ?.takeIf { it.findViewById<RecyclerView>(R.id.questRv).childCount > 0 }?.also { report = it } != null
+        }
+        return texts(report!!)
+    }
+
     private fun answers(paper: Int) = server.data().getAsJsonArray("answers").map { it.asJsonObject }
         .filter { it["studentId"].asInt == 1001 && it["eHomeworkId"].asInt == paper }
 
@@ -202,8 +212,9 @@ class ExamJobsTest {
         val fractions = handIn(takeExam(main, "Fractions unit test", "A"))
         assertEquals(20f, fractions.mDataBinding.dflCpv.progress)
         tap(fractions.findViewById(R.id.lookStv))
-        waitFor { main.supportFragmentManager.fragments.any { it is ExamCurcuitFragment && it.view?.findViewById<View>(R.id.ddtMtv) != null } }
-        assertTrue(texts(main.findViewById(R.id.contentFrame)).contains("1/2"))
+        // a knowledge point of two questions with one right; the marks of the first part's questions
+        val fen = getMovString(R.string.fen)
+        assertTrue(reportTexts(main).containsAll(listOf("1/2", "2/2$fen", "0/3$fen", "0/2$fen")))
     }
 
     @Test
@@ -212,8 +223,8 @@ class ExamJobsTest {
         val page = examPage(main)
         tap(page.requireView().findViewById(R.id.ywcMtv))
         tap(row(examList(page, 1), "Measures quiz").findViewById(R.id.startTv))
-        waitFor { main.supportFragmentManager.fragments.any { it is ExamCurcuitFragment && it.view?.findViewById<View>(R.id.ddtMtv) != null } }
-        assertTrue(texts(main.findViewById(R.id.contentFrame)).containsAll(listOf("1/2", "50%")))
+        val fen = getMovString(R.string.fen)
+        assertTrue(reportTexts(main).containsAll(listOf("1/2", "50%", "0/2$fen", "2/2$fen")))
     }
 
     @Test
