@@ -293,8 +293,8 @@ final class Study {
                 "openingSentence", str(q, "openingSentence", ""), "practiceStatus", answered ? "PRACTICED" : "NOT_PRACTICE",
                 "question", list(q, "question"), "questionAnalysis", show ? list(q, "questionAnalysis") : null, "combinationQuestions", combination,
                 "questionId", String.valueOf(qid), "questionIndex", hid + "-" + qid, "questionPicture", q.get("questionPicture"),
-                "questionTipsCover", "", "questionTipsDocSize", 0, "questionTipsName", "", "subjectCode", str(h, "subjectCode"),
-                "listeningTimes", num(map(p, "listening"), key), "questionTipsType", "", "questionTipsUrl", "", "questionTitle", str(q, "questionTitle", ""),
+                "questionTipsCover", "", "questionTipsDocSize", 0, "questionTipsName", str(q, "questionTipsName", ""), "subjectCode", str(h, "subjectCode"),
+                "listeningTimes", num(map(p, "listening"), key), "questionTipsType", str(q, "questionTipsType", ""), "questionTipsUrl", str(q, "questionTipsUrl", ""), "questionTitle", str(q, "questionTitle", ""),
                 "questionType", str(q, "questionType"), "rightStatus", status == null || status.equals("NOT_CORRECT") ? null : status.equals("RIGHT"),
                 "answerAgainRightStatus", a == null ? "" : str(a, "answerAgainRightStatus", ""), "questionRightStatus", status == null ? "" : status,
                 "finishStatus", a != null && bool(a, "finishStatus"), "previewStatus", bool(map(p, "previews"), key), "score", (int) dbl(q, "score"),
@@ -674,7 +674,12 @@ final class Study {
         s.get("ael/student/v2/entry/schedules", r -> videoTree(r.me(), r.q("subjectCode"), r.q("dataType")));
         s.get("ael/student/entry/schedules", r -> o("grades", List.of(videoTree(r.me(), r.q("subjectCode"), r.q("dataType")))));
         s.get("ael/student/v2/entry/resources", r -> {
-            JsonObject st = r.me(), c = s.must("courses", "scheduleId", r.q("scheduleId"));
+            JsonObject st = r.me();
+            if (r.q("scheduleId") == null) // every course of the subject and data type
+                return o("ePracticeResources", List.of(), "selfStudyResources", List.of(), "schedulesSelfStudyResources", s.t("courses").stream()
+                        .filter(c -> Objects.equals(r.q("subjectCode"), str(c, "subjectCode")) && (r.q("dataType") == null || r.q("dataType").equals(str(c, "textbookType"))))
+                        .flatMap(c -> objs(list(resources(st, c, null, courseSelfStudy(st, c, null)), "schedulesSelfStudyResources")).stream()).toList());
+            JsonObject c = s.must("courses", "scheduleId", r.q("scheduleId"));
             return resources(st, c, null, courseSelfStudy(st, c, null));
         });
         s.get("ael/student/entry/resources", r -> {
