@@ -2,7 +2,8 @@
  * The exam jobs, each run from the main screen against the backend stand-in: the exam list of each
  * product, taking an exam, handing it in with questions left unanswered, an HKAT broadcast exam,
  * the notice of a newly assigned exam, the result summary, the exam report and a super user
- * clearing an exam's answers. Each test starts from a fresh seed, as most of them hand papers in.
+ * clearing an exam's answers. Each test starts from a fresh seed (most of them hand papers in) and
+ * assigns stu01's class a second current exam.
  */
 package com.pl.aplusplatform
 
@@ -12,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.pl.aplusplatform.AppTest.loginScreen
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
@@ -54,6 +56,12 @@ class ExamJobsTest {
     @Before
     fun freshSeed() {
         AppTest.startServer()
+        // a second current exam, of two choice questions, as a teacher assigns it
+        server.data().getAsJsonArray("homeworks").add(paper(751).deepCopy().apply {
+            addProperty("eHomeworkId", 755)
+            addProperty("homeworkName", "Area test")
+            add("modules", JsonParser.parseString("""[{"moduleNo": 1, "moduleName": "Choices", "questionIds": [8004, 8001]}]"""))
+        })
         AppTest.routeFromThisApp()
     }
 
