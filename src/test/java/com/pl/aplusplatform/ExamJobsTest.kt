@@ -199,7 +199,6 @@ class ExamJobsTest {
     fun timeRunningOutHandsThePaperIn() {
         paper(755).addProperty("endTime", LocalDateTime.now().plusSeconds(30).format(TIME))
         val exam = takeExam(AppTest.mainScreenAs("stu01", "pass01"), "Area test", "B")
-        tap(exam.mDataBinding.paperIc.nextSbtn)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         waitFor { exam.findViewById<View>(R.id.tipTv) != null }
         tap(exam.findViewById(R.id.leftTv))
@@ -207,6 +206,7 @@ class ExamJobsTest {
         tap(exam.findViewById(R.id.lqMtv))
         started(ExamReportActivity::class.java)
         assertTrue(progress(755)!!["submitted"].asBoolean)
+        assertEquals(listOf("B", ""), answers(755).map { it["studentAnswer"].asString })
     }
 
     @Test

@@ -106,7 +106,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
      * sets it back to null, and the oss observer reads it to rewrite studentAnswer with uploaded
      * file addresses.
      */
-    private var answerBody: ExamAnswerBody? = null
+    var answerBody: ExamAnswerBody? = null
     private val typeAdapter by lazy { ExamTypeAdapter() }
     private var currentQuestion: Question? = null //当前的题目
     /**

@@ -1,7 +1,8 @@
 /*
  * Counts down the remaining exam time, updating timeMrtv once a second, and submits the answers
- * when time runs out. On finish it sends ExamAnswerBody with submitStatus set, then shows a notice
- * that cannot be closed by tapping outside it. Its confirm button opens the report page.
+ * when time runs out. On finish it sends ExamAnswerBody with submitStatus set, carrying the answer
+ * still held on the question shown, then shows a notice that cannot be closed by tapping outside it.
+ * Its confirm button opens the report page.
  */
 package com.pl.aplusplatform.ui.exam.ui
 
@@ -28,7 +29,7 @@ class StartEndTimer(millisInFuture: Long, val binding: ActivityExamBinding, val 
     override fun onFinish() {
 
 
-        activity.viewModel.sendExamAnswer(activity.eHomeworkId, ExamAnswerBody(submitStatus = true)) { ans ->
+        activity.viewModel.sendExamAnswer(activity.eHomeworkId, activity.answerBody?.copy(submitStatus = true) ?: ExamAnswerBody(submitStatus = true)) { ans ->
 
             XpopHelp.showCover(
                 activity,
