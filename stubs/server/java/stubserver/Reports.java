@@ -533,7 +533,8 @@ final class Reports {
         s.get("ael/student/v2/report/subject/category", r -> {
             JsonObject st = r.me();
             Tally t = tally(st, scope(r.q("subjectCode"), r.q("dataType"), null));
-            List<JsonObject> courses = s.t("courses").stream().filter(c -> Objects.equals(r.q("subjectCode"), str(c, "subjectCode")) && (r.q("dataType") == null || r.q("dataType").equals(str(c, "textbookType")))).toList();
+            List<JsonObject> courses = s.t("courses").stream().filter(c -> Objects.equals(r.q("subjectCode"), str(c, "subjectCode"))
+                    && s.t("homeworks").stream().anyMatch(h -> num(h, "scheduleId") == num(c, "scheduleId") && matches(h, r.q("dataType"), null))).toList();
             return categoryIds(r.q("subjectCode")).stream().map(c -> categoryData(t, c, courses)).toList();
         });
         s.get("ael/student/common/schedules/dropdown", r -> {

@@ -146,7 +146,13 @@ class ReportJobsTest {
 
     @Test
     fun homeworkReportsListEachProduct() {
-        assertShows(open(R.id.matchAiv, R.string.aellx, R.id.bgStv, "REPORT_LIST"), "M5-01Fractions", "Competent")
+        val maths = open(R.id.matchAiv, R.string.aellx, R.id.bgStv, "REPORT_LIST")
+        assertShows(maths, "M5-01Fractions", "Competent")
+        val categories = maths.findViewById<View>(R.id.rightFcv)
+        assertShows(categories, "Number", "Proficient", "Fractions")
+        tap(categories.findViewById(R.id.codeMtv))
+        tapText(main.window.decorView, "Measures")
+        assertShows(categories, "Measures", "Developing")
         assertShows(open(R.id.englishAiv, R.string.aellx, R.id.bgStv, "REPORT_LIST"), "E5-01Reading for meaning")
         assertShows(open(R.id.englishAiv, R.string.hkat, R.id.bgStv, "REPORT_LIST"), "E5-02HKAT English practice", "Listening", "100%")
         assertShows(open(R.id.chineseAiv, R.string.se_zone, R.id.lxStv, "REPORT_LIST"), "C5-01閱讀策略")
@@ -203,7 +209,11 @@ class ReportJobsTest {
 
     @Test
     fun monthlyTrendShowsThisMonthsMastery() {
-        assertShows(open(R.id.englishAiv, R.string.aellx, R.id.mygkcjStv, "MYGKCJ"), "Competent")
+        val english = open(R.id.englishAiv, R.string.aellx, R.id.mygkcjStv, "MYGKCJ")
+        assertShows(english, "Competent")
+        tap(english.findViewById(R.id.cateMrtv))
+        tapText(main.window.decorView, "Reading")
+        assertShows(english, "Excellent")
         assertShows(open(R.id.matchAiv, R.string.aellx, R.id.mygkcjStv, "MYGKCJ"), "Competent")
         val chinese = open(R.id.chineseAiv, R.string.aellx, R.id.mygkcjStv, "MYGKCJ")
         waitFor { chinese.findViewById<View>(R.id.emptyMtv).isShown }
