@@ -464,15 +464,15 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     }
 
     private fun showSend() {
-        // Submits a body that carries only submitStatus = true. An answer still held in answerBody is
-        // not part of it.
+        // Submits submitStatus = true together with an answer still held in answerBody, so the
+        // answer given on the question shown is handed in too.
         XpopHelp.showCover(
             this, getMovString(R.string.tjsj), getMovString(R.string.tj_tip),
             getMovString(R.string.qr), "",
             hideLeft = true,
             showTitle = true
         ) {
-            val answerBody = ExamAnswerBody(submitStatus = true)
+            val answerBody = this.answerBody?.copy(submitStatus = true) ?: ExamAnswerBody(submitStatus = true)
             viewModel.sendExamAnswer(eHomeworkId, answerBody)
         }
     }
@@ -770,7 +770,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
         currentmModule!!.questions.forEach {
             // Example: one plain question plus a group of 3 children gives maxNum 4, which matches
             // the 4 entries in questIndexs.
-            maxNum += if (it.combinationQuestions.isNotNull()) it.combinationQuestions.size else 1
+            maxNum += if (it.combinationQuestions.isNotNullAndNotEmpty()) it.combinationQuestions.size else 1
         }
         //生成问题索引集合
         questIndexs.clear()
