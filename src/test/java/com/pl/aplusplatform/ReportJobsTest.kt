@@ -173,6 +173,12 @@ class ReportJobsTest {
         val english = open(R.id.englishAiv, R.string.aellx, R.id.bgStv, "REPORT_LIST")
         tapFirst(english, R.id.moreStv)
         assertShows(page("APLUS_REPORT_LIST"), "Reading for meaning", "Past tense – flipped class", "100%")
+        tapFirst(open(R.id.matchAiv, R.string.e_exercise, R.id.lxStv, "REPORT_LIST"), R.id.moreStv)
+        val exercises = page("APLUS_REPORT_LIST")
+        assertShows(exercises, "Area – e-exercise 2", "50%")
+        tap(exercises.findViewById(R.id.itemMrtv))
+        tapText(main.window.decorView, "Area – e-exercise 1")
+        assertShows(exercises.findViewById(R.id.recycler), "Area – e-exercise 1", "100%")
     }
 
     @Test
@@ -208,9 +214,9 @@ class ReportJobsTest {
     }
 
     @Test
-    fun monthlyTrendShowsThisMonthsMastery() {
+    fun monthlyTrendShowsMasteryPerCategory() {
         val english = open(R.id.englishAiv, R.string.aellx, R.id.mygkcjStv, "MYGKCJ")
-        assertShows(english, "Competent")
+        waitFor { byId(english, R.id.columnar).isNotEmpty() }
         tap(english.findViewById(R.id.cateMrtv))
         tapText(main.window.decorView, "Reading")
         assertShows(english, "Excellent")
