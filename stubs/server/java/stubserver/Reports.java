@@ -504,6 +504,7 @@ final class Reports {
                     s.mastery(b, "gradeAvg", tc.acc("all", GRADE));
                     return s.mastery(b, "self", tc.acc("all", SELF));
                 }).toList(),
+                // none when the student has practised nothing in scope
                 "monthStatistics", courses.isEmpty() ? null : lastMonths(6).stream().map(m -> {
                     JsonObject b = o("totalMonth", m, "avgAccuracy", t.acc("m" + m, SELF));
                     s.mastery(b, "self", t.acc("m" + m, SELF));
@@ -633,6 +634,7 @@ final class Reports {
         });
         s.get("ael/student/report/comparison/wholeperformance/{}/student", r -> {
             JsonObject st = named(r, r.v(0));
+            // a page's processType is the homework's with a letter for its part (2a, 2c ...)
             Tally t = tally(st, scope(r.q("subjectCode"), r.q("dataType"), null).and(x -> r.q("processType") == null || r.q("processType").replaceAll("[a-z]", "").equals(str(x.h, "processType"))));
             return o("studentInfo", studentInfo(st, t), "categories", categoryIds(r.q("subjectCode")).stream().map(c -> category(t, c)).toList());
         });
