@@ -154,9 +154,9 @@ class UserCenterJobsTest {
             main.type(R.id.ysMet, colour)
             assertEquals("${colour.length}/200", main.text(R.id.ysNum))
             main.tap(R.id.bcMtv)
+            waitFor { student("stu01")["favoriteColor"].asString == colour }
             main.reopen(R.id.userMtv)
             waitFor { main.text(R.id.ysMet) == colour }
-            assertEquals(colour, student("stu01")["favoriteColor"].asString)
         }
     }
 
@@ -361,6 +361,7 @@ class UserCenterJobsTest {
         val pixels = IntArray(200 * 200) { if (code[it % 200, it / 200]) Color.BLACK else Color.WHITE }
         val file = File(cacheDir, "qr${text.hashCode()}.png")
         file.outputStream().use { Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the gallery opens at most once in 600 ms
         tap(R.id.photoAiv)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png")))
     }
