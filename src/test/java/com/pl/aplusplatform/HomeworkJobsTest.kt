@@ -19,7 +19,10 @@ import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.net.bean.Practice
 import com.pl.aplusplatform.ui.CommonAelAcivity
+import com.pl.aplusplatform.route.HomeworkJump
 import com.pl.aplusplatform.ui.main.ui.MainActivity
+import com.pl.aplusplatform.ui.wrongtopic.ui.WrongtopicFragment
+import com.pl.aplusplatform.widget.pop.SinglePdfPopView
 import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
 import com.pl.aplusplatform.ui.webview.AndroidJs
 import com.pl.aplusplatform.util.getMovString
@@ -78,12 +81,17 @@ class HomeworkJobsTest {
         return main.findViewById(R.id.recyclerView)
     }
 
-    /** Taps a row's button and opens the screen it starts. */
-    private fun openRow(list: RecyclerView, eHomeworkId: Int): CommonAelAcivity {
+    /** Taps the button of a homework's row. */
+    private fun tapRow(list: RecyclerView, eHomeworkId: Int) {
         val position = rows(list).indexOfFirst { it.eHomeworkId == eHomeworkId }
         list.scrollToPosition(position)
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMtv).performClick()
+    }
+
+    /** Taps a row's button and opens the screen it starts. */
+    private fun openRow(list: RecyclerView, eHomeworkId: Int): CommonAelAcivity {
+        tapRow(list, eHomeworkId)
         return open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
     }
 
@@ -118,7 +126,7 @@ class HomeworkJobsTest {
         else if (test(v)) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
-    private fun shows(screen: Activity, text: String) = find(screen.window.decorView) { (it as? TextView)?.text == text } != null
+    private fun shows(screen: Activity, text: String) = find(screen.window.decorView) { (it as? TextView)?.text?.toString() == text } != null
 
     /** How the stand-in marked stu01's answer to a question of a homework stage. */
     private fun status(homework: Int, stage: String, question: Int) = server.data().getAsJsonArray("answers").map { it.asJsonObject }
@@ -167,7 +175,7 @@ class HomeworkJobsTest {
         }
         assertEquals("RIGHT", status(710, "EXERCISE", 8001))
         assertEquals("WRONG", status(710, "EXERCISE", 8004))
-        println(texts(host.window.decorView))
+        waitFor { host.findViewById<TextView>(R.id.keyAtv)?.text.toString() == getMovString(R.string.nddl) + "1" + getMovString(R.string.jxti) + "。" }
     }
 
     @Test
@@ -177,7 +185,6 @@ class HomeworkJobsTest {
         answerExercise(host, "3/4", "7 cm²")
         press(host.findViewById(R.id.startMtv))
         waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
-        println(texts(host.window.decorView))
         press(host.findViewById(R.id.startMtv))
         waitFor { shows(host, "12 cm²") }
         press(host.findViewById(R.id.xytStv))
@@ -187,7 +194,6 @@ class HomeworkJobsTest {
         press(host.findViewById(R.id.xytStv))
         waitFor { server.data().getAsJsonArray("answers").any { it.asJsonObject["stage"].asString == "ANSWER_AGAIN" && it.asJsonObject["eHomeworkId"].asInt == 710 } }
         assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8004))
-        println(texts(host.window.decorView))
     }
 
     @Test
@@ -197,24 +203,56 @@ class HomeworkJobsTest {
         main.findViewById<View>(R.id.ywcMtv).performClick()
         waitFor { rows(shownList(main)).any { it.eHomeworkId == 703 } }
         val host = openRow(shownList(main), 703)
-        runCatching { waitFor(5) { false } }
-        println(texts(host.window.decorView))
+        waitFor { shows(host, "Area of a rectangle") && shows(host, "Equivalent and simplest fractions") }
+        repeat(3) { press(host.findViewById(R.id.startMtv)) }
+        waitFor { host.findViewById<View>(R.id.cuoti) != null }
+        host.findViewById<View>(R.id.cuoti).performClick()
+        assertTrue(host.isFinishing)
+        waitFor { main.supportFragmentManager.fragments.any { it is WrongtopicFragment && it.isVisible } }
     }
 
     @Test
-    fun viewsWorkPaper() {
+    fun studiesSelfStudyResources() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val host = openRow(homeworkList(main), 709)
+        waitFor { host.findViewById<View>(R.id.startMtv)?.isShown == true }
+        press(host.findViewById(R.id.startMtv))
+        runCatching { waitFor(3) { false } }
+        println(texts(host.window.decorView))
+        press(host.findViewById(R.id.toNext))
+        runCatching { waitFor(3) { false } }
+        println(texts(host.window.decorView))
+        println("PROGRESS " + server.data().getAsJsonArray("progress"))
+    }
+
+    @Test
+    fun watchesExplanationVideo() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val host = openRow(homeworkList(main), 710)
+        answerExercise(host, "3/4", "7 cm²")
+        press(host.findViewById(R.id.lookStv))
+        runCatching { waitFor(3) { false } }
+        println(texts(host.window.decorView))
+        press(host.findViewById(R.id.dktjMrtv))
+        runCatching { waitFor(1) { false } }
+        press(host.findViewById(R.id.key2Atv))
+        runCatching { waitFor(3) { false } }
+        val decor = host.window.decorView as ViewGroup
+        (0 until decor.childCount).forEach { println("DECOR " + decor.getChildAt(it).javaClass.name) }
+    }
+
+    @Test
+    fun viewsWorkPapers() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
         val list = homeworkList(main)
-        main.findViewById<View>(R.id.sx).performClick()
-        waitFor { rows(list).any { it.eHomeworkId == 706 } }
-        val position = rows(list).indexOfFirst { it.eHomeworkId == 706 }
-        list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMtv).performClick()
-        runCatching { waitFor(3) { false } }
-        val decor = main.window.decorView as ViewGroup
-        (0 until decor.childCount).forEach { println("DECOR " + decor.getChildAt(it).javaClass.name + " " + decor.getChildAt(it).visibility) }
-        println(texts(main.window.decorView))
+        for ((subject, paper) in listOf(R.id.sx to 706, R.id.yw to 711)) {
+            main.findViewById<View>(subject).performClick()
+            waitFor { rows(list).any { it.eHomeworkId == paper } }
+            tapRow(list, paper)
+            waitFor { find(main.window.decorView) { it is SinglePdfPopView } != null }
+            (find(main.window.decorView) { it is SinglePdfPopView } as SinglePdfPopView).dismiss()
+            assertTrue(server.data().getAsJsonArray("progress").map { it.asJsonObject }.any { it["eHomeworkId"].asInt == paper && it["completedProcesses"].toString().contains("REPORT") })
+        }
     }
 
     @Test
@@ -228,6 +266,18 @@ class HomeworkJobsTest {
         waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("\"eHomeworkId\":715") == true }
         page.sendAppExitH5("")
         waitFor { host.isFinishing }
+    }
+
+    @Test
+    fun showsWritingScore() {
+        val main = AppTest.mainScreenAs("stu03", "pass03")
+        HomeworkJump.startWriteWebview(715, 715)
+        val host = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
+        val web = host.findViewById<WebView>(R.id.webview)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("dist/index.html#/blank?pageName=studentScore"))
+        (shadowOf(web).getJavascriptInterface("AndroidWebView") as AndroidJs).toAppScoreInfo("")
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("\"submitId\":715") == true }
+        assertTrue(!main.isFinishing)
     }
 
     @Test
