@@ -1,6 +1,9 @@
 /*
  * The homework jobs, each run from the main screen against the backend stand-in: the homework
- * list with its filters and paging, opening a homework on its stage map, ...
+ * list with its filters, paging and empty tab, opening homework on its stage map, answering a
+ * stage (a right and a wrong choice, handing in with nothing chosen), answering the wrong one
+ * again, the self-study resources, the report, an explanation video, the work papers, the
+ * writing page and its score, and a super account clearing a homework's answers.
  */
 package com.pl.aplusplatform
 
@@ -18,14 +21,15 @@ import com.pl.aplusplatform.AppTest.server
 import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.net.bean.Practice
-import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.route.HomeworkJump
+import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.ui.main.ui.MainActivity
-import com.pl.aplusplatform.ui.wrongtopic.ui.WrongtopicFragment
-import com.pl.aplusplatform.widget.pop.SinglePdfPopView
 import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
 import com.pl.aplusplatform.ui.webview.AndroidJs
+import com.pl.aplusplatform.ui.wrongtopic.ui.WrongtopicFragment
 import com.pl.aplusplatform.util.getMovString
+import com.pl.aplusplatform.widget.pop.SinglePdfPopView
+import com.pl.aplusplatform.widget.pop.TiShiPopView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,15 +63,6 @@ class HomeworkJobsTest {
     @After
     fun closeScreens() = AppTest.closeScreens()
 
-    private fun texts(v: View, out: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {
-        if (v.visibility != View.VISIBLE) return out
-        out.append(" ".repeat(depth)).append(v.javaClass.simpleName).append(' ')
-            .append(if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "")
-            .append(' ').append((v as? TextView)?.text ?: "").append('\n')
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out, depth + 1)
-        return out
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<Practice, *>).data
 
@@ -93,19 +88,6 @@ class HomeworkJobsTest {
     private fun openRow(list: RecyclerView, eHomeworkId: Int): CommonAelAcivity {
         tapRow(list, eHomeworkId)
         return open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
-    }
-
-    @Test
-    fun listsHomeworkByFilterAndPage() {
-        val main = AppTest.mainScreenAs("stu01", "pass01")
-        val list = homeworkList(main)
-        assertEquals(10, rows(list).size)
-        main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()
-        waitFor { rows(list).size == 12 }
-        main.findViewById<View>(R.id.sx).performClick()
-        waitFor { rows(list).size == 6 && rows(list).all { it.subjectCode == "MATH" } }
-        main.findViewById<View>(R.id.yw).performClick()
-        waitFor { rows(list).size == 4 && rows(list).all { it.subjectCode == "ENGLISH" } }
     }
 
     /** Clicks after the pause that the app's click filter wants between two clicks of a view. */
@@ -148,10 +130,25 @@ class HomeworkJobsTest {
         tap(host.window.decorView, second)
         press(host.findViewById(R.id.xytStv))
         while (true) {
-            try { waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true || host.findViewById<View>(R.id.startMtv)?.isShown == true } }
-            catch (e: IllegalStateException) { println(texts(host.window.decorView)); throw e }
+            waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true || host.findViewById<View>(R.id.startMtv)?.isShown == true }
             press(host.findViewById<View>(R.id.lqMtv) ?: break)
         }
+    }
+
+    @Test
+    fun listsHomeworkByFilterAndPage() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val list = homeworkList(main)
+        assertEquals(10, rows(list).size)
+        main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()
+        waitFor { rows(list).size == 12 }
+        main.findViewById<View>(R.id.sx).performClick()
+        waitFor { rows(list).size == 6 && rows(list).all { it.subjectCode == "MATH" } }
+        main.findViewById<View>(R.id.yw).performClick()
+        waitFor { rows(list).size == 4 && rows(list).all { it.subjectCode == "ENGLISH" } }
+        main.findViewById<View>(R.id.zw).performClick()
+        main.findViewById<View>(R.id.ywcMtv).performClick()
+        waitFor { main.findViewById<TextView>(R.id.ywcMtv).text.toString() == getMovString(R.string.已完成功课, 0) && shows(main, getMovString(R.string.homework_empty1)) }
     }
 
     @Test
@@ -217,12 +214,11 @@ class HomeworkJobsTest {
         val host = openRow(homeworkList(main), 709)
         waitFor { host.findViewById<View>(R.id.startMtv)?.isShown == true }
         press(host.findViewById(R.id.startMtv))
-        runCatching { waitFor(3) { false } }
-        println(texts(host.window.decorView))
+        waitFor { shows(host, "Find the main idea and details of a passage") && shows(host, "Simple past tense") }
         press(host.findViewById(R.id.toNext))
-        runCatching { waitFor(3) { false } }
-        println(texts(host.window.decorView))
-        println("PROGRESS " + server.data().getAsJsonArray("progress"))
+        waitFor { host.findViewById<View>(R.id.lqMtv) != null }
+        val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1001 && it["eHomeworkId"].asInt == 709 }
+        assertEquals(listOf(9004, 9005), progress.getAsJsonArray("studiedDocs").map { it.asInt })
     }
 
     @Test
@@ -231,14 +227,11 @@ class HomeworkJobsTest {
         val host = openRow(homeworkList(main), 710)
         answerExercise(host, "3/4", "7 cm²")
         press(host.findViewById(R.id.lookStv))
-        runCatching { waitFor(3) { false } }
-        println(texts(host.window.decorView))
+        waitFor { shows(host, "3/4") && host.findViewById<View>(R.id.dktjMrtv)?.isShown == true }
         press(host.findViewById(R.id.dktjMrtv))
-        runCatching { waitFor(1) { false } }
         press(host.findViewById(R.id.key2Atv))
-        runCatching { waitFor(3) { false } }
-        val decor = host.window.decorView as ViewGroup
-        (0 until decor.childCount).forEach { println("DECOR " + decor.getChildAt(it).javaClass.name) }
+        waitFor { find(host.window.decorView) { it is TiShiPopView } != null }
+        assertTrue((find(host.window.decorView) { it is TiShiPopView } as TiShiPopView).url!!.endsWith("files/video/explain-adding-fractions.mp4"))
     }
 
     @Test
@@ -270,7 +263,7 @@ class HomeworkJobsTest {
 
     @Test
     fun showsWritingScore() {
-        val main = AppTest.mainScreenAs("stu03", "pass03")
+        val main = AppTest.mainScreenAs("stu04", "pass04")
         HomeworkJump.startWriteWebview(715, 715)
         val host = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
         val web = host.findViewById<WebView>(R.id.webview)
