@@ -2,7 +2,7 @@
  * The homework jobs, each run from the main screen against the backend stand-in: the homework
  * list with its filters, paging and empty tab, opening homework on its stage map, answering a
  * stage (a right and a wrong choice, handing in with nothing chosen), answering the wrong one
- * again, the self-study resources, the report, an explanation video, the work papers, the
+ * again, the self-study resources, the report, an explanation video, the teacher's evaluation, the work papers, the
  * writing page and its score, and a super account clearing a homework's answers.
  */
 package com.pl.aplusplatform
@@ -23,6 +23,7 @@ import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.net.bean.Practice
 import com.pl.aplusplatform.route.HomeworkJump
 import com.pl.aplusplatform.ui.CommonAelAcivity
+import com.pl.aplusplatform.ui.homework.ui.WriteRemarkActivity
 import com.pl.aplusplatform.ui.main.ui.MainActivity
 import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
 import com.pl.aplusplatform.ui.webview.AndroidJs
@@ -235,6 +236,22 @@ class HomeworkJobsTest {
     }
 
     @Test
+    fun readsTeachersEvaluation() {
+        val main = AppTest.mainScreenAs("stu03", "pass03")
+        val host = openRow(homeworkList(main), 718)
+        waitFor { host.findViewById<View>(R.id.zdAiv)?.isShown == true }
+        press(host.findViewById(R.id.zdAiv))
+        waitFor { host.findViewById<View>(R.id.zdAivBg)?.isShown == true }
+        press(host.findViewById(R.id.startMtv))
+        waitFor { host.findViewById<View>(R.id.lookStv)?.isShown == true }
+        press(host.findViewById(R.id.lookStv))
+        waitFor { host.findViewById<View>(R.id.pinyuTv)?.isShown == true }
+        press(host.findViewById(R.id.pinyuTv))
+        val remark = open(WriteRemarkActivity::class.java, started(WriteRemarkActivity::class.java))
+        assertEquals("概括得很清楚。", remark.findViewById<TextView>(R.id.lspy).text.toString())
+    }
+
+    @Test
     fun viewsWorkPapers() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
         val list = homeworkList(main)
@@ -283,7 +300,12 @@ class HomeworkJobsTest {
         homeworkList(main)
         main.findViewById<View>(R.id.ywcMtv).performClick()
         waitFor { rows(shownList(main)).any { it.eHomeworkId == 703 } && shownList(main).findViewHolderForAdapterPosition(0) != null }
-        shownList(main).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delMrtv).performClick()
+        val clear = shownList(main).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delMrtv)
+        clear.performClick()
+        waitFor { main.findViewById<View>(R.id.cancelStv) != null }
+        main.findViewById<View>(R.id.cancelStv).performClick()
+        assertEquals(5, server.data().getAsJsonArray("answers").count { it.asJsonObject["studentId"].asInt == 1001 && it.asJsonObject["eHomeworkId"].asInt == 703 })
+        press(clear)
         waitFor { main.findViewById<View>(R.id.successStv) != null }
         main.findViewById<View>(R.id.successStv).performClick()
         waitFor { rows(shownList(main)).isEmpty() }
