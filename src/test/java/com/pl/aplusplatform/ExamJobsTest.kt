@@ -2,7 +2,8 @@
  * The exam jobs, each run from the main screen against the backend stand-in: the exam list of each
  * product, taking an exam, handing it in with questions left unanswered, an HKAT broadcast exam,
  * the notice of a newly assigned exam, the result summary, the exam report and a super user
- * clearing an exam's answers. Each test starts from a fresh seed, as most of them hand papers in.
+ * clearing an exam's answers. Each test starts from a fresh seed (most of them hand papers in) and
+ * assigns stu01's class a second current exam.
  */
 package com.pl.aplusplatform
 
@@ -12,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.pl.aplusplatform.AppTest.loginScreen
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
@@ -54,6 +56,12 @@ class ExamJobsTest {
     @Before
     fun freshSeed() {
         AppTest.startServer()
+        // a second current exam, of two choice questions, as a teacher assigns it
+        server.data().getAsJsonArray("homeworks").add(paper(751).deepCopy().apply {
+            addProperty("eHomeworkId", 755)
+            addProperty("homeworkName", "Area test")
+            add("modules", JsonParser.parseString("""[{"moduleNo": 1, "moduleName": "Choices", "questionIds": [8004, 8001]}]"""))
+        })
         AppTest.routeFromThisApp()
     }
 
@@ -130,6 +138,16 @@ class ExamJobsTest {
         return open(ExamReportActivity::class.java, started(ExamReportActivity::class.java))
     }
 
+    /** The texts of the exam report on the main screen, once it lists the questions with their marks. */
+    private fun reportTexts(main: MainActivity): List<String> {
+        var report: View? = null
+        waitFor {
+            main.supportFragmentManager.fragments.firstOrNull { it is ExamCurcuitFragment }?.view
+                ?.takeIf { it.findViewById<RecyclerView>(R.id.questRv).childCount > 0 }?.also { report = it } != null
+        }
+        return texts(report!!)
+    }
+
     private fun answers(paper: Int) = server.data().getAsJsonArray("answers").map { it.asJsonObject }
         .filter { it["studentId"].asInt == 1001 && it["eHomeworkId"].asInt == paper }
 
@@ -181,7 +199,6 @@ class ExamJobsTest {
     fun timeRunningOutHandsThePaperIn() {
         paper(755).addProperty("endTime", LocalDateTime.now().plusSeconds(30).format(TIME))
         val exam = takeExam(AppTest.mainScreenAs("stu01", "pass01"), "Area test", "B")
-        tap(exam.mDataBinding.paperIc.nextSbtn)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         waitFor { exam.findViewById<View>(R.id.tipTv) != null }
         tap(exam.findViewById(R.id.leftTv))
@@ -189,6 +206,7 @@ class ExamJobsTest {
         tap(exam.findViewById(R.id.lqMtv))
         started(ExamReportActivity::class.java)
         assertTrue(progress(755)!!["submitted"].asBoolean)
+        assertEquals(listOf("B", ""), answers(755).map { it["studentAnswer"].asString })
     }
 
     @Test
@@ -202,8 +220,9 @@ class ExamJobsTest {
         val fractions = handIn(takeExam(main, "Fractions unit test", "A"))
         assertEquals(20f, fractions.mDataBinding.dflCpv.progress)
         tap(fractions.findViewById(R.id.lookStv))
-        waitFor { main.supportFragmentManager.fragments.any { it is ExamCurcuitFragment && it.view?.findViewById<View>(R.id.ddtMtv) != null } }
-        assertTrue(texts(main.findViewById(R.id.contentFrame)).contains("1/2"))
+        // a knowledge point of two questions with one right; the marks of the first part's questions
+        val fen = getMovString(R.string.fen)
+        assertTrue(reportTexts(main).containsAll(listOf("1/2", "2/2$fen", "0/3$fen", "0/2$fen")))
     }
 
     @Test
@@ -212,8 +231,8 @@ class ExamJobsTest {
         val page = examPage(main)
         tap(page.requireView().findViewById(R.id.ywcMtv))
         tap(row(examList(page, 1), "Measures quiz").findViewById(R.id.startTv))
-        waitFor { main.supportFragmentManager.fragments.any { it is ExamCurcuitFragment && it.view?.findViewById<View>(R.id.ddtMtv) != null } }
-        assertTrue(texts(main.findViewById(R.id.contentFrame)).containsAll(listOf("1/2", "50%")))
+        val fen = getMovString(R.string.fen)
+        assertTrue(reportTexts(main).containsAll(listOf("1/2", "50%", "0/2$fen", "2/2$fen")))
     }
 
     @Test
