@@ -1,6 +1,9 @@
 /*
  * The homework jobs, each run from the main screen against the backend stand-in: the homework
- * list with its filters and paging, opening a homework on its stage map, ...
+ * list with its filters, paging and empty tab, opening homework on its stage map, answering a
+ * stage (a right and a wrong choice, handing in with nothing chosen), answering the wrong one
+ * again, the self-study resources, the report, an explanation video, the teacher's evaluation, the work papers, the
+ * writing page and its score, and a super account clearing a homework's answers.
  */
 package com.pl.aplusplatform
 
@@ -18,11 +21,16 @@ import com.pl.aplusplatform.AppTest.server
 import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.net.bean.Practice
+import com.pl.aplusplatform.route.HomeworkJump
 import com.pl.aplusplatform.ui.CommonAelAcivity
+import com.pl.aplusplatform.ui.homework.ui.WriteRemarkActivity
 import com.pl.aplusplatform.ui.main.ui.MainActivity
 import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
 import com.pl.aplusplatform.ui.webview.AndroidJs
+import com.pl.aplusplatform.ui.wrongtopic.ui.WrongtopicFragment
 import com.pl.aplusplatform.util.getMovString
+import com.pl.aplusplatform.widget.pop.SinglePdfPopView
+import com.pl.aplusplatform.widget.pop.TiShiPopView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,15 +64,6 @@ class HomeworkJobsTest {
     @After
     fun closeScreens() = AppTest.closeScreens()
 
-    private fun texts(v: View, out: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {
-        if (v.visibility != View.VISIBLE) return out
-        out.append(" ".repeat(depth)).append(v.javaClass.simpleName).append(' ')
-            .append(if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "")
-            .append(' ').append((v as? TextView)?.text ?: "").append('\n')
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out, depth + 1)
-        return out
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<Practice, *>).data
 
@@ -78,26 +77,18 @@ class HomeworkJobsTest {
         return main.findViewById(R.id.recyclerView)
     }
 
-    /** Taps a row's button and opens the screen it starts. */
-    private fun openRow(list: RecyclerView, eHomeworkId: Int): CommonAelAcivity {
+    /** Taps the button of a homework's row. */
+    private fun tapRow(list: RecyclerView, eHomeworkId: Int) {
         val position = rows(list).indexOfFirst { it.eHomeworkId == eHomeworkId }
         list.scrollToPosition(position)
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMtv).performClick()
-        return open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
     }
 
-    @Test
-    fun listsHomeworkByFilterAndPage() {
-        val main = AppTest.mainScreenAs("stu01", "pass01")
-        val list = homeworkList(main)
-        assertEquals(10, rows(list).size)
-        main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()
-        waitFor { rows(list).size == 12 }
-        main.findViewById<View>(R.id.sx).performClick()
-        waitFor { rows(list).size == 6 && rows(list).all { it.subjectCode == "MATH" } }
-        main.findViewById<View>(R.id.yw).performClick()
-        waitFor { rows(list).size == 4 && rows(list).all { it.subjectCode == "ENGLISH" } }
+    /** Taps a row's button and opens the screen it starts. */
+    private fun openRow(list: RecyclerView, eHomeworkId: Int): CommonAelAcivity {
+        tapRow(list, eHomeworkId)
+        return open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
     }
 
     /** Clicks after the pause that the app's click filter wants between two clicks of a view. */
@@ -118,7 +109,7 @@ class HomeworkJobsTest {
         else if (test(v)) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
-    private fun shows(screen: Activity, text: String) = find(screen.window.decorView) { (it as? TextView)?.text == text } != null
+    private fun shows(screen: Activity, text: String) = find(screen.window.decorView) { (it as? TextView)?.text?.toString() == text } != null
 
     /** How the stand-in marked stu01's answer to a question of a homework stage. */
     private fun status(homework: Int, stage: String, question: Int) = server.data().getAsJsonArray("answers").map { it.asJsonObject }
@@ -140,10 +131,25 @@ class HomeworkJobsTest {
         tap(host.window.decorView, second)
         press(host.findViewById(R.id.xytStv))
         while (true) {
-            try { waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true || host.findViewById<View>(R.id.startMtv)?.isShown == true } }
-            catch (e: IllegalStateException) { println(texts(host.window.decorView)); throw e }
+            waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true || host.findViewById<View>(R.id.startMtv)?.isShown == true }
             press(host.findViewById<View>(R.id.lqMtv) ?: break)
         }
+    }
+
+    @Test
+    fun listsHomeworkByFilterAndPage() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val list = homeworkList(main)
+        assertEquals(10, rows(list).size)
+        main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()
+        waitFor { rows(list).size == 12 }
+        main.findViewById<View>(R.id.sx).performClick()
+        waitFor { rows(list).size == 6 && rows(list).all { it.subjectCode == "MATH" } }
+        main.findViewById<View>(R.id.yw).performClick()
+        waitFor { rows(list).size == 4 && rows(list).all { it.subjectCode == "ENGLISH" } }
+        main.findViewById<View>(R.id.zw).performClick()
+        main.findViewById<View>(R.id.ywcMtv).performClick()
+        waitFor { main.findViewById<TextView>(R.id.ywcMtv).text.toString() == getMovString(R.string.已完成功课, 0) && shows(main, getMovString(R.string.homework_empty1)) }
     }
 
     @Test
@@ -167,7 +173,7 @@ class HomeworkJobsTest {
         }
         assertEquals("RIGHT", status(710, "EXERCISE", 8001))
         assertEquals("WRONG", status(710, "EXERCISE", 8004))
-        println(texts(host.window.decorView))
+        waitFor { host.findViewById<TextView>(R.id.keyAtv)?.text.toString() == getMovString(R.string.nddl) + "1" + getMovString(R.string.jxti) + "。" }
     }
 
     @Test
@@ -177,7 +183,6 @@ class HomeworkJobsTest {
         answerExercise(host, "3/4", "7 cm²")
         press(host.findViewById(R.id.startMtv))
         waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
-        println(texts(host.window.decorView))
         press(host.findViewById(R.id.startMtv))
         waitFor { shows(host, "12 cm²") }
         press(host.findViewById(R.id.xytStv))
@@ -187,7 +192,6 @@ class HomeworkJobsTest {
         press(host.findViewById(R.id.xytStv))
         waitFor { server.data().getAsJsonArray("answers").any { it.asJsonObject["stage"].asString == "ANSWER_AGAIN" && it.asJsonObject["eHomeworkId"].asInt == 710 } }
         assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8004))
-        println(texts(host.window.decorView))
     }
 
     @Test
@@ -197,24 +201,68 @@ class HomeworkJobsTest {
         main.findViewById<View>(R.id.ywcMtv).performClick()
         waitFor { rows(shownList(main)).any { it.eHomeworkId == 703 } }
         val host = openRow(shownList(main), 703)
-        runCatching { waitFor(5) { false } }
-        println(texts(host.window.decorView))
+        waitFor { shows(host, "Area of a rectangle") && shows(host, "Equivalent and simplest fractions") }
+        repeat(3) { press(host.findViewById(R.id.startMtv)) }
+        waitFor { host.findViewById<View>(R.id.cuoti) != null }
+        host.findViewById<View>(R.id.cuoti).performClick()
+        assertTrue(host.isFinishing)
+        waitFor { main.supportFragmentManager.fragments.any { it is WrongtopicFragment && it.isVisible } }
     }
 
     @Test
-    fun viewsWorkPaper() {
+    fun studiesSelfStudyResources() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val host = openRow(homeworkList(main), 709)
+        waitFor { host.findViewById<View>(R.id.startMtv)?.isShown == true }
+        press(host.findViewById(R.id.startMtv))
+        waitFor { shows(host, "Find the main idea and details of a passage") && shows(host, "Simple past tense") }
+        press(host.findViewById(R.id.toNext))
+        waitFor { host.findViewById<View>(R.id.lqMtv) != null }
+        val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1001 && it["eHomeworkId"].asInt == 709 }
+        assertEquals(listOf(9004, 9005), progress.getAsJsonArray("studiedDocs").map { it.asInt })
+    }
+
+    @Test
+    fun watchesExplanationVideo() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val host = openRow(homeworkList(main), 710)
+        answerExercise(host, "3/4", "7 cm²")
+        press(host.findViewById(R.id.lookStv))
+        waitFor { shows(host, "3/4") && host.findViewById<View>(R.id.dktjMrtv)?.isShown == true }
+        press(host.findViewById(R.id.dktjMrtv))
+        press(host.findViewById(R.id.key2Atv))
+        waitFor { find(host.window.decorView) { it is TiShiPopView } != null }
+        assertTrue((find(host.window.decorView) { it is TiShiPopView } as TiShiPopView).url!!.endsWith("files/video/explain-adding-fractions.mp4"))
+    }
+
+    @Test
+    fun readsTeachersEvaluation() {
+        val main = AppTest.mainScreenAs("stu03", "pass03")
+        val host = openRow(homeworkList(main), 718)
+        waitFor { host.findViewById<View>(R.id.zdAiv)?.isShown == true }
+        press(host.findViewById(R.id.zdAiv))
+        waitFor { host.findViewById<View>(R.id.zdAivBg)?.isShown == true }
+        press(host.findViewById(R.id.startMtv))
+        waitFor { host.findViewById<View>(R.id.lookStv)?.isShown == true }
+        press(host.findViewById(R.id.lookStv))
+        waitFor { host.findViewById<View>(R.id.pinyuTv)?.isShown == true }
+        press(host.findViewById(R.id.pinyuTv))
+        val remark = open(WriteRemarkActivity::class.java, started(WriteRemarkActivity::class.java))
+        assertEquals("概括得很清楚。", remark.findViewById<TextView>(R.id.lspy).text.toString())
+    }
+
+    @Test
+    fun viewsWorkPapers() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
         val list = homeworkList(main)
-        main.findViewById<View>(R.id.sx).performClick()
-        waitFor { rows(list).any { it.eHomeworkId == 706 } }
-        val position = rows(list).indexOfFirst { it.eHomeworkId == 706 }
-        list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMtv).performClick()
-        runCatching { waitFor(3) { false } }
-        val decor = main.window.decorView as ViewGroup
-        (0 until decor.childCount).forEach { println("DECOR " + decor.getChildAt(it).javaClass.name + " " + decor.getChildAt(it).visibility) }
-        println(texts(main.window.decorView))
+        for ((subject, paper) in listOf(R.id.sx to 706, R.id.yw to 711)) {
+            main.findViewById<View>(subject).performClick()
+            waitFor { rows(list).any { it.eHomeworkId == paper } }
+            tapRow(list, paper)
+            waitFor { find(main.window.decorView) { it is SinglePdfPopView } != null }
+            (find(main.window.decorView) { it is SinglePdfPopView } as SinglePdfPopView).dismiss()
+            assertTrue(server.data().getAsJsonArray("progress").map { it.asJsonObject }.any { it["eHomeworkId"].asInt == paper && it["completedProcesses"].toString().contains("REPORT") })
+        }
     }
 
     @Test
@@ -231,6 +279,18 @@ class HomeworkJobsTest {
     }
 
     @Test
+    fun showsWritingScore() {
+        val main = AppTest.mainScreenAs("stu04", "pass04")
+        HomeworkJump.startWriteWebview(715, 715)
+        val host = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
+        val web = host.findViewById<WebView>(R.id.webview)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("dist/index.html#/blank?pageName=studentScore"))
+        (shadowOf(web).getJavascriptInterface("AndroidWebView") as AndroidJs).toAppScoreInfo("")
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("\"submitId\":715") == true }
+        assertTrue(!main.isFinishing)
+    }
+
+    @Test
     fun superUserClearsAnswers() {
         AppTest.loginScreen("super01", "super01")
         val debug = open(DebugLoginActivity::class.java, started(DebugLoginActivity::class.java))
@@ -240,7 +300,12 @@ class HomeworkJobsTest {
         homeworkList(main)
         main.findViewById<View>(R.id.ywcMtv).performClick()
         waitFor { rows(shownList(main)).any { it.eHomeworkId == 703 } && shownList(main).findViewHolderForAdapterPosition(0) != null }
-        shownList(main).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delMrtv).performClick()
+        val clear = shownList(main).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delMrtv)
+        clear.performClick()
+        waitFor { main.findViewById<View>(R.id.cancelStv) != null }
+        main.findViewById<View>(R.id.cancelStv).performClick()
+        assertEquals(5, server.data().getAsJsonArray("answers").count { it.asJsonObject["studentId"].asInt == 1001 && it.asJsonObject["eHomeworkId"].asInt == 703 })
+        press(clear)
         waitFor { main.findViewById<View>(R.id.successStv) != null }
         main.findViewById<View>(R.id.successStv).performClick()
         waitFor { rows(shownList(main)).isEmpty() }
