@@ -143,6 +143,13 @@ final class Study {
             if (want.equals(got)) return "RIGHT";
             return !got.isEmpty() && want.containsAll(got) ? "PART_RIGHT" : "WRONG";
         }
+        if (type.equals("TEXT_DRAG")) {
+            // The tiles dropped into the blanks come as option serial numbers; the key holds option numbers.
+            List<JsonObject> options = objs(list(list(q, "childQuestions").get(0).getAsJsonObject(), "options"));
+            given = Arrays.stream(given.split(";", -1)).map(no -> options.stream().filter(op -> str(op, "serialNo").equals(no)).map(op -> str(op, "optionNo")).findFirst().orElse(""))
+                    .collect(Collectors.joining(";"));
+        }
+        if (Set.of("RECOMBINE_SENTENCE", "TEXT_DRAG", "MATCHING", "CONNECTING").contains(type)) return given.equals(keys.get(0)) ? "RIGHT" : "WRONG";
         String[] blanks = keys.size() == 1 && !given.contains("##") ? new String[]{given} : given.split("##", -1);
         boolean caseSensitive = bool(q, "answerCaseSensitiveStatus");
         int right = 0;
@@ -258,7 +265,8 @@ final class Study {
         for (JsonObject c : objs(list(q, "childQuestions"))) {
             JsonObject cc = c.deepCopy();
             List<String> right = Arrays.asList(str(c, "questionAnswer", "").split(";"));
-            cc.add("rightOptions", !show ? JsonNull.INSTANCE : c.has("rightOptions") ? c.get("rightOptions")
+            // Seeded right options are the right-hand column of a matching or connecting question, shown while answering.
+            cc.add("rightOptions", c.has("rightOptions") ? c.get("rightOptions") : !show ? JsonNull.INSTANCE
                     : arr(objs(list(c, "options")).stream().filter(op -> right.contains(str(op, "optionNo"))).toList()));
             if (!cc.has("options")) cc.add("options", new JsonArray());
             if (!show) cc.addProperty("questionAnswer", "");

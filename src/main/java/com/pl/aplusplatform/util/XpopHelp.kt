@@ -293,11 +293,12 @@ object XpopHelp {
     }
     /**
      * Sized to the full screen through ScreenUtils, non-dismissable, and flagged with isGive =
-     * true. Here progressType and processCategory come from the caller. Unlike showPrize, a num of
-     * zero neither shows a popup nor invokes onSuccess.
+     * true. Here progressType and processCategory come from the caller. As in showPrize, a num of
+     * zero skips the popup and calls onSuccess.
      */
     fun showPrize2(context: Context,num:Int,titleStr:String,progressType:Int,processCategory:String,onSuccess: () -> Unit){
         if (num==0){
+            onSuccess.invoke()
         }else{
             XPopup.Builder(context)
                 .hasNavigationBar(false)

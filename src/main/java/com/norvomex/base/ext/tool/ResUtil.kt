@@ -47,7 +47,7 @@ fun getDrawable(@DrawableRes drawableRes: Int): Drawable? {
 }
 
 fun getString(@StringRes stringId: Int, vararg formatArgs: Any): String {
-    return AppContext.getString(stringId, *formatArgs)
+    return if (formatArgs.isEmpty()) AppContext.getString(stringId) else AppContext.getString(stringId, *formatArgs)
 }
 
 fun getStringArray(@ArrayRes arrayId: Int): Array<String> {

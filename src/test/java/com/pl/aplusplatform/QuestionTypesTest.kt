@@ -1,0 +1,223 @@
+package com.pl.aplusplatform
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pl.aplusplatform.AppTest.mainScreenAs
+import com.pl.aplusplatform.AppTest.open
+import com.pl.aplusplatform.AppTest.started
+import com.pl.aplusplatform.AppTest.waitFor
+import com.pl.aplusplatform.ui.CommonAelAcivity
+import com.pl.aplusplatform.util.getMovString
+import com.pl.aplusplatform.widget.topic.ChooseView
+import com.pl.aplusplatform.widget.text.MovingTextView
+import android.Manifest
+import android.view.DragEvent
+import android.view.MotionEvent
+import android.widget.EditText
+import com.norvomex.base.widget.round.RoundTextView
+import com.pl.aplusplatform.widget.topic.DragTextView
+import com.pl.aplusplatform.widget.topic.FilEmptyView
+import com.pl.aplusplatform.widget.topic.ListChoicesView
+import com.pl.aplusplatform.widget.topic.PairTopicView
+import com.pl.aplusplatform.widget.topic.PairView
+import com.pl.aplusplatform.widget.topic.SayTopicView
+import com.pl.aplusplatform.widget.topic.ShoreAnswerView
+import com.pl.aplusplatform.widget.topic.SortingView
+import com.pl.aplusplatform.widget.topic.WritingView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+internal fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+internal fun idle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** Opens a homework of stu04 (class 5B) from the main screen and starts its first stage. */
+internal fun startHomework(name: String): Activity {
+    val main = mainScreenAs("stu04", "pass04")
+    main.findViewById<View>(R.id.homeworkMrtv).performClick()
+    val homework0 = AppTest.server.data().getAsJsonArray("homeworks").map { it.asJsonObject }.first { it["homeworkName"].asString == name }
+    com.pl.aplusplatform.route.HomeworkJump.startDoHomeWork(homework0["eHomeworkId"].asInt, homework0["processType"].asInt, 0)
+    val homework = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
+    waitFor { homework.findViewById<View>(R.id.startMtv)?.isShown == true }
+    homework.findViewById<View>(R.id.startMtv).performClick()
+    return homework
+}
+
+/** The question view of the given class once it shows. */
+internal fun <T : View> Activity.question(cls: Class<T>): T {
+    waitFor { findViewById<ViewGroup>(R.id.questLl)?.getChildAt(0)?.let { cls.isInstance(it) } == true }
+    return cls.cast(findViewById<ViewGroup>(R.id.questLl).getChildAt(0))!!
+}
+
+/** Next question (waits for it to show), or on the last one the submit button: the answer given is sent first. */
+internal fun Activity.next(submit: Boolean = false) {
+    idle()
+    val shown = findViewById<ViewGroup>(R.id.questLl).getChildAt(0)
+    findViewById<View>(R.id.xytStv).performClick()
+    if (!submit) waitFor { findViewById<ViewGroup>(R.id.questLl).getChildAt(0).let { it != null && it != shown } }
+    idle()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionTypesTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = AppTest.startServer()
+    }
+
+    @Before
+    fun routeFromThisApp() = AppTest.routeFromThisApp()
+
+    @After
+    fun closeScreens() = AppTest.closeScreens()
+
+
+    private fun dump(a: Activity) = views(a.window.decorView).forEach { v ->
+        println("VIEW ${v.javaClass.simpleName} ${if (v.id > 0) runCatching { a.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""} vis=${v.visibility} ${(v as? TextView)?.text ?: ""}")
+    }
+
+
+
+
+
+    /** After the stage is handed in: takes the reward popups and returns the stage report's card. */
+    private fun Activity.stageReport(): View {
+        val card = { views(window.decorView).firstOrNull { it.id == R.id.lookStv && it is MovingTextView && it.isShown }?.parent as View? }
+        waitFor { card() != null || views(window.decorView).any { it.id == R.id.lqMtv && it.isShown } }
+        while (views(window.decorView).any { it.id == R.id.lqMtv && it.isShown }) {
+            views(window.decorView).first { it.id == R.id.lqMtv && it.isShown }.performClick()
+            idle()
+        }
+        waitFor { card() != null }
+        return card()!!
+    }
+
+    /** The exercise stage's report, opened from its icon once the stage is handed in: what it says of the answers. */
+    private fun Activity.exerciseReport(): String {
+        stageReport()
+        findViewById<View>(R.id.zdAiv).performClick()
+        waitFor { views(window.decorView).any { it.id == R.id.keyAtv && it.isShown && (it as TextView).text.startsWith(getMovString(R.string.sy)) } }
+        return views(window.decorView).first { it.id == R.id.keyAtv && it.isShown && (it as TextView).text.startsWith(getMovString(R.string.sy)) }.let { (it as TextView).text.toString() }
+    }
+
+    /** Opens the answers from the stage report and returns the verdict the screen shows for each question. */
+    private fun Activity.verdicts(count: Int): List<String> {
+        stageReport().findViewById<View>(R.id.lookStv).performClick()
+        return (1..count).map { n ->
+            if (n > 1) next()
+            try { waitFor { findViewById<View>(R.id.pdMtv)?.isShown == true && findViewById<ViewGroup>(R.id.questLl).childCount > 0 } } catch (e: IllegalStateException) { dump(this); throw e }
+            idle()
+            findViewById<TextView>(R.id.pdMtv).text.toString()
+        }
+    }
+
+    private val right get() = getMovString(R.string.zq)
+    private val wrong get() = getMovString(R.string.cuowu)
+
+    @Test
+    fun answersChoiceQuestions() {
+        val homework = startHomework("Question types – choices")
+        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(0).performClick()
+        homework.next()
+        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(2).performClick()
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
+    }
+
+    /** Drags one view onto another as a finger does: a touch on the first, a drop on the second at (x, y). */
+    private fun drag(from: View, onto: View, x: Float = 0f, y: Float = 0f) {
+        from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        val drop = ReflectionHelpers.callStaticMethod<DragEvent>(DragEvent::class.java, "obtain")
+        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP)
+        ReflectionHelpers.setField(drop, "mX", x)
+        ReflectionHelpers.setField(drop, "mY", y)
+        onto.dispatchDragEvent(drop)
+        idle(100)
+    }
+
+    @Test
+    fun answersFillInQuestions() {
+        val homework = startHomework("Question types – fill in")
+        views(homework.question(FilEmptyView::class.java)).filterIsInstance<EditText>().first().setText("looked")
+        homework.next()
+        val choices = homework.question(ListChoicesView::class.java)
+        views(choices).first { it.id == R.id.choiceTv }.performClick()
+        val options = choices.findViewById<RecyclerView>(R.id.optionRv)
+        waitFor { options.findViewHolderForAdapterPosition(1) != null }
+        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
+    }
+
+    @Test
+    fun answersSortingAndDragQuestions() {
+        val homework = startHomework("Question types – sorting")
+        val sorting = homework.question(SortingView::class.java)
+        val words = sorting.findViewById<ViewGroup>(R.id.rawBox)
+        val slots = sorting.findViewById<ViewGroup>(R.id.answerBox)
+        listOf(1, 2, 0).forEachIndexed { slot, word -> drag(words.getChildAt(word), slots.getChildAt(slot)) }
+        homework.next()
+        val dragText = homework.question(DragTextView::class.java)
+        drag(dragText.findViewById<ViewGroup>(R.id.pickFbx).getChildAt(2), views(dragText.findViewById(R.id.topicFbx)).first { it is RoundTextView })
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
+    }
+
+    @Test
+    fun answersMatchingQuestion() {
+        val homework = startHomework("Question types – matching")
+        val pairs = views(homework.question(PairTopicView::class.java)).filterIsInstance<PairView>().first()
+        waitFor { pairs.findViewById<ViewGroup>(R.id.leftLL).childCount == 2 && pairs.findViewById<ViewGroup>(R.id.rightLl).childCount == 2 }
+        listOf(1 to 0, 1 to 1).forEach { (right, left) ->
+            val target = pairs.findViewById<ViewGroup>(R.id.leftLL).getChildAt(left)
+            val spot = target.findViewById<View>(R.id.adsorAiv)
+            drag(pairs.findViewById<ViewGroup>(R.id.rightLl).getChildAt(right), pairs.getChildAt(0),
+                (pairs.findViewById<View>(R.id.leftLL).left + spot.left + spot.width / 2).toFloat(),
+                (pairs.findViewById<View>(R.id.leftLL).top + target.top + spot.top + spot.height / 2).toFloat())
+        }
+        homework.next()
+        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(1).performClick()
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
+    }
+
+    @Test
+    fun answersWrittenQuestionsForTheTeacher() {
+        val homework = startHomework("Question types – writing")
+        views(homework.question(ShoreAnswerView::class.java)).filterIsInstance<EditText>().first().setText("Change 1/3 to 2/6 and add: 3/6 = 1/2")
+        homework.next()
+        val writing = homework.question(WritingView::class.java)
+        writing.findViewById<View>(R.id.inputRtv).performClick()
+        writing.findViewById<EditText>(R.id.contentAet).setText("Last week I lost my bag on the bus.")
+        homework.next(submit = true)
+        assertEquals(getMovString(R.string.sy) + 2 + getMovString(R.string.tddlspg), homework.exerciseReport())
+    }
+
+    @Test
+    fun answersSpeakingQuestionWithTheRecorder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val homework = startHomework("Question types – speaking")
+        val speaking = homework.question(SayTopicView::class.java)
+        waitFor { views(speaking).any { it.id == R.id.startRtv } }
+        views(speaking).first { it.id == R.id.startRtv }.performClick()
+        waitFor(20) { views(speaking).first { it.id == R.id.stopAiv }.performClick(); idle(); views(speaking).none { it.id == R.id.startRtv } }
+        homework.next()
+        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(2).performClick()
+        homework.next(submit = true)
+        assertEquals(getMovString(R.string.sy) + 1 + getMovString(R.string.tddlspg), homework.exerciseReport())
+    }
+}
