@@ -10,6 +10,7 @@ import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.ui.CommonAelAcivity
+import com.pl.aplusplatform.route.HomeworkJump
 import com.pl.aplusplatform.util.getMovString
 import com.pl.aplusplatform.widget.topic.ChooseView
 import com.pl.aplusplatform.widget.text.MovingTextView
@@ -45,12 +46,16 @@ internal fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)
 internal fun idle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
 /** Opens a homework of stu04 (class 5B) from the main screen and starts its first stage. */
+internal var last: Activity? = null
+
 internal fun startHomework(name: String): Activity {
     val main = mainScreenAs("stu04", "pass04")
     main.findViewById<View>(R.id.homeworkMrtv).performClick()
+    // The call its row's button makes (HomeworkListFragment): the list rows do not show yet under Robolectric.
     val homework0 = AppTest.server.data().getAsJsonArray("homeworks").map { it.asJsonObject }.first { it["homeworkName"].asString == name }
-    com.pl.aplusplatform.route.HomeworkJump.startDoHomeWork(homework0["eHomeworkId"].asInt, homework0["processType"].asInt, 0)
+    HomeworkJump.startDoHomeWork(homework0["eHomeworkId"].asInt, homework0["processType"].asInt, 0)
     val homework = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
+    last = homework
     waitFor { homework.findViewById<View>(R.id.startMtv)?.isShown == true }
     homework.findViewById<View>(R.id.startMtv).performClick()
     return homework
@@ -85,6 +90,13 @@ class QuestionTypesTest {
     @After
     fun closeScreens() = AppTest.closeScreens()
 
+    @get:org.junit.Rule
+    val dumpOnFailure = object : org.junit.rules.TestWatcher() {
+        override fun failed(e: Throwable?, description: org.junit.runner.Description?) {
+            last?.let { dump(it) }
+        }
+    }
+
 
     private fun dump(a: Activity) = views(a.window.decorView).forEach { v ->
         println("VIEW ${v.javaClass.simpleName} ${if (v.id > 0) runCatching { a.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""} vis=${v.visibility} ${(v as? TextView)?.text ?: ""}")
@@ -97,7 +109,7 @@ class QuestionTypesTest {
     /** After the stage is handed in: takes the reward popups and returns the stage report's card. */
     private fun Activity.stageReport(): View {
         val card = { views(window.decorView).firstOrNull { it.id == R.id.lookStv && it is MovingTextView && it.isShown }?.parent as View? }
-        waitFor { card() != null || views(window.decorView).any { it.id == R.id.lqMtv && it.isShown } }
+        try { waitFor { card() != null || views(window.decorView).any { it.id == R.id.lqMtv && it.isShown } } } catch (e: IllegalStateException) { dump(this); throw e }
         while (views(window.decorView).any { it.id == R.id.lqMtv && it.isShown }) {
             views(window.decorView).first { it.id == R.id.lqMtv && it.isShown }.performClick()
             idle()
@@ -110,8 +122,11 @@ class QuestionTypesTest {
     private fun Activity.exerciseReport(): String {
         stageReport()
         findViewById<View>(R.id.zdAiv).performClick()
-        waitFor { views(window.decorView).any { it.id == R.id.keyAtv && it.isShown && (it as TextView).text.startsWith(getMovString(R.string.sy)) } }
-        return views(window.decorView).first { it.id == R.id.keyAtv && it.isShown && (it as TextView).text.startsWith(getMovString(R.string.sy)) }.let { (it as TextView).text.toString() }
+        waitFor { findViewById<View>(R.id.zdAivBg).isShown }
+        findViewById<View>(R.id.startMtv).performClick()
+        val text = { views(window.decorView).firstOrNull { it.id == R.id.keyAtv && it.isShown && (it as TextView).text.startsWith(getMovString(R.string.sy)) } as TextView? }
+        try { waitFor { text() != null } } catch (e: IllegalStateException) { dump(this); throw e }
+        return text()!!.text.toString()
     }
 
     /** Opens the answers from the stage report and returns the verdict the screen shows for each question. */
@@ -142,9 +157,11 @@ class QuestionTypesTest {
     private fun drag(from: View, onto: View, x: Float = 0f, y: Float = 0f) {
         from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         val drop = ReflectionHelpers.callStaticMethod<DragEvent>(DragEvent::class.java, "obtain")
-        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP)
         ReflectionHelpers.setField(drop, "mX", x)
         ReflectionHelpers.setField(drop, "mY", y)
+        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DRAG_STARTED)
+        onto.dispatchDragEvent(drop)
+        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP)
         onto.dispatchDragEvent(drop)
         idle(100)
     }
