@@ -256,7 +256,8 @@ final class Study {
         JsonObject a = answer(sid, hid, stage, qid);
         List<Integer> kids = children(q);
         String status = kids.isEmpty() ? (a == null ? null : str(a, "rightStatus")) : status(sid, h, stage, qid);
-        boolean answered = kids.isEmpty() ? a != null : status != null;
+        // A combination counts as answered once each of its child questions is.
+        boolean answered = kids.isEmpty() ? a != null : kids.stream().allMatch(k -> answer(sid, hid, stage, k) != null);
         boolean show = showKey && answered;
         JsonObject p = progress(st, h);
         String key = stage + ":" + qid;
@@ -489,13 +490,31 @@ final class Study {
             if (!p.has("startTime")) p.addProperty("startTime", now());
             String sg = stage;
             List<Integer> qs = stageQuestions(st, h, sg);
+            // A combination question takes one number per child question: the child is the question shown, with the
+            // combination beside it, so that the answer screen pages through the children.
+            List<int[]> slots = new ArrayList<>();
+            for (int q : qs) {
+                List<Integer> kids = children(question(q));
+                if (kids.isEmpty()) slots.add(new int[]{q, 0});
+                else for (int k : kids) slots.add(new int[]{q, k});
+            }
+            int sid = num(st, "studentId"), hid = num(h, "eHomeworkId");
             int serial = r.q("curSerialNo") != null ? Integer.parseInt(r.q("curSerialNo")) : 0;
-            if (serial < 1 || serial > qs.size())
-                serial = IntStream.range(0, qs.size()).filter(i -> status(num(st, "studentId"), h, sg, qs.get(i)) == null).findFirst().orElse(0) + 1;
+            if (serial < 1 || serial > slots.size())
+                serial = IntStream.range(0, slots.size()).filter(i -> slots.get(i)[1] == 0 ? status(sid, h, sg, slots.get(i)[0]) == null
+                        : answer(sid, hid, sg, slots.get(i)[1]) == null).findFirst().orElse(0) + 1;
             int chosen = serial;
-            return o("curProcessInfo", processInfo(st, h, sg), "homeworkInfo", homeworkInfo(st, h),
-                    "question", qs.isEmpty() ? null : view(st, h, sg, qs.get(chosen - 1), chosen, 0, true),
-                    "questions", IntStream.range(0, qs.size()).mapToObj(i -> indexRow(st, h, sg, qs.get(i), i + 1)).toList(),
+            JsonObject info = processInfo(st, h, sg);
+            info.addProperty("questionNum", slots.size());
+            JsonObject question = null;
+            if (!slots.isEmpty()) {
+                int[] slot = slots.get(chosen - 1);
+                question = view(st, h, sg, slot[1] == 0 ? slot[0] : slot[1], chosen, 0, true);
+                if (slot[1] != 0) question.add("combinationQuestion", view(st, h, sg, slot[0], chosen, 0, true));
+            }
+            return o("curProcessInfo", info, "homeworkInfo", homeworkInfo(st, h), "question", question,
+                    "questions", IntStream.range(0, slots.size()).mapToObj(i -> slots.get(i)[1] == 0 ? indexRow(st, h, sg, slots.get(i)[0], i + 1)
+                            : childRow(st, h, sg, slots.get(i)[0], slots.get(i)[1], i + 1)).toList(),
                     "selfStudyResources", SELF.contains(sg) ? selfStudy(st, h, null) : List.of());
         });
         s.post("ael/student/practice/practices/{}/questions/answer", r -> {
@@ -698,6 +717,19 @@ final class Study {
                 "correctStatus", status == null ? null : !status.equals("NOT_CORRECT"), "practiceStatus", status == null ? "NOT_PRACTICE" : "PRACTICED",
                 "questionIndex", num(h, "eHomeworkId") + "-" + qid, "questionId", qid, "questionType", str(q, "questionType"),
                 "rightStatus", status == null || status.equals("NOT_CORRECT") ? null : status.equals("RIGHT"), "questionRightStatus", status, "serialNo", serial);
+    }
+
+    /** The number row of one child of a combination question: the combination's type, the child's own marking. */
+    JsonObject childRow(JsonObject st, JsonObject h, String stage, int qid, int child, int serial) {
+        JsonObject row = indexRow(st, h, stage, qid, serial), a = answer(num(st, "studentId"), num(h, "eHomeworkId"), stage, child);
+        String status = a == null ? null : str(a, "rightStatus");
+        row.addProperty("questionId", child);
+        row.addProperty("combinationQuestionId", child);
+        row.addProperty("practiceStatus", a == null ? "NOT_PRACTICE" : "PRACTICED");
+        row.addProperty("correctStatus", status == null ? null : !status.equals("NOT_CORRECT"));
+        row.addProperty("rightStatus", status == null || status.equals("NOT_CORRECT") ? null : status.equals("RIGHT"));
+        row.addProperty("questionRightStatus", status);
+        return row;
     }
 
     JsonObject practice(JsonObject st, JsonObject h) {

@@ -41,7 +41,6 @@ class MathKeyboardTest {
     @Test
     fun typesPowerAndFractionIntoMathsQuestion() {
         val homework = startHomework("Question types – maths")
-        homework.question(FilEmptyView::class.java).let { q -> views(q).forEach { println("MATH ${it.javaClass.simpleName} ${it.hasOnClickListeners()} ${(it as? TextView)?.text}") } }
         val blank = views(homework.question(FilEmptyView::class.java)).first { it.javaClass == AppCompatTextView::class.java && it.hasOnClickListeners() }
         blank.performClick()
         waitFor { views(homework.window.decorView).any { it.id == R.id.mathSelBg && it.isShown } }
@@ -52,7 +51,6 @@ class MathKeyboardTest {
         val numbers = keyboard.findViewById<NumberView>(R.id.numberView)
         fun press(key: View) { key.performClick(); idle(600) }
         press(keyboard.findViewById(R.id.letterAtv))
-        views(keyboard).forEach { println("KEY ${it.javaClass.simpleName} ${runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull()} ${it.visibility} ${(it as? TextView)?.text}") }
         press(views(keyboard.findViewById<LetterView>(R.id.letterView)).first { it is TextView && it.text.toString().trim() == "x" })
         press(keyboard.findViewById(R.id.numberAtv))
         listOf(R.id.num71Ll, R.id.num43Rtv).forEach { press(numbers.findViewById(it)) }
@@ -71,3 +69,4 @@ class MathKeyboardTest {
         assertEquals("x^{2}+\\frac{1}{2}", stored["studentAnswer"].asString)
     }
 }
+

@@ -1,53 +1,59 @@
+/*
+ * The question types (C5–C19), each answered in a homework of stu04 opened from the main screen:
+ * choices, fill-in blanks and drop-down blanks, sorting and text drag, matching, short answer and
+ * writing (marked by the teacher), speaking through the recorder stand-in. The stand-in marks each
+ * answer from the stored right answers; the screen's verdict after the stage is handed in tells a
+ * right and a wrong answer apart. The helpers at the top are shared with MathKeyboardTest.
+ */
 package com.pl.aplusplatform
 
+import android.Manifest
 import android.app.Activity
+import android.os.Looper
+import android.view.DragEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.norvomex.base.widget.round.RoundTextView
 import com.pl.aplusplatform.AppTest.mainScreenAs
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
-import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.route.HomeworkJump
+import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.util.getMovString
-import com.pl.aplusplatform.widget.topic.ChooseView
 import com.pl.aplusplatform.widget.text.MovingTextView
-import android.Manifest
-import android.view.DragEvent
-import android.view.MotionEvent
-import android.widget.EditText
-import com.norvomex.base.widget.round.RoundTextView
+import com.pl.aplusplatform.widget.topic.ChooseView
 import com.pl.aplusplatform.widget.topic.DragTextView
 import com.pl.aplusplatform.widget.topic.FilEmptyView
 import com.pl.aplusplatform.widget.topic.ListChoicesView
 import com.pl.aplusplatform.widget.topic.PairTopicView
 import com.pl.aplusplatform.widget.topic.PairView
+import com.pl.aplusplatform.widget.topic.ReadingView
 import com.pl.aplusplatform.widget.topic.SayTopicView
 import com.pl.aplusplatform.widget.topic.ShoreAnswerView
 import com.pl.aplusplatform.widget.topic.SortingView
 import com.pl.aplusplatform.widget.topic.WritingView
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.util.ReflectionHelpers
-import android.os.Looper
 import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 internal fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
 internal fun idle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
 /** Opens a homework of stu04 (class 5B) from the main screen and starts its first stage. */
-internal var last: Activity? = null
-
 internal fun startHomework(name: String): Activity {
     val main = mainScreenAs("stu04", "pass04")
     main.findViewById<View>(R.id.homeworkMrtv).performClick()
@@ -55,7 +61,6 @@ internal fun startHomework(name: String): Activity {
     val homework0 = AppTest.server.data().getAsJsonArray("homeworks").map { it.asJsonObject }.first { it["homeworkName"].asString == name }
     HomeworkJump.startDoHomeWork(homework0["eHomeworkId"].asInt, homework0["processType"].asInt, 0)
     val homework = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
-    last = homework
     waitFor { homework.findViewById<View>(R.id.startMtv)?.isShown == true }
     homework.findViewById<View>(R.id.startMtv).performClick()
     return homework
@@ -67,12 +72,12 @@ internal fun <T : View> Activity.question(cls: Class<T>): T {
     return cls.cast(findViewById<ViewGroup>(R.id.questLl).getChildAt(0))!!
 }
 
-/** Next question (waits for it to show), or on the last one the submit button: the answer given is sent first. */
+/** Next question (waits for its views to show), or on the last one the submit button: the answer given is sent first. */
 internal fun Activity.next(submit: Boolean = false) {
     idle()
-    val shown = findViewById<ViewGroup>(R.id.questLl).getChildAt(0)
+    val shown = views(findViewById(R.id.questLl)).toSet()
     findViewById<View>(R.id.xytStv).performClick()
-    if (!submit) waitFor { findViewById<ViewGroup>(R.id.questLl).getChildAt(0).let { it != null && it != shown } }
+    if (!submit) waitFor { views(findViewById(R.id.questLl)).any { it !in shown } }
     idle()
 }
 
@@ -90,26 +95,10 @@ class QuestionTypesTest {
     @After
     fun closeScreens() = AppTest.closeScreens()
 
-    @get:org.junit.Rule
-    val dumpOnFailure = object : org.junit.rules.TestWatcher() {
-        override fun failed(e: Throwable?, description: org.junit.runner.Description?) {
-            last?.let { dump(it) }
-        }
-    }
-
-
-    private fun dump(a: Activity) = views(a.window.decorView).forEach { v ->
-        println("VIEW ${v.javaClass.simpleName} ${if (v.id > 0) runCatching { a.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""} vis=${v.visibility} ${(v as? TextView)?.text ?: ""}")
-    }
-
-
-
-
-
     /** After the stage is handed in: takes the reward popups and returns the stage report's card. */
     private fun Activity.stageReport(): View {
         val card = { views(window.decorView).firstOrNull { it.id == R.id.lookStv && it is MovingTextView && it.isShown }?.parent as View? }
-        try { waitFor { card() != null || views(window.decorView).any { it.id == R.id.lqMtv && it.isShown } } } catch (e: IllegalStateException) { dump(this); throw e }
+        waitFor { card() != null || views(window.decorView).any { it.id == R.id.lqMtv && it.isShown } }
         while (views(window.decorView).any { it.id == R.id.lqMtv && it.isShown }) {
             views(window.decorView).first { it.id == R.id.lqMtv && it.isShown }.performClick()
             idle()
@@ -125,7 +114,7 @@ class QuestionTypesTest {
         waitFor { findViewById<View>(R.id.zdAivBg).isShown }
         findViewById<View>(R.id.startMtv).performClick()
         val text = { views(window.decorView).firstOrNull { it.id == R.id.keyAtv && it.isShown && (it as TextView).text.startsWith(getMovString(R.string.sy)) } as TextView? }
-        try { waitFor { text() != null } } catch (e: IllegalStateException) { dump(this); throw e }
+        waitFor { text() != null }
         return text()!!.text.toString()
     }
 
@@ -134,7 +123,7 @@ class QuestionTypesTest {
         stageReport().findViewById<View>(R.id.lookStv).performClick()
         return (1..count).map { n ->
             if (n > 1) next()
-            try { waitFor { findViewById<View>(R.id.pdMtv)?.isShown == true && findViewById<ViewGroup>(R.id.questLl).childCount > 0 } } catch (e: IllegalStateException) { dump(this); throw e }
+            waitFor { findViewById<View>(R.id.pdMtv)?.isShown == true && findViewById<ViewGroup>(R.id.questLl).childCount > 0 }
             idle()
             findViewById<TextView>(R.id.pdMtv).text.toString()
         }
@@ -236,5 +225,18 @@ class QuestionTypesTest {
         homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(2).performClick()
         homework.next(submit = true)
         assertEquals(getMovString(R.string.sy) + 1 + getMovString(R.string.tddlspg), homework.exerciseReport())
+    }
+
+    @Test
+    fun answersReadingQuestion() {
+        val homework = startHomework("Question types – reading")
+        val reading = homework.question(ReadingView::class.java)
+        waitFor { views(reading).any { it is ChooseView } }
+        views(reading).filterIsInstance<ChooseView>().first().findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(2).performClick()
+        homework.next()
+        waitFor { views(reading).any { it is FilEmptyView } }
+        views(reading).filterIsInstance<FilEmptyView>().first().let { views(it).filterIsInstance<EditText>().first().setText("look") }
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
 }
