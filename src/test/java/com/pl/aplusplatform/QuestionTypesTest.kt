@@ -26,6 +26,7 @@ import com.pl.aplusplatform.route.HomeworkJump
 import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.util.getMovString
 import com.pl.aplusplatform.widget.text.MovingTextView
+import com.pl.aplusplatform.widget.topic.ChartView
 import com.pl.aplusplatform.widget.topic.ChooseView
 import com.pl.aplusplatform.widget.topic.DragTextView
 import com.pl.aplusplatform.widget.topic.FilEmptyView
@@ -227,16 +228,23 @@ class QuestionTypesTest {
         assertEquals(getMovString(R.string.sy) + 1 + getMovString(R.string.tddlspg), homework.exerciseReport())
     }
 
-    @Test
-    fun answersReadingQuestion() {
-        val homework = startHomework("Question types – reading")
-        val reading = homework.question(ReadingView::class.java)
-        waitFor { views(reading).any { it is ChooseView } }
-        views(reading).filterIsInstance<ChooseView>().first().findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(2).performClick()
+    /** A combination question (reading passage or chart): its first child is a choice, its second a blank. */
+    private fun answerCombination(name: String, cls: Class<out View>, choice: Int, blank: String): List<String> {
+        val homework = startHomework(name)
+        val combination = homework.question(cls)
+        waitFor { views(combination).any { it is ChooseView } }
+        views(combination).filterIsInstance<ChooseView>().first().findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(choice).performClick()
         homework.next()
-        waitFor { views(reading).any { it is FilEmptyView } }
-        views(reading).filterIsInstance<FilEmptyView>().first().let { views(it).filterIsInstance<EditText>().first().setText("look") }
+        waitFor { views(combination).any { it is FilEmptyView } }
+        views(combination).filterIsInstance<FilEmptyView>().first().let { views(it).filterIsInstance<EditText>().first().setText(blank) }
         homework.next(submit = true)
-        assertEquals(listOf(right, wrong), homework.verdicts(2))
+        return homework.verdicts(2)
+    }
+
+    @Test
+    fun answersReadingAndChartQuestions() {
+        assertEquals(listOf(right, wrong), answerCombination("Question types – reading", ReadingView::class.java, 2, "look"))
+        AppTest.closeScreens()
+        assertEquals(listOf(wrong, right), answerCombination("Question types – chart", ChartView::class.java, 0, "10"))
     }
 }
