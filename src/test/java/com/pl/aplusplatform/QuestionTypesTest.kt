@@ -31,6 +31,7 @@ import com.pl.aplusplatform.widget.topic.ChooseView
 import com.pl.aplusplatform.widget.topic.DragTextView
 import com.pl.aplusplatform.widget.topic.FilEmptyView
 import com.pl.aplusplatform.widget.topic.ListChoicesView
+import com.pl.aplusplatform.widget.topic.ListenView
 import com.pl.aplusplatform.widget.topic.PairTopicView
 import com.pl.aplusplatform.widget.topic.PairView
 import com.pl.aplusplatform.widget.topic.ReadingView
@@ -246,5 +247,23 @@ class QuestionTypesTest {
         assertEquals(listOf(right, wrong), answerCombination("Question types – reading", ReadingView::class.java, 2, "look"))
         AppTest.closeScreens()
         assertEquals(listOf(wrong, right), answerCombination("Question types – chart", ChartView::class.java, 0, "10"))
+    }
+
+    @Test
+    fun answersListeningQuestionAfterItsPreview() {
+        val homework = startHomework("Question types – listening")
+        val listening = homework.question(ListenView::class.java)
+        waitFor { homework.findViewById<View>(R.id.ylStv).isShown }
+        homework.findViewById<View>(R.id.ylStv).performClick()
+        waitFor { views(homework.window.decorView).any { it.id == R.id.leftTv && it.isShown } }
+        views(homework.window.decorView).first { it.id == R.id.leftTv && it.isShown }.performClick()
+        waitFor { views(homework.window.decorView).any { it.id == R.id.startRtv && it.isShown } }
+        views(homework.window.decorView).first { it.id == R.id.startRtv && it.isShown }.performClick()
+        waitFor { homework.findViewById<View>(R.id.xytStv).isShown && views(listening).any { it is ChooseView } }
+        views(listening).filterIsInstance<ChooseView>().first().findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(0).performClick()
+        homework.next()
+        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(1).performClick()
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
 }
