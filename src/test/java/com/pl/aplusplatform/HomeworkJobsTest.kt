@@ -220,12 +220,12 @@ class HomeworkJobsTest {
     @Test
     fun writesInWritingPage() {
         val main = AppTest.mainScreenAs("stu03", "pass03")
-        val host = openRow(homeworkList(main), 715)
+        val host = openRow(homeworkList(main), 717)
         val web = host.findViewById<WebView>(R.id.webview)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("dist/index.html#/blank?pageName=practice"))
         val page = shadowOf(web).getJavascriptInterface("AndroidWebView") as AndroidJs
         page.toAppAnswerInfo("")
-        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("\"eHomeworkId\":715") == true }
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("\"eHomeworkId\":717") == true }
         page.sendAppExitH5("")
         waitFor { host.isFinishing }
     }

@@ -1,5 +1,5 @@
 /*
- * The question types (C5–C19), each answered in a homework of stu04 opened from the main screen:
+ * The question types (C5–C19), each answered in a homework of stu05 opened from the main screen:
  * choices, fill-in blanks and drop-down blanks, sorting and text drag, matching, short answer and
  * writing (marked by the teacher), speaking through the recorder stand-in. The stand-in marks each
  * answer from the stored right answers; the screen's verdict after the stage is handed in tells a
@@ -55,9 +55,9 @@ internal fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)
 
 internal fun idle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-/** Opens a homework of stu04 (class 5B) from the main screen and starts its first stage. */
+/** Opens a homework of stu05 (class 5C) from the main screen and starts its first stage. */
 internal fun startHomework(name: String): Activity {
-    val main = mainScreenAs("stu04", "pass04")
+    val main = mainScreenAs("stu05", "pass05")
     main.findViewById<View>(R.id.homeworkMrtv).performClick()
     // The call its row's button makes (HomeworkListFragment): the list rows do not show yet under Robolectric.
     val homework0 = AppTest.server.data().getAsJsonArray("homeworks").map { it.asJsonObject }.first { it["homeworkName"].asString == name }
