@@ -28,6 +28,7 @@ import com.pl.aplusplatform.util.getMovString
 import com.pl.aplusplatform.widget.text.MovingTextView
 import com.pl.aplusplatform.widget.topic.ChartView
 import com.pl.aplusplatform.widget.topic.ChooseView
+import com.pl.aplusplatform.widget.topic.ConnectView
 import com.pl.aplusplatform.widget.topic.DragTextView
 import com.pl.aplusplatform.widget.topic.FilEmptyView
 import com.pl.aplusplatform.widget.topic.ListChoicesView
@@ -263,6 +264,19 @@ class QuestionTypesTest {
         views(listening).filterIsInstance<ChooseView>().first().findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(0).performClick()
         homework.next()
         homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(1).performClick()
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
+    }
+
+    @Test
+    fun answersConnectingQuestion() {
+        val homework = startHomework("Question types – connecting")
+        val lines = homework.question(ConnectView::class.java)
+        val ends = { side: Int -> views(lines.findViewById(side)).filter { it.id == R.id.rcl }.toList() }
+        waitFor { ends(R.id.leftLl).size == 2 && ends(R.id.rightLl).size == 2 }
+        listOf(0 to 1, 1 to 0).forEach { (left, right) -> ends(R.id.leftLl)[left].performClick(); ends(R.id.rightLl)[right].performClick() }
+        homework.next()
+        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(3).performClick()
         homework.next(submit = true)
         assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
