@@ -149,7 +149,7 @@ final class Study {
             given = Arrays.stream(given.split(";", -1)).map(no -> options.stream().filter(op -> str(op, "serialNo").equals(no)).map(op -> str(op, "optionNo")).findFirst().orElse(""))
                     .collect(Collectors.joining(";"));
         }
-        if (Set.of("RECOMBINE_SENTENCE", "TEXT_DRAG", "MATCHING", "CONNECTING").contains(type)) return given.equals(keys.get(0)) ? "RIGHT" : "WRONG";
+        if (Set.of("RECOMBINE_SENTENCE", "TEXT_DRAG", "MATCHING", "CONNECTING", "PUNCTUATION", "PUNCTUATION_ALL").contains(type)) return given.equals(keys.get(0)) ? "RIGHT" : "WRONG";
         String[] blanks = keys.size() == 1 && !given.contains("##") ? new String[]{given} : given.split("##", -1);
         boolean caseSensitive = bool(q, "answerCaseSensitiveStatus");
         int right = 0;

@@ -35,6 +35,7 @@ import com.pl.aplusplatform.widget.topic.ListChoicesView
 import com.pl.aplusplatform.widget.topic.ListenView
 import com.pl.aplusplatform.widget.topic.PairTopicView
 import com.pl.aplusplatform.widget.topic.PairView
+import com.pl.aplusplatform.widget.topic.PunctuationView
 import com.pl.aplusplatform.widget.topic.ReadingView
 import com.pl.aplusplatform.widget.topic.SayTopicView
 import com.pl.aplusplatform.widget.topic.ShoreAnswerView
@@ -145,9 +146,10 @@ class QuestionTypesTest {
         assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
 
-    /** Drags one view onto another as a finger does: a touch on the first, a drop on the second at (x, y). */
-    private fun drag(from: View, onto: View, x: Float = 0f, y: Float = 0f) {
+    /** Drags one view onto another as a finger does: a touch (held for a long press) on the first, a drop on the second at (x, y). */
+    private fun drag(from: View, onto: View, x: Float = 0f, y: Float = 0f, holdMillis: Long = 0) {
         from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        if (holdMillis > 0) idle(holdMillis)
         val drop = ReflectionHelpers.callStaticMethod<DragEvent>(DragEvent::class.java, "obtain")
         ReflectionHelpers.setField(drop, "mX", x)
         ReflectionHelpers.setField(drop, "mY", y)
@@ -277,6 +279,20 @@ class QuestionTypesTest {
         listOf(0 to 1, 1 to 0).forEach { (left, right) -> ends(R.id.leftLl)[left].performClick(); ends(R.id.rightLl)[right].performClick() }
         homework.next()
         homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(3).performClick()
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
+    }
+
+    @Test
+    fun answersPunctuationQuestion() {
+        val homework = startHomework("Question types – punctuation")
+        val punctuation = homework.question(PunctuationView::class.java)
+        val tiles = punctuation.findViewById<ViewGroup>(R.id.symbolFbl)
+        val boxes = { views(punctuation).filter { it.id == R.id.emptyRtv }.toList() }
+        waitFor { tiles.childCount == 3 && boxes().size == 2 }
+        listOf(0 to 0, 1 to 1).forEach { (tile, box) -> drag(tiles.getChildAt(tile), boxes()[box], holdMillis = 1000) }
+        homework.next()
+        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(1).performClick()
         homework.next(submit = true)
         assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
