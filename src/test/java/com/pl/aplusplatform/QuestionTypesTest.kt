@@ -1,9 +1,10 @@
 /*
  * The question types (C5–C19), each answered in a homework of stu05 opened from the main screen:
- * choices, fill-in blanks and drop-down blanks, sorting and text drag, matching, short answer and
- * writing (marked by the teacher), speaking through the recorder stand-in. The stand-in marks each
- * answer from the stored right answers; the screen's verdict after the stage is handed in tells a
- * right and a wrong answer apart. The helpers at the top are shared with MathKeyboardTest.
+ * choices, fill-in and drop-down blanks, sorting and text drag, matching, connecting, punctuation,
+ * reading and chart combinations, listening after its preview, short answer and writing (marked by
+ * the teacher) and speaking through the recorder stand-in. The stand-in marks each answer from the
+ * stored right answers; the verdicts the screen shows once the stage is handed in tell a right and
+ * a wrong answer apart. The helpers at the top are shared with MathKeyboardTest.
  */
 package com.pl.aplusplatform
 
@@ -133,18 +134,11 @@ class QuestionTypesTest {
         }
     }
 
+    /** Taps an option of the choice question shown. */
+    private fun Activity.choose(option: Int) = question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(option).performClick()
+
     private val right get() = getMovString(R.string.zq)
     private val wrong get() = getMovString(R.string.cuowu)
-
-    @Test
-    fun answersChoiceQuestions() {
-        val homework = startHomework("Question types – choices")
-        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(0).performClick()
-        homework.next()
-        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(2).performClick()
-        homework.next(submit = true)
-        assertEquals(listOf(right, wrong), homework.verdicts(2))
-    }
 
     /** Drags one view onto another as a finger does: a touch (held for a long press) on the first, a drop on the second at (x, y). */
     private fun drag(from: View, onto: View, x: Float = 0f, y: Float = 0f, holdMillis: Long = 0) {
@@ -158,6 +152,16 @@ class QuestionTypesTest {
         ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP)
         onto.dispatchDragEvent(drop)
         idle(100)
+    }
+
+    @Test
+    fun answersChoiceQuestions() {
+        val homework = startHomework("Question types – choices")
+        homework.choose(0)
+        homework.next()
+        homework.choose(2)
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
 
     @Test
@@ -201,7 +205,7 @@ class QuestionTypesTest {
                 (pairs.findViewById<View>(R.id.leftLL).top + target.top + spot.top + spot.height / 2).toFloat())
         }
         homework.next()
-        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(1).performClick()
+        homework.choose(1)
         homework.next(submit = true)
         assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
@@ -227,7 +231,7 @@ class QuestionTypesTest {
         views(speaking).first { it.id == R.id.startRtv }.performClick()
         waitFor(20) { views(speaking).first { it.id == R.id.stopAiv }.performClick(); idle(); views(speaking).none { it.id == R.id.startRtv } }
         homework.next()
-        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(2).performClick()
+        homework.choose(2)
         homework.next(submit = true)
         assertEquals(getMovString(R.string.sy) + 1 + getMovString(R.string.tddlspg), homework.exerciseReport())
     }
@@ -265,7 +269,7 @@ class QuestionTypesTest {
         waitFor { homework.findViewById<View>(R.id.xytStv).isShown && views(listening).any { it is ChooseView } }
         views(listening).filterIsInstance<ChooseView>().first().findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(0).performClick()
         homework.next()
-        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(1).performClick()
+        homework.choose(1)
         homework.next(submit = true)
         assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
@@ -278,7 +282,7 @@ class QuestionTypesTest {
         waitFor { ends(R.id.leftLl).size == 2 && ends(R.id.rightLl).size == 2 }
         listOf(0 to 1, 1 to 0).forEach { (left, right) -> ends(R.id.leftLl)[left].performClick(); ends(R.id.rightLl)[right].performClick() }
         homework.next()
-        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(3).performClick()
+        homework.choose(3)
         homework.next(submit = true)
         assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
@@ -292,7 +296,7 @@ class QuestionTypesTest {
         waitFor { tiles.childCount == 3 && boxes().size == 2 }
         listOf(0 to 0, 1 to 1).forEach { (tile, box) -> drag(tiles.getChildAt(tile), boxes()[box], holdMillis = 1000) }
         homework.next()
-        homework.question(ChooseView::class.java).findViewById<ViewGroup>(R.id.chooseFbl).getChildAt(1).performClick()
+        homework.choose(1)
         homework.next(submit = true)
         assertEquals(listOf(right, wrong), homework.verdicts(2))
     }
