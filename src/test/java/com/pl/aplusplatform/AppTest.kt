@@ -4,7 +4,8 @@
  * 127.0.0.1 the first time in the JVM and sets aplus.base_url, which AppSettings reads once; each
  * later test class gets a fresh server from the seed on that same port. routeFromThisApp(), called
  * from @Before, points ARouter at the test's Application: ARouter keeps the one of its first init,
- * and Robolectric makes a new one for each test. open() creates a screen through Robolectric and
+ * and Robolectric makes a new one for each test; as in a new process, it also drops the event bus's
+ * subscribers and the update and notice popups XpopHelp keeps from an earlier test. open() creates a screen through Robolectric and
  * closeScreens(), called from @After, destroys those of the test, which cancels their requests
  * still under way. waitFor lets the main looper run while the HTTP replies come in; started waits
  * for the app to start a screen. mainScreenAs logs in from the login screen and opens the main one.
@@ -19,6 +20,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.pl.aplusplatform.ui.main.ui.MainActivity
 import com.pl.aplusplatform.ui.user.ui.LoginActivity
+import com.pl.aplusplatform.util.XpopHelp
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +49,9 @@ object AppTest {
 
     fun routeFromThisApp() {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+        XpopHelp.renew = null
+        XpopHelp.noticePopView = null
     }
 
     fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =

@@ -31,7 +31,6 @@ import com.pl.aplusplatform.AppTest.waitFor
 import com.pl.aplusplatform.ui.main.ui.MainActivity
 import com.pl.aplusplatform.ui.user.ui.LoginActivity
 import com.pl.aplusplatform.util.MovingHelp
-import com.pl.aplusplatform.util.XpopHelp
 import com.pl.aplusplatform.widget.pop.FastEntrancePopView
 import com.pl.aplusplatform.widget.pop.InputPopView
 import com.pl.aplusplatform.widget.pop.NoticePopView
@@ -61,13 +60,8 @@ class ShellJobsTest {
         fun startServer() = AppTest.startServer()
     }
 
-    /** Runs each test as in a new process: no update or notice popup kept from an earlier one. */
     @Before
-    fun freshApp() {
-        AppTest.routeFromThisApp()
-        XpopHelp.renew = null
-        XpopHelp.noticePopView = null
-    }
+    fun routeFromThisApp() = AppTest.routeFromThisApp()
 
     @After
     fun closeScreens() = AppTest.closeScreens()

@@ -148,16 +148,15 @@ class UserCenterJobsTest {
     fun editsFavourites() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
         main.menu(R.id.userMtv)
-        waitFor { main.text(R.id.ysMet) == "Blue" }
-        for (colour in listOf("Purple", "Orange")) {
-            main.tap(R.id.editIv)
-            main.type(R.id.ysMet, colour)
-            assertEquals("${colour.length}/200", main.text(R.id.ysNum))
-            main.tap(R.id.bcMtv)
-            waitFor { student("stu01")["favoriteColor"].asString == colour }
-            main.reopen(R.id.userMtv)
-            waitFor { main.text(R.id.ysMet) == colour }
-        }
+        waitFor { main.text(R.id.ysMet) == "Blue" && main.text(R.id.dwMet) == "Dog" }
+        main.tap(R.id.editIv)
+        main.type(R.id.ysMet, "Purple")
+        main.type(R.id.dwMet, "Rabbit")
+        assertEquals("6/200", main.text(R.id.ysNum))
+        main.tap(R.id.bcMtv)
+        waitFor { student("stu01")["favoriteColor"].asString == "Purple" && student("stu01")["favoriteAnimal"].asString == "Rabbit" }
+        main.reopen(R.id.userMtv)
+        waitFor { main.text(R.id.ysMet) == "Purple" && main.text(R.id.dwMet) == "Rabbit" }
     }
 
     @Test
