@@ -23,7 +23,9 @@ import com.pl.aplusplatform.AppTest.mainScreenAs
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
-import com.pl.aplusplatform.route.HomeworkJump
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.pl.aplusplatform.net.bean.Practice
 import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.util.getMovString
 import com.pl.aplusplatform.widget.text.MovingTextView
@@ -52,19 +54,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
 internal fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
 internal fun idle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-/** Opens a homework of stu05 (class 5C) from the main screen and starts its first stage. */
+/** Opens a homework of stu05 (class 5C) from its row in the homework list and starts its first stage. */
 internal fun startHomework(name: String): Activity {
     val main = mainScreenAs("stu05", "pass05")
     main.findViewById<View>(R.id.homeworkMrtv).performClick()
-    // The call its row's button makes (HomeworkListFragment): the list rows do not show yet under Robolectric.
-    val homework0 = AppTest.server.data().getAsJsonArray("homeworks").map { it.asJsonObject }.first { it["homeworkName"].asString == name }
-    HomeworkJump.startDoHomeWork(homework0["eHomeworkId"].asInt, homework0["processType"].asInt, 0)
+    val eHomeworkId = AppTest.server.data().getAsJsonArray("homeworks").map { it.asJsonObject }.first { it["homeworkName"].asString == name }["eHomeworkId"].asInt
+    lateinit var list: RecyclerView
+    var position = -1
+    waitFor {
+        list = main.findViewById(R.id.recyclerView) ?: return@waitFor false
+        @Suppress("UNCHECKED_CAST")
+        val rows = (list.adapter as BaseQuickAdapter<Practice, *>).data
+        position = rows.indexOfFirst { it.eHomeworkId == eHomeworkId }
+        if (position < 0 && rows.isNotEmpty()) main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()
+        position >= 0
+    }
+    list.scrollToPosition(position)
+    waitFor { list.findViewHolderForAdapterPosition(position) != null }
+    list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMtv).performClick()
     val homework = open(CommonAelAcivity::class.java, started(CommonAelAcivity::class.java))
     waitFor { homework.findViewById<View>(R.id.startMtv)?.isShown == true }
     homework.findViewById<View>(R.id.startMtv).performClick()
@@ -87,6 +101,7 @@ internal fun Activity.next(submit: Boolean = false) {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w800dp-h1280dp")
 class QuestionTypesTest {
     companion object {
         @JvmStatic
