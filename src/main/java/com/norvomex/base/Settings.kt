@@ -17,7 +17,7 @@ object Settings {
         var useSwipeBack = true
         var useImmersionBar = false
 
-        private var languageTag by Mmkv("language_status", Locale.SIMPLIFIED_CHINESE.toLanguageTag())
+        private var languageTag by Mmkv("language_status", Locale.TRADITIONAL_CHINESE.toLanguageTag())
 
         /**
          * Stored as a language tag, so Locale.TRADITIONAL_CHINESE comes back as an equal Locale.
