@@ -844,19 +844,15 @@ public class StubServer {
             return png(px, rgb, rgb, 64);
         }
 
-        /** A square two-colour code image whose cells are the bits of the text's digest (not a decodable QR code). */
+        /** The text as a QR code made with ZXing, black on white, eight pixels a module. */
         static byte[] code(String text) {
-            String bits = new java.math.BigInteger(1, md5(text).getBytes(StandardCharsets.UTF_8)).toString(2);
-            int n = 21;
-            boolean[][] px = new boolean[n][n];
-            for (int y = 0; y < n; y++)
-                for (int x = 0; x < n; x++) {
-                    boolean finder = (x < 7 && y < 7) || (x >= n - 7 && y < 7) || (x < 7 && y >= n - 7);
-                    int fx = x >= n - 7 ? x - (n - 7) : x, fy = y >= n - 7 ? y - (n - 7) : y;
-                    px[y][x] = finder ? (fx == 0 || fx == 6 || fy == 0 || fy == 6 || (fx >= 2 && fx <= 4 && fy >= 2 && fy <= 4))
-                            : bits.charAt((y * n + x) % bits.length()) == '1';
-                }
-            return png(px, 0x000000, 0xFFFFFF, 8);
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+                boolean[][] px = new boolean[m.getHeight()][m.getWidth()];
+                for (int y = 0; y < px.length; y++)
+                    for (int x = 0; x < px[y].length; x++) px[y][x] = m.get(x, y);
+                return png(px, 0x000000, 0xFFFFFF, 8);
+            } catch (com.google.zxing.WriterException e) { throw new IllegalStateException(e); }
         }
 
         private static byte[] png(boolean[][] px, int on, int off, int scale) {

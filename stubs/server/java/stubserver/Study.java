@@ -368,9 +368,11 @@ final class Study {
                 "scheduleId", num(h, "scheduleId"), "allowFastForwardStatus", bool(h, "allowFastForwardStatus"));
     }
 
+    /** The first stage not handed in, or one handed in whose answers still await the teacher: the next one opens once they are marked. */
     String currentStage(JsonObject st, JsonObject h) {
         List<String> done = strs(list(progress(st, h), "completedProcesses"));
-        return seq(h).stream().filter(c -> !done.contains(c)).findFirst().orElse("REPORT");
+        return seq(h).stream().filter(c -> !done.contains(c) || stageQuestions(st, h, c).stream().anyMatch(q -> "NOT_CORRECT".equals(status(num(st, "studentId"), h, c, q))))
+                .findFirst().orElse("REPORT");
     }
 
     boolean stageDone(JsonObject st, JsonObject h, String stage) {
@@ -831,7 +833,26 @@ final class Study {
         return o("ePracticeResources", courseDocs.stream().filter(d -> "E_PRACTICE".equals(str(d, "resourceType"))).map(d -> doc(d, st)).toList(),
                 "selfStudyResources", selfStudy,
                 "schedulesSelfStudyResources", course == null ? List.of() : List.of(o("scheduleId", str(course, "scheduleId"), "courseName", str(course, "courseName"),
-                        "textbookType", str(course, "textbookType"), "selfStudyResources", selfStudy, "studyResources", List.of(studyGroup), "questions", List.of())));
+                        "textbookType", str(course, "textbookType"), "selfStudyResources", selfStudy, "studyResources", List.of(studyGroup), "questions", hkatQuestions(st, course))));
+    }
+
+    /** The questions of the course's HKAT homework, numbered through the course, with the student's marks and the explanation video. */
+    List<JsonObject> hkatQuestions(JsonObject st, JsonObject course) {
+        String stage = "HKAT_PRACTICE";
+        List<Map.Entry<JsonObject, Integer>> qs = s.t("homeworks").stream().filter(h -> num(h, "scheduleId") == num(course, "scheduleId") && !bool(h, "cancelled"))
+                .flatMap(h -> ids(h, stage).stream().map(q -> Map.entry(h, q))).toList();
+        int sid = num(st, "studentId");
+        return IntStream.range(0, qs.size()).mapToObj(i -> {
+            JsonObject h = qs.get(i).getKey(), q = question(qs.get(i).getValue()), k = s.find("knowledges", "knowledgeId", num(q, "knowledgeId"));
+            int qid = num(q, "questionId");
+            JsonObject a = answer(sid, num(h, "eHomeworkId"), stage, qid), doc = q.has("analysisDocId") ? s.find("documents", "docId", num(q, "analysisDocId")) : null;
+            String status = status(sid, h, stage, qid);
+            return o("answerId", a == null ? 0 : num(a, "answerId"), "questionIndex", num(h, "eHomeworkId") + "-" + qid, "questionId", qid, "serialNo", i + 1,
+                    "questionLevel", str(q, "questionLevel", "MEDIUM"), "knowledgeContent", str(k, "knowledgeContent", ""), "rightStatus", "RIGHT".equals(status),
+                    "score", totalScore(this, q), "studentScore", score(sid, h, stage, qid), "analysisDocumentStatus", doc != null, "hasDocumentStatus", doc != null,
+                    "analysisDocument", doc == null ? null : doc(doc, st), "questionNo", i + 1, "categoryId", num(k, "categoryId"),
+                    "categoryName", str(k, "categoryName", ""), "questionRightStatus", status == null ? "" : status);
+        }).toList();
     }
 
     List<JsonObject> courseSelfStudy(JsonObject st, JsonObject c, String categoryId) {

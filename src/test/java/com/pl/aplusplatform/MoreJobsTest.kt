@@ -1,7 +1,8 @@
 /*
  * The market, game, study-resource and help jobs, each run from the main screen against the
- * backend stand-in: reading the market's items, opening the game center and a game's page,
- * browsing a subject's study resources and playing one, and the help center's documents.
+ * backend stand-in: reading the market's items, opening the game center and playing a game (gold paid),
+ * browsing a subject's study resources and playing one (an HKAT question's explanation too), and the
+ * help center's documents.
  */
 package com.pl.aplusplatform
 
@@ -110,8 +111,13 @@ class MoreJobsTest {
             val screen = open(GameActivity::class.java, started(GameActivity::class.java))
             val url = shadowOf(screen.findViewById<WebView>(R.id.webview)).lastLoadedUrl
             assertEquals(server.baseUrl() + "games/$game/index.html?token=" + Settings.Request.app_token, url)
+            waitFor { plays(game) == 1 }
         }
+        assertEquals(105, server.data().getAsJsonArray("students").map { it.asJsonObject }.first { it["studentId"].asInt == 1001 }["goldNum"].asInt)
     }
+
+    private fun plays(game: Int) = server.data().getAsJsonArray("gamePlays").map { it.asJsonObject }
+        .count { it["studentId"].asInt == 1001 && it["gameId"].asInt == game && it["minutes"].asInt == 0 }
 
     @Test
     fun browsesAndPlaysStudyResources() {
@@ -127,6 +133,15 @@ class MoreJobsTest {
         waitFor { main.findViewById<TextView>(R.id.kcNameMtv)?.text == "Reading for meaning" }
         main.findViewById<View>(R.id.pldyAiv).performClick()
         assertEquals(server.baseUrl() + "files/audio/lost-kite.wav", MediaPlayerUtil.getInstance().playUrl)
+        idle(600) // a tab drops a second tap within half a second
+        main.findViewById<View>(R.id.sx).performClick()
+        waitFor { main.findViewById<TextView>(R.id.kcNameMtv)?.text == "Fractions" }
+        main.findViewById<View>(R.id.itemMtv).performClick()
+        waitFor { main.findViewById<RecyclerView>(R.id.courseRv)?.findViewHolderForAdapterPosition(2) != null }
+        main.findViewById<RecyclerView>(R.id.courseRv).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { main.findViewById<TextView>(R.id.kcNameMtv)?.text == "HKAT Mathematics practice" && main.findViewById<TextView>(R.id.xxnrName)?.text == "1" }
+        main.findViewById<View>(R.id.pldyAiv).performClick()
+        waitFor { main.findViewById<RoundVideo>(R.id.videoView)?.mVideoUrl == server.baseUrl() + "files/video/explain-rectangle-area.mp4" }
     }
 
     @Test

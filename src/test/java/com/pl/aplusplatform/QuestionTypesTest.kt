@@ -127,16 +127,8 @@ class QuestionTypesTest {
         return card()!!
     }
 
-    /** The exercise stage's report, opened from its icon once the stage is handed in: what it says of the answers. */
-    private fun Activity.exerciseReport(): String {
-        stageReport()
-        findViewById<View>(R.id.zdAiv).performClick()
-        waitFor { findViewById<View>(R.id.zdAivBg).isShown }
-        findViewById<View>(R.id.startMtv).performClick()
-        val text = { views(window.decorView).firstOrNull { it.id == R.id.keyAtv && it.isShown && (it as TextView).text.startsWith(getMovString(R.string.sy)) } as TextView? }
-        waitFor { text() != null }
-        return text()!!.text.toString()
-    }
+    /** The card of the exercise stage just handed in: what it says of the answers. */
+    private fun Activity.exerciseReport(): String = stageReport().findViewById<TextView>(R.id.keyAtv).text.toString()
 
     /** Opens the answers from the stage report and returns the verdict the screen shows for each question. */
     private fun Activity.verdicts(count: Int): List<String> {
@@ -235,6 +227,8 @@ class QuestionTypesTest {
         writing.findViewById<EditText>(R.id.contentAet).setText("Last week I lost my bag on the bus.")
         homework.next(submit = true)
         assertEquals(getMovString(R.string.sy) + 2 + getMovString(R.string.tddlspg), homework.exerciseReport())
+        homework.stageReport().findViewById<View>(R.id.lookStv).performClick()
+        homework.question(ShoreAnswerView::class.java)
     }
 
     @Test

@@ -19,11 +19,16 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.UtilsTransActivity
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -387,6 +392,10 @@ class UserCenterJobsTest {
             val parents = server.data().getAsJsonArray("parents").map { it.asJsonObject }.filter { p -> p.getAsJsonArray("studentIds").any { it.asInt == student(account)["studentId"].asInt } }
             waitFor { main.view<RecyclerView>(R.id.leftRv).adapter!!.itemCount == parents.size }
             waitFor { main.view<ImageView>(R.id.codeAiv).drawable != null }
+            val code = main.view<ImageView>(R.id.codeAiv).drawable.toBitmap()
+            val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+            val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels))))
+            assertEquals(student(account)["studentNo"].asString + ":" + student(account)["studentId"].asInt, read.text)
             AppTest.closeScreens()
         }
     }

@@ -35,7 +35,7 @@ class GameActivity : AELBaseActivity<ActivityGameBinding>(R.layout.activity_game
             }
 
             intent.getIntExtra("gameId", -1).let {
-
+                viewModel.sendPlayGame(it)
             }
         }
     }
