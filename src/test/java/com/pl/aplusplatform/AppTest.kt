@@ -92,9 +92,14 @@ object AppTest {
             findViewById<View>(R.id.logTv).performClick()
         }
 
-    /** Logs in with a school account from the login screen and opens the main screen it starts. */
+    /**
+     * Logs in with a school account from the login screen and opens the main screen it starts, once
+     * its first page (the dashboard, which the user data opens) is on the page stack.
+     */
     fun mainScreenAs(account: String, password: String): MainActivity {
         loginScreen(account, password)
-        return open(MainActivity::class.java, started(MainActivity::class.java))
+        return open(MainActivity::class.java, started(MainActivity::class.java)).also { main ->
+            waitFor { main.viewModel.fragments.isNotEmpty() }
+        }
     }
 }
