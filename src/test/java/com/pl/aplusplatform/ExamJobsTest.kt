@@ -116,12 +116,17 @@ class ExamJobsTest {
         waitFor(seconds + 1) { System.currentTimeMillis() > end }
     }
 
-    /** Starts the named exam from the current list and picks an option (A, B...) of each of its first questions. */
+    /**
+     * Starts the named exam from the current list and picks an option (A, B...) of each of its first
+     * questions; going on saves the answer given, and the next is picked once the backend has it (a
+     * hand-in sent sooner can overtake it).
+     */
     private fun takeExam(main: MainActivity, name: String, options: String): ExamActivity {
         tap(row(examList(examPage(main), 0), name).findViewById(R.id.startTv))
         val exam = open(ExamActivity::class.java, started(ExamActivity::class.java))
+        val paper = exam.intent.getStringExtra("id")!!.toInt()
         options.forEachIndexed { i, option ->
-            if (i > 0) tap(exam.mDataBinding.paperIc.nextSbtn)
+            if (i > 0) tap(exam.mDataBinding.paperIc.nextSbtn).also { waitFor { answers(paper).size >= i } }
             waitFor { (exam.findViewById<ViewGroup>(R.id.chooseFbl)?.childCount ?: 0) > 3 }
             tap(exam.findViewById<ViewGroup>(R.id.chooseFbl).getChildAt("ABCD".indexOf(option)))
         }
@@ -138,12 +143,12 @@ class ExamJobsTest {
         return open(ExamReportActivity::class.java, started(ExamReportActivity::class.java))
     }
 
-    /** The texts of the exam report on the main screen, once it lists the questions with their marks. */
+    /** The texts of the exam report on the main screen, once it shows the knowledge points and the questions with their marks. */
     private fun reportTexts(main: MainActivity): List<String> {
         var report: View? = null
         waitFor {
             main.supportFragmentManager.fragments.firstOrNull { it is ExamCurcuitFragment }?.view
-                ?.takeIf { it.findViewById<RecyclerView>(R.id.questRv).childCount > 0 }?.also { report = it } != null
+                ?.takeIf { it.findViewById<ViewGroup>(R.id.itemLl).childCount > 0 && texts(it.findViewById(R.id.questRv)).isNotEmpty() }?.also { report = it } != null
         }
         return texts(report!!)
     }
@@ -240,6 +245,7 @@ class ExamJobsTest {
         val audio = paper(752)["audioUrl"].asString
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(95000, 0))
         val page = examPage(AppTest.mainScreenAs("stu01", "pass01"))
+        row(examList(page, 0), "Fractions unit test")
         pickProduct(page, 1)
         tap(row(examList(page, 0), "HKAT listening test").findViewById(R.id.startTv))
         val exam = open(ExamActivity::class.java, started(ExamActivity::class.java))
