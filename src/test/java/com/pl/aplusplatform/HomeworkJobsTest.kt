@@ -217,7 +217,10 @@ class HomeworkJobsTest {
         press(host.findViewById(R.id.startMtv))
         waitFor { shows(host, "Find the main idea and details of a passage") && shows(host, "Simple past tense") }
         press(host.findViewById(R.id.toNext))
+        // A reward for each resource studied: the second comes once the last one is recorded.
         waitFor { host.findViewById<View>(R.id.lqMtv) != null }
+        val first = host.findViewById<View>(R.id.lqMtv)
+        waitFor { find(host.window.decorView) { it.id == R.id.lqMtv && it !== first } != null }
         val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1001 && it["eHomeworkId"].asInt == 709 }
         assertEquals(listOf(9004, 9005), progress.getAsJsonArray("studiedDocs").map { it.asInt })
     }

@@ -53,11 +53,14 @@ class WrongtopicJobsTest {
     private lateinit var main: FragmentActivity
     private lateinit var book: WrongtopicFragment
 
-    /** Opens the wrong-question book from the drawer as stu01 and waits for its first rows. */
+    /**
+     * Opens the wrong-question book from the drawer as stu01 and waits for its first rows (a
+     * question's hint button; until they come the list shows its empty view).
+     */
     private fun openWrongBook() {
         main = AppTest.mainScreenAs("stu01", "pass01")
         click(R.id.questionMrtv)
-        waitFor { main.findViewById<RecyclerView>(R.id.rv)?.findViewHolderForAdapterPosition(0) != null }
+        waitFor { main.findViewById<RecyclerView>(R.id.rv)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tipStv) != null }
         book = main.supportFragmentManager.findFragmentByTag("WRONGTOPIC") as WrongtopicFragment
     }
 
