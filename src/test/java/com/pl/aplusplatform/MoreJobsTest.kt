@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.norvomex.base.Settings
 import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
@@ -57,8 +58,9 @@ class MoreJobsTest {
         main.findViewById<View>(entry).performClick()
     }
 
+    /** A row of the list's data: until its records come, the list shows its empty view at row 0. */
     private fun row(list: Int, position: Int): View {
-        waitFor { main.findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(position) != null }
+        waitFor { main.findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(position).let { it != null && it.itemViewType != BaseQuickAdapter.EMPTY_VIEW } }
         return main.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
