@@ -215,6 +215,10 @@ class ShellJobsTest {
         main.popup<NoticePopView>()!!.findViewById<View>(R.id.successStv).performClick()
         waitFor { main.popup<NoticePopView>() == null }
         assertTrue(server.data().getAsJsonArray("warningReads").any { it.asJsonObject["studentId"].asInt == 1003 })
+        main.click(R.id.meAiv)
+        main.click(R.id.logout)
+        main.click(R.id.btnYes)
+        started(LoginActivity::class.java)
         AppTest.closeScreens()
         AppTest.loginScreen("stu01", "pass01")
         server.data().getAsJsonArray("warnings").add(JsonObject().apply {
@@ -248,9 +252,8 @@ class ShellJobsTest {
             addProperty("osType", "ANDROID"); addProperty("appType", "STUDENT_PAD"); addProperty("versionCode", "3.14.0")
             addProperty("updateContent", "New reports."); addProperty("publishTime", LocalDate.now().toString() + " 10:00:00"); addProperty("maintainStatus", false)
         }
-        AppTest.loginScreen("stu01", "pass01")
         server.data().getAsJsonArray("versions").add(version)
-        val main = open(MainActivity::class.java, started(MainActivity::class.java))
+        val main = open(MainActivity::class.java)
         waitFor { main.popup<RenewPopView>() != null }
         val prompt = main.popup<RenewPopView>()!!
         assertFalse(prompt.findViewById<View>(R.id.cancelStv).isShown)
