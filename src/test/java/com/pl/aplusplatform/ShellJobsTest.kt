@@ -187,7 +187,9 @@ class ShellJobsTest {
         english.click(R.id.meAiv)
         english.click(R.id.switchLanlineMtv)
         english.click(R.id.jtMtv)
-        assertEquals("登入奖励", recreatedMain(english).text(R.id.singBtn))
+        val simplified = recreatedMain(english)
+        assertEquals("登入奖励", simplified.text(R.id.singBtn))
+        assertTrue(simplified.text(R.id.desAtv)!!.endsWith("同学"))
     }
 
     @Test
