@@ -76,7 +76,7 @@ class MoreJobsTest {
         openFromDrawer(R.id.marketMrtv)
         assertEquals("Summer reading list", text(row(R.id.marketRv, 0), R.id.titleAtv))
         assertEquals("New A+ Mathematics 5B workbook", text(row(R.id.marketRv, 1), R.id.titleAtv))
-        assertEquals("all(2)", main.findViewById<TextView>(R.id.allAtv).text.toString())
+        assertEquals("全部(2)", main.findViewById<TextView>(R.id.allAtv).text.toString())
         assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { row(R.id.marketRv, it).findViewById<View>(R.id.newRtv).visibility })
     }
 

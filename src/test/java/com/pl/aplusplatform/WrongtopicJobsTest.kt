@@ -105,11 +105,11 @@ class WrongtopicJobsTest {
     fun browsesWrongBookBySubjectAndTab() {
         openWrongBook()
         assertEquals(listOf("$AREA 8002", "$AREA 8005", "$QUIZ 8004"), rows(0))
-        assertEquals(listOf("qbct(3)", "wwcct(2)", "ywcct(1)"), listOf(text(R.id.allMtv), text(R.id.ctMtv), text(R.id.cwMtv)))
+        assertEquals(listOf("全部错题(3)", "未完成错题(2)", "已完成错题(1)"), listOf(text(R.id.allMtv), text(R.id.ctMtv), text(R.id.cwMtv)))
         click(R.id.ctMtv)
         waitFor { rows(1) == listOf("$AREA 8002", "$QUIZ 8004") }
         click(R.id.yw)
-        waitFor { emptyViewShown(1) && text(R.id.ctMtv) == "wwcct(0)" }
+        waitFor { emptyViewShown(1) && text(R.id.ctMtv) == "未完成错题(0)" }
     }
 
     @Test
@@ -134,7 +134,7 @@ class WrongtopicJobsTest {
         waitFor { emptyViewShown(0) }
         click(R.id.xxdwAtv)
         waitFor { rows(0) == listOf("$AREA 8002") }
-        assertEquals(listOf("wnj", "Fractions"), listOf(text(R.id.item1Rtv), text(R.id.item2Rtv)))
+        assertEquals(listOf("小五", "Fractions"), listOf(text(R.id.item1Rtv), text(R.id.item2Rtv)))
         pick(R.id.item2Rtv, 1)
         waitFor { rows(0) == listOf("$AREA 8005", "$QUIZ 8004") }
     }
@@ -155,9 +155,9 @@ class WrongtopicJobsTest {
         openWrongBook()
         click(R.id.ctMtv)
         waitFor { rows(1) == listOf("$AREA 8002", "$QUIZ 8004") }
-        assertEquals("zq", answerAgain(0, 0, 1, 3))
-        waitFor { rows(1) == listOf("$QUIZ 8004") && text(R.id.ctMtv) == "wwcct(1)" }
-        assertEquals("cuowu", answerAgain(0, 2))
-        waitFor { text(R.id.ctMtv) == "wwcct(1)" && rows(1) == listOf("$QUIZ 8004") }
+        assertEquals("正确", answerAgain(0, 0, 1, 3))
+        waitFor { rows(1) == listOf("$QUIZ 8004") && text(R.id.ctMtv) == "未完成错题(1)" }
+        assertEquals("错误", answerAgain(0, 2))
+        waitFor { text(R.id.ctMtv) == "未完成错题(1)" && rows(1) == listOf("$QUIZ 8004") }
     }
 }
