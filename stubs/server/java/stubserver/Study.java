@@ -479,6 +479,8 @@ final class Study {
             if (seq.isEmpty() || num(h, "processType") == 13) throw new Fail("900105", "This homework opens as a paper, not as questions");
             String stage = r.q("processCategory");
             if (stage != null && !seq.contains(stage)) throw new Fail("900106", "This homework has no stage " + stage);
+            // A question asked for by its number comes from the stage on screen, even once its last hand-in closed it.
+            if (stage == null && r.q("curSerialNo") != null && !"true".equals(r.q("nextProcessStatus")) && p.has("shownStage")) stage = str(p, "shownStage");
             if (stage == null) {
                 // Moving on closes the current stage only once it has been shown and holds no unanswered question
                 // (an empty stage, or self-study), so a stage reached for the first time is shown, not skipped.
@@ -528,8 +530,8 @@ final class Study {
             int qid = Integer.parseInt(r.b("questionId"));
             if (qs.stream().noneMatch(q -> q == qid || children(question(q)).contains(qid))) throw new Fail("900108", "This question is not part of the stage");
             if (r.body.has("studentAnswer") || r.body.has("childQuestions")) saveAnswer(st, h, stage, qid, r.body);
-            if (!bool(r.body, "submitStatus")) return o("goldNum", 0, "starNum", 0, "medals", new JsonArray());
-            if (!stageDone(st, h, stage)) throw new Fail("900109", "Please answer every question before handing in");
+            // A hand-in that leaves questions of the stage open is graded like any answer; the last one closes the stage.
+            if (!bool(r.body, "submitStatus") || !stageDone(st, h, stage)) return o("goldNum", 0, "starNum", 0, "medals", new JsonArray());
             return complete(st, h, stage);
         });
         s.get("/ael/student/practice/practices/{}/questions/preview", r -> {
