@@ -530,7 +530,7 @@ final class Study {
             int qid = Integer.parseInt(r.b("questionId"));
             if (qs.stream().noneMatch(q -> q == qid || children(question(q)).contains(qid))) throw new Fail("900108", "This question is not part of the stage");
             if (r.body.has("studentAnswer") || r.body.has("childQuestions")) saveAnswer(st, h, stage, qid, r.body);
-            // A hand-in that leaves questions of the stage open is graded like any answer; the last one closes the stage.
+            // A hand-in that leaves questions of the stage open is graded like any answer, with no reward; one that leaves none closes the stage.
             if (!bool(r.body, "submitStatus") || !stageDone(st, h, stage)) return o("goldNum", 0, "starNum", 0, "medals", new JsonArray());
             return complete(st, h, stage);
         });

@@ -1,8 +1,8 @@
 /*
  * The homework jobs, each run from the main screen against the backend stand-in: the homework
  * list with its filters, paging and empty tab, opening homework on its stage map, answering a
- * stage (a right and a wrong choice, handing in with nothing chosen), answering the wrong one
- * again, the self-study resources, the report, an explanation video, the teacher's evaluation, the work papers, the
+ * stage (a right and a wrong choice, handing in with nothing chosen), answering the wrong ones
+ * again and taking the reward, the self-study resources, the report, an explanation video, the teacher's evaluation, the work papers, the
  * writing page and its score, and a super account clearing a homework's answers.
  */
 package com.pl.aplusplatform
@@ -29,6 +29,7 @@ import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
 import com.pl.aplusplatform.ui.webview.AndroidJs
 import com.pl.aplusplatform.ui.wrongtopic.ui.WrongtopicFragment
 import com.pl.aplusplatform.util.getMovString
+import com.pl.aplusplatform.widget.ShadowTextView
 import com.pl.aplusplatform.widget.pop.SinglePdfPopView
 import com.pl.aplusplatform.widget.pop.TiShiPopView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -111,9 +112,9 @@ class HomeworkJobsTest {
 
     private fun shows(screen: Activity, text: String) = find(screen.window.decorView) { (it as? TextView)?.text?.toString() == text } != null
 
-    /** How the stand-in marked stu01's answer to a question of a homework stage. */
-    private fun status(homework: Int, stage: String, question: Int) = server.data().getAsJsonArray("answers").map { it.asJsonObject }
-        .first { it["studentId"].asInt == 1001 && it["eHomeworkId"].asInt == homework && it["stage"].asString == stage && it["questionId"].asInt == question }["rightStatus"].asString
+    /** How the stand-in marked a student's (stu01's unless told) answer to a question of a homework stage. */
+    private fun status(homework: Int, stage: String, question: Int, student: Int = 1001) = server.data().getAsJsonArray("answers").map { it.asJsonObject }
+        .first { it["studentId"].asInt == student && it["eHomeworkId"].asInt == homework && it["stage"].asString == stage && it["questionId"].asInt == question }["rightStatus"].asString
 
     /**
      * Starts the stage shown on a homework's stage map, picks the first answer, moves on, picks the
@@ -178,20 +179,28 @@ class HomeworkJobsTest {
 
     @Test
     fun answersWrongQuestionAgain() {
-        val main = AppTest.mainScreenAs("stu01", "pass01")
+        // With a partner, stu02's login opens the main screen instead of the partner choice.
+        server.data().getAsJsonArray("students").map { it.asJsonObject }.first { it["studentId"].asInt == 1002 }.addProperty("partnerType", "QQ_RABBIT")
+        val main = AppTest.mainScreenAs("stu02", "pass02")
         val host = openRow(homeworkList(main), 710)
-        answerExercise(host, "3/4", "7 cm²")
+        answerExercise(host, "1/2", "14 cm²")
         press(host.findViewById(R.id.startMtv))
         waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
         press(host.findViewById(R.id.startMtv))
-        waitFor { shows(host, "12 cm²") }
-        press(host.findViewById(R.id.xytStv))
-        waitFor { ShadowToast.shownToastCount() > 0 }
-        assertTrue(ShadowToast.showedCustomToast(getMovString(R.string.qwcsymzhzj), android.R.id.message))
-        tap(host.window.decorView, "12 cm²")
-        press(host.findViewById(R.id.xytStv))
-        waitFor { server.data().getAsJsonArray("answers").any { it.asJsonObject["stage"].asString == "ANSWER_AGAIN" && it.asJsonObject["eHomeworkId"].asInt == 710 } }
-        assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8004))
+        for ((answer, next) in listOf("3/4" to R.string.xyt, "12 cm²" to R.string.wancheng)) {
+            waitFor { shows(host, answer) }
+            tap(host.window.decorView, answer)
+            press(host.findViewById(R.id.xytStv))
+            waitFor { shows(host, getMovString(R.string.zq)) && host.findViewById<ShadowTextView>(R.id.xytStv).btnText == getMovString(next) }
+            press(host.findViewById(R.id.xytStv))
+        }
+        waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true }
+        press(host.findViewById(R.id.lqMtv))
+        waitFor { host.findViewById<View>(R.id.startMtv)?.isShown == true }
+        assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8001, 1002))
+        assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8004, 1002))
+        val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1002 && it["eHomeworkId"].asInt == 710 }
+        assertTrue(progress.getAsJsonArray("completedProcesses").any { it.asString == "ANSWER_AGAIN" })
     }
 
     @Test
