@@ -480,7 +480,7 @@ final class Study {
             String stage = r.q("processCategory");
             if (stage != null && !seq.contains(stage)) throw new Fail("900106", "This homework has no stage " + stage);
             // A question asked for by its number comes from the stage on screen, even once its last hand-in closed it.
-            if (stage == null && r.q("curSerialNo") != null && !"true".equals(r.q("nextProcessStatus")) && p.has("shownStage")) stage = str(p, "shownStage");
+            if (stage == null && r.q("curSerialNo") != null) stage = str(p, "shownStage");
             if (stage == null) {
                 // Moving on closes the current stage only once it has been shown and holds no unanswered question
                 // (an empty stage, or self-study), so a stage reached for the first time is shown, not skipped.
