@@ -375,8 +375,11 @@ final class Study {
                 .findFirst().orElse("REPORT");
     }
 
+    /** A stage is done when each of its questions, and each part of a combination, has an answer in it. */
     boolean stageDone(JsonObject st, JsonObject h, String stage) {
-        return stageQuestions(st, h, stage).stream().allMatch(q -> status(num(st, "studentId"), h, stage, q) != null);
+        int sid = num(st, "studentId"), hid = num(h, "eHomeworkId");
+        return stageQuestions(st, h, stage).stream().allMatch(q -> children(question(q)).isEmpty() ? status(sid, h, stage, q) != null
+                : children(question(q)).stream().allMatch(k -> answer(sid, hid, stage, k) != null));
     }
 
     boolean waitingAnswerAgain(JsonObject st, JsonObject h) {

@@ -2,7 +2,7 @@
  * The homework jobs, each run from the main screen against the backend stand-in: the homework
  * list with its filters, paging and empty tab, opening homework on its stage map, answering a
  * stage (a right and a wrong choice, handing in with nothing chosen), answering the wrong ones
- * again and taking the reward, the self-study resources, the report, an explanation video, the teacher's evaluation, the work papers, the
+ * again (a combination's parts too) and taking the reward, the self-study resources, the report, an explanation video, the teacher's evaluation, the work papers, the
  * writing page and its score, and a super account clearing a homework's answers.
  */
 package com.pl.aplusplatform
@@ -118,18 +118,18 @@ class HomeworkJobsTest {
 
     /**
      * Starts the stage shown on a homework's stage map, picks the first answer, moves on, picks the
-     * second (after beforeSecond), hands the stage in and takes the reward popups until the stage
-     * map is back.
+     * second (after beforeSecond; with no second, beforeSecond answers it), hands the stage in and
+     * takes the reward popups until the stage map is back.
      */
-    private fun answerExercise(host: Activity, first: String, second: String, beforeSecond: () -> Unit = {}) {
+    private fun answerExercise(host: Activity, first: String, second: String?, beforeSecond: () -> Unit = {}) {
         waitFor { host.findViewById<View>(R.id.startMtv)?.isShown == true }
         host.findViewById<View>(R.id.startMtv).performClick()
         waitFor { shows(host, first) }
         tap(host.window.decorView, first)
         host.findViewById<View>(R.id.xytStv).performClick()
-        waitFor { shows(host, second) }
+        if (second != null) waitFor { shows(host, second) }
         beforeSecond()
-        tap(host.window.decorView, second)
+        if (second != null) tap(host.window.decorView, second)
         press(host.findViewById(R.id.xytStv))
         while (true) {
             waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true || host.findViewById<View>(R.id.startMtv)?.isShown == true }
@@ -200,6 +200,34 @@ class HomeworkJobsTest {
         assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8001, 1002))
         assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8004, 1002))
         val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1002 && it["eHomeworkId"].asInt == 710 }
+        assertTrue(progress.getAsJsonArray("completedProcesses").any { it.asString == "ANSWER_AGAIN" })
+    }
+
+    @Test
+    fun answersCombinationPartsAgain() {
+        val main = AppTest.mainScreenAs("stu05", "pass05")
+        val host = openRow(homeworkList(main), 725)
+        // The reading combination's second part is a blank: typed into once it takes input.
+        val blank = { find(host.window.decorView) { it is EditText && it.isEnabled } as EditText? }
+        val type = { text: String -> waitFor { blank() != null }; blank()!!.setText(text) }
+        answerExercise(host, "Behind a bench", null) { type("found") }
+        press(host.findViewById(R.id.startMtv))
+        waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
+        press(host.findViewById(R.id.startMtv))
+        val partOne = { waitFor { shows(host, "On the roof of the café") }; tap(host.window.decorView, "On the roof of the café") }
+        for ((answer, next) in listOf(partOne to R.string.xyt, { type("Looked") } to R.string.wancheng)) {
+            answer()
+            press(host.findViewById(R.id.xytStv))
+            waitFor { shows(host, getMovString(R.string.zq)) && host.findViewById<ShadowTextView>(R.id.xytStv).btnText == getMovString(next) }
+            press(host.findViewById(R.id.xytStv))
+        }
+        waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true }
+        press(host.findViewById(R.id.lqMtv))
+        // The stage map comes back on the whole report (整体报告), the stage after answering again.
+        waitFor { host.findViewById<View>(R.id.ztbgAivBg)?.isShown == true }
+        assertEquals("RIGHT", status(725, "ANSWER_AGAIN", 8102, 1005))
+        assertEquals("RIGHT", status(725, "ANSWER_AGAIN", 8103, 1005))
+        val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1005 && it["eHomeworkId"].asInt == 725 }
         assertTrue(progress.getAsJsonArray("completedProcesses").any { it.asString == "ANSWER_AGAIN" })
     }
 

@@ -189,7 +189,7 @@ class ShellJobsTest {
         english.click(R.id.jtMtv)
         val simplified = recreatedMain(english)
         assertEquals("登入奖励", simplified.text(R.id.singBtn))
-        assertTrue(simplified.text(R.id.desAtv)!!.endsWith("同学"))
+        waitFor { simplified.text(R.id.desAtv)!!.endsWith("同学") }
     }
 
     @Test

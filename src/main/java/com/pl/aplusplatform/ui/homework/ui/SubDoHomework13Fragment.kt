@@ -453,10 +453,10 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 return
             }
             // Inside the same combination, where the last built wrapper carries comQuestion's id,
-            // swipeCom swaps only the child part of the existing view; any other case rebuilds the
-            // whole view.
+            // swipeCom swaps only the child part of the existing view while the shown question is not
+            // answerable; an answerable part, like any other case, rebuilds the whole view.
             if (fatherCurrentQuestion!!.isComQuestion() && comQuestion.isNotNull()) {
-                if (fatherCurrentQuestion!!.questionId == comQuestion!!.questionId) {
+                if (fatherCurrentQuestion!!.questionId == comQuestion!!.questionId && !bean.isAnswer) {
                     swipeCom(question!!)
                 } else {
                     addTopicView(question!!)
