@@ -177,6 +177,32 @@ class HomeworkJobsTest {
         waitFor { host.findViewById<TextView>(R.id.keyAtv)?.text.toString() == getMovString(R.string.nddl) + "1" + getMovString(R.string.jxti) + "。" }
     }
 
+    /**
+     * From the stage map after the first stage: answers again (错题补答) with one answer a question,
+     * each graded 正确 and moving on by 下一题 then 完成, takes the reward, waits for the stage map on
+     * the whole report (整体报告) and checks that the stand-in holds each question right and the stage done.
+     */
+    private fun answerAgain(host: Activity, homework: Int, student: Int, questions: List<Int>, answers: List<() -> Unit>) {
+        press(host.findViewById(R.id.startMtv))
+        waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
+        press(host.findViewById(R.id.startMtv))
+        for ((answer, next) in answers.zip(listOf(R.string.xyt, R.string.wancheng))) {
+            answer()
+            press(host.findViewById(R.id.xytStv))
+            waitFor { shows(host, getMovString(R.string.zq)) && host.findViewById<ShadowTextView>(R.id.xytStv).btnText == getMovString(next) }
+            press(host.findViewById(R.id.xytStv))
+        }
+        waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true }
+        press(host.findViewById(R.id.lqMtv))
+        waitFor { host.findViewById<View>(R.id.ztbgAivBg)?.isShown == true }
+        questions.forEach { assertEquals("RIGHT", status(homework, "ANSWER_AGAIN", it, student)) }
+        val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == student && it["eHomeworkId"].asInt == homework }
+        assertTrue(progress.getAsJsonArray("completedProcesses").any { it.asString == "ANSWER_AGAIN" })
+    }
+
+    /** Taps a choice once the screen shows it. */
+    private fun choose(host: Activity, answer: String): () -> Unit = { waitFor { shows(host, answer) }; tap(host.window.decorView, answer) }
+
     @Test
     fun answersWrongQuestionAgain() {
         // With a partner, stu02's login opens the main screen instead of the partner choice.
@@ -184,23 +210,7 @@ class HomeworkJobsTest {
         val main = AppTest.mainScreenAs("stu02", "pass02")
         val host = openRow(homeworkList(main), 710)
         answerExercise(host, "1/2", "14 cm²")
-        press(host.findViewById(R.id.startMtv))
-        waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
-        press(host.findViewById(R.id.startMtv))
-        for ((answer, next) in listOf("3/4" to R.string.xyt, "12 cm²" to R.string.wancheng)) {
-            waitFor { shows(host, answer) }
-            tap(host.window.decorView, answer)
-            press(host.findViewById(R.id.xytStv))
-            waitFor { shows(host, getMovString(R.string.zq)) && host.findViewById<ShadowTextView>(R.id.xytStv).btnText == getMovString(next) }
-            press(host.findViewById(R.id.xytStv))
-        }
-        waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true }
-        press(host.findViewById(R.id.lqMtv))
-        waitFor { host.findViewById<View>(R.id.startMtv)?.isShown == true }
-        assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8001, 1002))
-        assertEquals("RIGHT", status(710, "ANSWER_AGAIN", 8004, 1002))
-        val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1002 && it["eHomeworkId"].asInt == 710 }
-        assertTrue(progress.getAsJsonArray("completedProcesses").any { it.asString == "ANSWER_AGAIN" })
+        answerAgain(host, 710, 1002, listOf(8001, 8004), listOf(choose(host, "3/4"), choose(host, "12 cm²")))
     }
 
     @Test
@@ -211,24 +221,7 @@ class HomeworkJobsTest {
         val blank = { find(host.window.decorView) { it is EditText && it.isEnabled } as EditText? }
         val type = { text: String -> waitFor { blank() != null }; blank()!!.setText(text) }
         answerExercise(host, "Behind a bench", null) { type("found") }
-        press(host.findViewById(R.id.startMtv))
-        waitFor { host.findViewById<View>(R.id.ctbdAivBg)?.isShown == true }
-        press(host.findViewById(R.id.startMtv))
-        val partOne = { waitFor { shows(host, "On the roof of the café") }; tap(host.window.decorView, "On the roof of the café") }
-        for ((answer, next) in listOf(partOne to R.string.xyt, { type("Looked") } to R.string.wancheng)) {
-            answer()
-            press(host.findViewById(R.id.xytStv))
-            waitFor { shows(host, getMovString(R.string.zq)) && host.findViewById<ShadowTextView>(R.id.xytStv).btnText == getMovString(next) }
-            press(host.findViewById(R.id.xytStv))
-        }
-        waitFor { host.findViewById<View>(R.id.lqMtv)?.isShown == true }
-        press(host.findViewById(R.id.lqMtv))
-        // The stage map comes back on the whole report (整体报告), the stage after answering again.
-        waitFor { host.findViewById<View>(R.id.ztbgAivBg)?.isShown == true }
-        assertEquals("RIGHT", status(725, "ANSWER_AGAIN", 8102, 1005))
-        assertEquals("RIGHT", status(725, "ANSWER_AGAIN", 8103, 1005))
-        val progress = server.data().getAsJsonArray("progress").map { it.asJsonObject }.first { it["studentId"].asInt == 1005 && it["eHomeworkId"].asInt == 725 }
-        assertTrue(progress.getAsJsonArray("completedProcesses").any { it.asString == "ANSWER_AGAIN" })
+        answerAgain(host, 725, 1005, listOf(8102, 8103), listOf(choose(host, "On the roof of the café"), { type("Looked") }))
     }
 
     @Test
