@@ -67,7 +67,7 @@ public class LatexUtils {
     }
 
     public static void asyncAnalysisLatex(final Context context, final String latex, int textSize, LatexUtil.LatexCallback latexCallback) {
-        asyncAnalysisLatex(context, latex, 16, textSize, latexCallback);
+        asyncAnalysisLatex(context, latex, textSize, 150, latexCallback);
     }
 
     public static void asyncAnalysisLatex(final Context context, final String latex, final int textSize, final int maxWidth, final LatexUtil.LatexCallback latexCallback) {
@@ -109,7 +109,9 @@ public class LatexUtils {
                 // Spans holding only whitespace produce no image.
                 if (!TextUtils.isEmpty(img.trim())) {
                     String imgPath = createImgTag(context, img, true, textSize, maxWidth, color);
-                    imgList.add(imgPath);
+                    if (imgPath != null) {
+                        imgList.add(imgPath);
+                    }
                 }
             }
             list.add(imgList);
@@ -149,8 +151,8 @@ public class LatexUtils {
             e.printStackTrace();
         }
 
-        // The path is returned even when rendering threw, so the file may not exist.
-        return imgPath;
+        // Null is returned when rendering threw, since the file may not exist.
+        return null;
     }
 
     private static void saveBitmap(Context mContext, String latex, File latexFile, boolean isMaxWidth, int textSize, int maxWidth) {
@@ -196,7 +198,7 @@ public class LatexUtils {
             image.compress(Bitmap.CompressFormat.PNG, 80, out);
 
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             try {
                 if (out != null) {
