@@ -15,6 +15,7 @@ import com.norvomex.base.ext.foundation.TransferDataY
 import com.norvomex.base.model.BaseResult
 import com.norvomex.base.ui.activity.SimpleActivity
 import com.norvomex.base.ui.fragment.SimpleFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,7 +67,8 @@ inline fun <reified T> SimpleActivity.launchRequest(
                 }
             }
         } catch (e: Exception) {
-            // Exceptions from request or from building the result are wrapped as
+            if (e is CancellationException) throw e
+            // Apart from cancellation, exceptions from request or from building the result are wrapped as
             // ExternalThrowable, which keeps them apart from errors the result itself reports.
             if (flowControl) end()
             fail(BaseThrowable.ExternalThrowable(e))
@@ -114,6 +116,7 @@ inline fun <reified T> SimpleActivity.launchRequestIo(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (flowControl) end()
             fail(BaseThrowable.ExternalThrowable(e))
         }
@@ -158,6 +161,7 @@ inline fun <reified T> SimpleFragment.launchRequest(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (flowControl) end()
             fail(BaseThrowable.ExternalThrowable(e))
         }
@@ -202,6 +206,7 @@ inline fun <reified T> SimpleFragment.launchRequestIo(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // With flowControl false, end is skipped here as well, so a caller that showed loading
             // itself must hide it in fail.
             if (flowControl) end()
