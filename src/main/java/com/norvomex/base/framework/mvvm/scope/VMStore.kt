@@ -73,6 +73,7 @@ fun BaseFragment.injectViewModel(): List<BaseViewModel> {
 
             initViewModelActions(vm)
             res.add(vm)
+            field.isAccessible = true
             field.set(this, vm)
         }
     }
@@ -118,6 +119,7 @@ fun BaseActivity.injectViewModel(): List<BaseViewModel> {
             }
             initViewModelActions(vm)
             res.add(vm)
+            field.isAccessible = true
             field.set(this, vm)
         }
     }
