@@ -64,6 +64,8 @@ class ExamListAdapter : BaseQuickAdapter<TestPaperData, BaseDataBindingHolder<It
                 holder.setImageResource(R.id.subjectAiv, R.mipmap.icon_math_bg)
             "CHINESE" ->
                 holder.setImageResource(R.id.subjectAiv, R.mipmap.icon_middle_bg)
+            else ->
+                holder.setImageDrawable(R.id.subjectAiv, null)
         }
         // Runs last, so the button and end-time line are set after the static fields.
         getStatus(item, holder)
