@@ -103,10 +103,11 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     private var totalDownTime: CountDownTimer? = null
     /**
      * Holds the latest answer posted on the event bus to handleMessage. sendAnswer submits it and
-     * sets it back to null, and the oss observer reads it to rewrite studentAnswer with uploaded
-     * file addresses.
+     * sets it back to null. A picture or audio body is kept in ossAnswerBody, which the oss
+     * observer reads to rewrite studentAnswer with uploaded file addresses.
      */
     var answerBody: ExamAnswerBody? = null
+    private var ossAnswerBody: ExamAnswerBody? = null
     private val typeAdapter by lazy { ExamTypeAdapter() }
     private var currentQuestion: Question? = null //当前的题目
     /**
@@ -583,8 +584,10 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             // This observer runs after getOss_2 in sendAnswer delivers upload credentials. It then
             // fetches the user profile to build the upload folder.
             oss.observe(this@ExamActivity) { uploads ->
+                val pendingBody = ossAnswerBody
+                ossAnswerBody = null
                 viewModel.getUserCenter {
-                    answerBody?.let { body ->
+                    pendingBody?.let { body ->
                         val bodyStr = body.studentAnswer // 原始字符串，分割符为分号
                         // studentAnswer is a ';'-joined list and must not be null here. Entries
                         // that are existing local files are queued for upload. Entries starting
@@ -1059,6 +1062,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                 //解析是不是oss题目否则直接提交
                 if (answerType == "PICTURE" || answerType == "AUDIO") {
                     //上传oss 文件上传
+                    ossAnswerBody = this
                     viewModel.getOss_2()
                 } else {
                     viewModel.sendExamAnswer(eHomeworkId, this)
