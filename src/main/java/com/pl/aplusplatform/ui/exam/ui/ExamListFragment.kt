@@ -137,7 +137,8 @@ class ExamListFragment : BaseListFragment<TestPaperData>() {
 
                 // The loop runs in the parent fragment's lifecycleScope, so it is cancelled with
                 // the parent; with no parent fragment, no polling starts.
-                parentFragment?.lifecycleScope?.let {
+                pollJob?.cancel()
+                pollJob = parentFragment?.lifecycleScope?.let {
                     countDownCoroutines({
                         // Every 3 seconds, a new exam is requested only while the main page key is
                         // "EXAM" and isShow() is true; otherwise the tick does nothing.
@@ -161,6 +162,8 @@ class ExamListFragment : BaseListFragment<TestPaperData>() {
     }
 
     private lateinit var emptyView: ExamRightEmptyViewBinding
+
+    private var pollJob: Job? = null
 
     private fun initListener() {
         getMDataBinding().smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -281,15 +284,15 @@ class ExamListFragment : BaseListFragment<TestPaperData>() {
             if (hasDat) {
                 return@observe
             }
-            // Stops repeated polls from stacking dialogs. The flag is cleared only when the cancel
-            // callback receives false, which also starts the exam.
+            // Stops repeated polls from stacking dialogs. The flag is cleared whenever the cancel
+            // callback runs; receiving false also starts the exam.
             if (!isStatShow) {
                 isStatShow = true
                 XpopHelp.showCover(requireContext(), "", it.homeworkName + getMovString(R.string.kkl), getMovString(R.string.kaishi), getMovString(R.string.gb), false, cancel = { b ->
                     if (!b) {
                         ExamActivity.start(requireContext(), it.eHomeworkId, it.processType.toString(), it.subjectCode)
-                        isStatShow = false
                     }
+                    isStatShow = false
                 })
                 // Reloading page 1 puts the new exam in the list, so later polls for it are
                 // skipped by the check above.
@@ -335,6 +338,8 @@ class ExamListFragment : BaseListFragment<TestPaperData>() {
         // Unregistered before the view is torn down so no event reaches an emptyView whose view is
         // gone.
         EventUtil.unregisterEvent(this)
+        pollJob?.cancel()
+        pollJob = null
 
         super.onDestroyView()
     }
