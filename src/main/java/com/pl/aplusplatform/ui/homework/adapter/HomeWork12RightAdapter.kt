@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.norvomex.base.ext.tool.DensityUtil
 import com.norvomex.base.ext.tool.ResUtil
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.pl.aplusplatform.R
@@ -85,6 +86,7 @@ class HomeWork12RightAdapter :
                 urlRiv.run {
                     borderColor = ContextCompat.getColor(this@HomeWork12RightAdapter.context, R.color.colorD1D1D1)
                     borderWidth = DensityUtil.dp2px(2)
+                    Glide.with(context).clear(this)
                 }
                 holder.setVisible(R.id.typeAiv,true)
                 holder.setImageResource(R.id.typeAiv,R.mipmap.file_voice)
@@ -93,6 +95,7 @@ class HomeWork12RightAdapter :
                 urlRiv.run {
                     borderColor = ContextCompat.getColor(this@HomeWork12RightAdapter.context, R.color.colorD1D1D1)
                     borderWidth = DensityUtil.dp2px(2)
+                    Glide.with(context).clear(this)
                 }
                 holder.setVisible(R.id.typeAiv,true)
                 holder.setImageResource(R.id.typeAiv,R.mipmap.file_ppt)
@@ -101,6 +104,7 @@ class HomeWork12RightAdapter :
                 urlRiv.run {
                     borderColor = ContextCompat.getColor(this@HomeWork12RightAdapter.context, R.color.colorD1D1D1)
                     borderWidth = DensityUtil.dp2px(2)
+                    Glide.with(context).clear(this)
                 }
                 holder.setVisible(R.id.typeAiv,true)
                 holder.setImageResource(R.id.typeAiv,R.mipmap.file_pdf)
