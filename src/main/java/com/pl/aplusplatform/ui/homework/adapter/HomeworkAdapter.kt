@@ -64,7 +64,7 @@ class HomeworkAdapter : BaseQuickAdapter<Practice, BaseDataBindingHolder<ItemFra
                 holder.setTextColor(R.id.staleMtv, ResUtil.getColor(R.color.colorEF6C6C))
                 holder.setTextColor(R.id.timeMtv, ResUtil.getColor(R.color.colorEF6C6C))
             }
-            holder.setText(R.id.timeMtv, getMovString(R.string.wcxq) + TimeUtils.millis2String(currentTimeStamp, "YYYY/MM/dd hh:mm") + "  " + amStr)
+            holder.setText(R.id.timeMtv, getMovString(R.string.wcxq) + TimeUtils.millis2String(currentTimeStamp, "yyyy/MM/dd hh:mm") + "  " + amStr)
             holder.setVisible(R.id.staleMtv, true)
             // abs drops the sign, so timeSpan -3 and 3 both print 3; only the colour chosen above
             // tells them apart.
@@ -75,7 +75,7 @@ class HomeworkAdapter : BaseQuickAdapter<Practice, BaseDataBindingHolder<ItemFra
             // deadline part of the text.
             val timeStamp = TimeUtils.string2Millis(item.practicedTime)
             val practicedAmStr = if (TimeUtils.isAm(timeStamp)) "am" else "pm"
-            holder.setText(R.id.timeMtv, getMovString(R.string.wcxq) + TimeUtils.millis2String(currentTimeStamp, "YYYY/MM/dd hh:mm") + "  " + amStr + "    " + getMovString(R.string.tjrq) + TimeUtils.millis2String(timeStamp, "YYYY/MM/dd hh:mm") + "  " + practicedAmStr)
+            holder.setText(R.id.timeMtv, getMovString(R.string.wcxq) + TimeUtils.millis2String(currentTimeStamp, "yyyy/MM/dd hh:mm") + "  " + amStr + "    " + getMovString(R.string.tjrq) + TimeUtils.millis2String(timeStamp, "yyyy/MM/dd hh:mm") + "  " + practicedAmStr)
             // The delay note is only visible for a positive delayDays; for example 2 yields "(" +
             // the cljr text + "2" + the day text + ")".
             holder.setVisible(R.id.staleMtv,item.delayDays > 0)
@@ -88,8 +88,7 @@ class HomeworkAdapter : BaseQuickAdapter<Practice, BaseDataBindingHolder<ItemFra
         holder.setText(R.id.progressName, getMovString(R.string.ywc) + ":" + item.progress + "%")
         val progressBar = holder.getView<ProgressBar>(R.id.progress)
         progressBar.progress = item.progress
-        // Only these three codes set the subject image and name; any other code leaves both views
-        // untouched in this call.
+        // Only these three codes set the subject image and name; any other code clears both.
         when (item.subjectCode) {
             "ENGLISH" -> {
                 holder.setImageResource(R.id.subjectAiv, R.mipmap.icon_english_bg)
@@ -102,6 +101,10 @@ class HomeworkAdapter : BaseQuickAdapter<Practice, BaseDataBindingHolder<ItemFra
             "MATH" -> {
                 holder.setImageResource(R.id.subjectAiv, R.mipmap.icon_math_bg)
                 holder.setText(R.id.subjectName, getMovString(R.string.数))
+            }
+            else -> {
+                holder.setImageDrawable(R.id.subjectAiv, null)
+                holder.setText(R.id.subjectName, "")
             }
         }
         val sourceView = holder.getView<MovingTextView>(R.id.sourceMtv)
