@@ -149,12 +149,13 @@ class DoHomeworkFragment : BaseVmFragment<FragmentDoHomeworkBinding>(R.layout.fr
         viewModel.detailData.observe(this) {
             if (it != null) {
                 // With a category argument, the first detail data empties the field, pushes the
-                // report flag and requests again with an empty category. The next detail data then
+                // report flag and requests again with that category. The next detail data then
                 // takes the else branch and fills the title.
                 if (processCategory.isNotNullAndNotEmpty()) {
+                    val category = processCategory
                     processCategory = ""
                     viewModel.isShowInfoReport.value = isShowInfoReport
-                    viewModel.getQuestions(processCategory = processCategory)
+                    viewModel.getQuestions(processCategory = category)
                 } else {
                     it.homeworkInfo?.let { info ->
                         mDataBinding.titleMtv.text =
