@@ -146,7 +146,7 @@ class HomeworkFragment : BaseVmFragment<FragmentHomeworkBinding>(R.layout.fragme
         mDataBinding.apply {
             // The list is rebuilt from scratch and the schedule label returns to "All". An empty
             // or null result leaves schids empty, with no "All" entry.
-            viewModel.scheduleids.observe(this@HomeworkFragment) {
+            viewModel.scheduleids.observe(viewLifecycleOwner) {
                 schids.clear()
                 it?.forEach {
                     schids.add(it.courseName)
@@ -157,7 +157,7 @@ class HomeworkFragment : BaseVmFragment<FragmentHomeworkBinding>(R.layout.fragme
             }
             // Only the paper label has an effect here; it switches to WORK_PAPER and reloads the
             // lists. Any other value is ignored.
-            viewModel.selectItem.observe(this@HomeworkFragment) {
+            viewModel.selectItem.observe(viewLifecycleOwner) {
                 if (it == getMovString(R.string.aplus_paper)) {
                     viewModel.dataType = "WORK_PAPER"
                     itemMtv.text = it
@@ -170,15 +170,17 @@ class HomeworkFragment : BaseVmFragment<FragmentHomeworkBinding>(R.layout.fragme
                     )
                 }
             }
-            viewModel.currentTab.observe(this@HomeworkFragment) {
+            viewModel.currentTab.observe(viewLifecycleOwner) {
                 switchFragment(it)
             }
             // Moves the main page subject into this screen, updates the subject buttons and
             // reloads the lists.
-            mainViewModel.subjectCode.observe(this@HomeworkFragment) {
+            mainViewModel.subjectCode.observe(viewLifecycleOwner) {
                 if (!isOne) {
                     viewModel.subjectCode = it
+                    viewModel.scheduleId = ""
                     switchSubject()
+                    initRequest()
                     EventUtil.postEvent(
                         HomeworkListFragment.RequestList(
                             viewModel.subjectCode,
