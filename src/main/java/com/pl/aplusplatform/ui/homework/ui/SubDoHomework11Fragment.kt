@@ -627,12 +627,12 @@ class SubDoHomework11Fragment :
                     }
                 }
             }
-            // For a question whose type is exactly COMBINATION_, the documents come from its first
+            // For a question whose type contains COMBINATION_, the documents come from its first
             // child; otherwise they come from the question itself.
             lookStv.click {
                 viewModel.detailData.value?.let { data ->
                     data.question?.let { que ->
-                        val list = if (que.questionType == "COMBINATION_") {
+                        val list = if (que.questionType.contains("COMBINATION_")) {
                             que.combinationQuestions.first().studyDocuments
                         } else {
                             que.studyDocuments
