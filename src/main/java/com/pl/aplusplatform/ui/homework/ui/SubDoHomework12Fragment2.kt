@@ -75,6 +75,9 @@ class SubDoHomework12Fragment2 :
      */
     private var isPlay = false
 
+    /** The progress listener this screen put on the shared player, removed when its view goes. */
+    private var audioListener: MediaPlayerUtil.PlayProgress? = null
+
     /**
      * Resource whose documents fill the right list; initKnowledge, switchNext and sendSelfstudy
      * dereference it with !!, so every path assigns it before calling showRight.
@@ -162,6 +165,8 @@ class SubDoHomework12Fragment2 :
                 // autoplays.
                 if (view.id == R.id.urlRiv) {
                     if (item.studyStatus) {
+                        rightAdapter.showIndex = i
+                        rightAdapter.notifyDataSetChanged()
                         switchType(item, true)
                     }
                 }
@@ -368,6 +373,10 @@ class SubDoHomework12Fragment2 :
                 }
                 audioNameAtv.text = name
                 MediaPlayerUtil.getInstance().setDataSource(url, autoPlay)
+                isPlay = autoPlay
+                if (autoPlay) {
+                    playAiv.setImageResource(R.drawable.ic_icon_pause)
+                }
                 titleSeek.isEnabled = allowSeek
                 // The seek is applied once, when the drag ends, rather than on every progress
                 // change.
@@ -436,7 +445,7 @@ class SubDoHomework12Fragment2 :
                         override fun onError(playUrl: String) {
 
                         }
-                    })
+                    }.also { audioListener = it })
         }
 
     }
@@ -492,19 +501,22 @@ class SubDoHomework12Fragment2 :
             // A report is sent only while progress is not over and the document is not yet
             // studied, so each document is reported at most once from this screen.
             if (!it.currentProgressOver() && !oldRightItem!!.studyStatus) {
-                viewModel.updateSelfStudy(oldRightItem!!.docId.toString()) {
+                val reportedItem = oldRightItem!!
+                viewModel.updateSelfStudy(reportedItem.docId.toString()) {
                     if (it.resultStatus) {
                         // -1 clears the playing highlight; marking the document studied locally
                         // and refreshing both lists avoids waiting for new detail data.
                         rightAdapter.playIndex = -1
-                        oldRightItem?.studyStatus = true
+                        reportedItem.studyStatus = true
                         rightAdapter.notifyDataSetChanged()
                         leftAdapter.notifyDataSetChanged()
                         // The button is re-evaluated now that studyStatus is true, which can
                         // reveal it where it was hidden.
-                        switchNext(oldRightItem!!)
-                        if (isNext) {
-                            toNext()
+                        if (oldRightItem === reportedItem) {
+                            switchNext(reportedItem)
+                            if (isNext) {
+                                toNext()
+                            }
                         }
                     }
                     // Checked independently of resultStatus. Any resultData ends the step: the
@@ -534,7 +546,7 @@ class SubDoHomework12Fragment2 :
         // Advances within the current resource's documents first. At its last document it moves to
         // the next resource and shows that resource's first document. At the last document of the
         // last resource nothing happens, and the advanced document opens without autoplay.
-        if (rightAdapter.showIndex != rightAdapter.data.size - 1) {
+        if (rightAdapter.showIndex < rightAdapter.data.size - 1) {
             rightAdapter.showIndex++
             rightAdapter.notifyDataSetChanged()
             switchType(rightAdapter.getItem(rightAdapter.showIndex))
@@ -584,6 +596,7 @@ class SubDoHomework12Fragment2 :
     override fun onDestroyView() {
         // Playback is stopped while the binding still exists, before the view is torn down.
         close()
+        audioListener?.let { MediaPlayerUtil.getInstance().removeProgresListener(it) }
         super.onDestroyView()
     }
 
