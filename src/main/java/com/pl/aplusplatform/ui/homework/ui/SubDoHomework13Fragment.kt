@@ -861,7 +861,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 }
             }
 
-            if (answerBody == null && viewModel.detailData.value?.question?.practiceStatus == "PRACTICED") {
+            if (answerBody == null && viewModel.detailData.value?.question?.practiceStatus != "PRACTICED") {
                 val body = switchViewAnswerBody()
                 if (body != null) answerBody = AnswerReq(
                     viewModel.detailData.value?.curProcessInfo?.processCategory!!,
