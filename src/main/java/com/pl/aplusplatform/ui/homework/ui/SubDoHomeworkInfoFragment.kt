@@ -8,6 +8,7 @@
  */
 package com.pl.aplusplatform.ui.homework.ui
 
+import android.net.Uri
 import com.norvomex.base.framework.mvvm.scope.VMScope
 import com.norvomex.base.ui.fragment.BaseVmFragment
 import com.blankj.utilcode.util.LogUtils
@@ -120,6 +121,8 @@ class SubDoHomeworkInfoFragment :
      * Flipped on every playAiv click and decides which icon is shown.
      */
     private var isPlay = false
+    /** The progress listener this screen put on the shared player, removed when its view goes. */
+    private var audioListener: MediaPlayerUtil.PlayProgress? = null
     /**
      * Set to true by every report builder through switchSN; nothing in this class sets it back.
      */
@@ -2543,6 +2546,7 @@ class SubDoHomeworkInfoFragment :
                 leftTitle.text =getMovString(R.string.学习内容) + "：${item.knowledgeContent}"
                 if (item.previousStatus) {
                     leftTitle.text ="(" + Utils.getRegPreStr(item.preKnowledgeContent.toNullString()) + getMovString( R.string.dqzzs )+ ")"
+                    setVisible(leftTitle)
                 } else {
                     setGone(leftTitle)
                 }
@@ -2683,6 +2687,10 @@ class SubDoHomeworkInfoFragment :
 
                 audioNameAtv.text = name
                 MediaPlayerUtil.getInstance().setDataSource(url,autoPlay)
+                isPlay = autoPlay
+                if (autoPlay) {
+                    playAiv.setImageResource(R.drawable.ic_icon_pause)
+                }
                 titleSeek.isEnabled=isScl
                 // Releasing the thumb seeks the shared player.
                 titleSeek.setOnSeekBarChangeListener(SubDoHomeworkInfoFragmentSeekListener())
@@ -2692,7 +2700,7 @@ class SubDoHomeworkInfoFragment :
             // thumb at one third. On completion the document is recorded as studied.
             MediaPlayerUtil.getInstance().clearProgressListener()
             MediaPlayerUtil.getInstance()
-                .addProgressListener(SubDoHomeworkInfoFragmentAudioListener(url, this, this@SubDoHomeworkInfoFragment))
+                .addProgressListener(SubDoHomeworkInfoFragmentAudioListener(url, this, this@SubDoHomeworkInfoFragment).also { audioListener = it })
 
         }
     }
@@ -2716,7 +2724,7 @@ class SubDoHomeworkInfoFragment :
     private fun showFile(docUrl: String) {
         // The document URL is placed in an online viewer's query string, and the document is then
         // reported as studied as soon as it is shown.
-        zxBinding.webview.loadUrl("http://docs.google.com/viewer?url=$docUrl")
+        zxBinding.webview.loadUrl("https://docs.google.com/viewer?url=${Uri.encode(docUrl)}")
         sendSelfstudy()
     }
 
@@ -2739,13 +2747,16 @@ class SubDoHomeworkInfoFragment :
             // On success the document is marked, the list redrawn and the button re-evaluated. A
             // non-null resultData, checked apart from resultStatus, hides toNext, shows startMtv
             // and offers the coin popup for goldNum.
-            viewModel.updateSelfStudy(oldDocuments!!.docId.toString()) {
+            val reportedItem = oldDocuments!!
+            viewModel.updateSelfStudy(reportedItem.docId.toString()) {
 
                 if (it.resultStatus) {
-                    oldDocuments!!.studyStatus = true
+                    reportedItem.studyStatus = true
                     zxAdapter.notifyDataSetChanged()
-                    switchNext(oldDocuments!!)
-                    if (isNext) toNext()
+                    if (oldDocuments === reportedItem) {
+                        switchNext(reportedItem)
+                        if (isNext) toNext()
+                    }
                 }
                 it.resultData?.run {
                     setGone(mDataBinding.toNext)
@@ -2779,7 +2790,8 @@ class SubDoHomeworkInfoFragment :
                             } else {
                                 childIndex++
                             }
-                            sendSelfstudy2()
+                            if (index < zxAdapter.data.size)
+                                sendSelfstudy2()
                         } else {
                             it.resultData?.run {
                                 setGone(mDataBinding.toNext)
@@ -2860,6 +2872,7 @@ class SubDoHomeworkInfoFragment :
         // Media is stopped before the view is torn down, so playback does not outlive the
         // fragment's view.
         destory()
+        audioListener?.let { MediaPlayerUtil.getInstance().removeProgresListener(it) }
         super.onDestroyView()
         
     }
