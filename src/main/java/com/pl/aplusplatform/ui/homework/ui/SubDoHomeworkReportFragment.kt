@@ -81,7 +81,7 @@ class SubDoHomeworkReportFragment : BaseVmFragment<ActivityExamReportBinding>(R.
             // detail that the next button uses.
             homeworkData ?: return@observe
             val isChallenge =
-                homeworkData.curProcessInfo!!.processCategory == "CHALLENGE"
+                homeworkData.curProcessInfo?.processCategory == "CHALLENGE"
 
             // Clears the label first, so a combination that matches no branch below leaves the
             // button blank instead of keeping the previous emission's text.
