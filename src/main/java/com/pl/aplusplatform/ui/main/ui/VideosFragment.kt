@@ -213,8 +213,8 @@ class VideosFragment : BaseVmFragment<FragmentVideosBinding>(R.layout.fragment_v
 
             if (dataType == "HKAT") {
                 it.questions?.forEach { question ->
-                    if (knowledge_content.length < question.serialNo.toString().length) {
-                        knowledge_content = question.serialNo.toString()
+                    if (knowledge_content.length < question.questionNo.toString().length) {
+                        knowledge_content = question.questionNo.toString()
                     }
                 }
             } else {
