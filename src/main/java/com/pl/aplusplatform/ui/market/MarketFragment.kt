@@ -62,6 +62,7 @@ class MarketFragment : BaseVmFragment<FragmentMarketBinding>(R.layout.fragment_m
                 // After page 1 has loaded, the first load-more sets pageNo to 2, and the observer
                 // appends those records.
                 pageNo+=1
+                mDataBinding.refresh.setEnableRefresh(false)
                 initRequest()
             }
         })
@@ -94,6 +95,7 @@ class MarketFragment : BaseVmFragment<FragmentMarketBinding>(R.layout.fragment_m
 
     override fun onInitDataBinding() {
         viewModel.markets.observe(this,{
+            mDataBinding.refresh.setEnableRefresh(true)
             it?.let {
                 // Page 1 replaces the list and shows the total in the header. For example, a
                 // totalNum of 12 appends "(12)" to the "all" label.
@@ -109,8 +111,11 @@ class MarketFragment : BaseVmFragment<FragmentMarketBinding>(R.layout.fragment_m
                 // returns records.
                 mDataBinding.refresh.setEnableLoadMore(it.records.size > 0)
             }
-            if (isNull(it))
+            if (isNull(it)) {
+                mDataBinding.refresh.finishRefresh()
+                mDataBinding.refresh.finishLoadMore()
                 mDataBinding.refresh.setEnableLoadMore(false)
+            }
         })
     }
 
