@@ -307,9 +307,9 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                     // empty placeholder. A non-empty list whose evaluations are all empty also
                     // shows the placeholder. Otherwise the row container is shown.
                     if (isNotNullAndNotEmpty(it.categoryPerformance)) {
-                        // The filtered list only decides whether the placeholder appears. The rows
-                        // below are built from the whole categoryPerformance list, so entries with
-                        // an empty evaluation still get a row.
+                        // The filtered list decides whether the placeholder appears. The rows
+                        // below are built from the filtered list, so entries with an empty
+                        // evaluation get no row.
                         val performanceList = it.categoryPerformance.filter {
                             return@filter isNotNullAndNotEmpty(it.evaluation)
                         }
@@ -324,7 +324,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                             // whose name equals one of the five listed strings is skipped.
                             // return@forEach moves on to the next category rather than ending the
                             // loop. For MATH, or any other dataType, every category gets a row.
-                            it.categoryPerformance.forEach { categoryPerformance ->
+                            performanceList.forEach { categoryPerformance ->
                                 //英语和语文的知识点不显示
                                 if (dataType == "HKAT" && (it.subjectCode == "CHINESE" || it.subjectCode == "ENGLISH")) {
                                     when (categoryPerformance.categoryName) {
@@ -717,8 +717,8 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             164 -> {
                 getMovString(R.string.qbpjzwd)
-                // Every write, including hiding the placeholder, happens inside the let, so a null
-                // performance leaves the holder as it was last bound.
+                // Content writes happen inside the let; a null performance shows the placeholder
+                // and hides the content views.
                 item.performance?.let {
                     holder.setText(R.id.masterAtv, it.selfMasterDegreeName.toNullString("-"))
                     val cpView = holder.getView<CircleProgressView>(R.id.cpView)
@@ -730,6 +730,12 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                     holder.setGone(R.id.title2Atv, false)
                     holder.setGone(R.id.cpView, false)
                     holder.setGone(R.id.tipAtv, false)
+                } ?: run {
+                    holder.setGone(R.id.empytRll, false)
+                    holder.setGone(R.id.masterAtv, true)
+                    holder.setGone(R.id.title2Atv, true)
+                    holder.setGone(R.id.cpView, true)
+                    holder.setGone(R.id.tipAtv, true)
                 }
             }
 
