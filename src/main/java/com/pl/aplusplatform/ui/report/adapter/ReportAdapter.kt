@@ -60,6 +60,9 @@ class ReportAdapter: BaseQuickAdapter<ReportListData, BaseDataBindingHolder<Recy
         holder.setText(R.id.zwdNameMtv, item.masterDegreeName.toNullString("-"))
         holder.setTextColor(R.id.zwdNameMtv, Utils.getGradeColor(context, item.masterDegreePhase))
 
+        holder.setGone(R.id.zwdNameMtv, false)
+        holder.setGone(R.id.zwdTypeMtv, false)
+
         val fzjsLl = holder.getView<LinearLayout>(R.id.fzjsLl)
         // Holders are recycled, so the old child views are cleared first; without this, each
         // rebind would append another flip row to the container.
