@@ -143,7 +143,7 @@ class EpracticeChildFragment :
                     mDataBinding.refresh.finishLoadMore()
                 }
             }
-            mDataBinding.refresh.setEnableLoadMore(isNotNull(it) || it!!.isNotEmpty())
+            mDataBinding.refresh.setEnableLoadMore(isNotNull(it) && it!!.isNotEmpty())
         })
 
         viewModel.category.observe(this, Observer {
