@@ -116,7 +116,7 @@ class EpracticeReportFragment : BaseVmFragment<FragmentEpracticeReportBinding>(R
                     mDataBinding.refresh.finishLoadMore()
                 }
             }
-            mDataBinding.refresh.setEnableLoadMore(it.isNotNull() || it!!.isNotEmpty())
+            mDataBinding.refresh.setEnableLoadMore(it.isNotNull() && it!!.isNotEmpty())
         }
         viewModel.grades.observe(this) {
             it?.let {
@@ -124,6 +124,7 @@ class EpracticeReportFragment : BaseVmFragment<FragmentEpracticeReportBinding>(R
                     // For gradeCodes [3, 4, 5], gradeCode becomes 3 and page 1 of grade 3 is
                     // requested.
                     gradeCode = it.gradeCodes.first()
+                    pageNo = 1
                     mDataBinding.clickCtv.text = Utils.getGradeName(gradeCode)
                     sendEpractice()
 
