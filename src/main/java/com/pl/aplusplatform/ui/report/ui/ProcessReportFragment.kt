@@ -264,8 +264,8 @@ class ProcessReportFragment :
                                         valueRv,
                                         false
                                     )
-                                    adapter.addFooterView(fiveFoot!!.root)
                                 }
+                                adapter.addFooterView(fiveFoot!!.root)
                                 fiveFoot!!.run {
                                     this.dfl5Atv.text = data.wholePerformance.run {
                                         "${format(avgAccuracy, "#.#")}%"
@@ -353,9 +353,9 @@ class ProcessReportFragment :
 
         val effeHomeworks = viewModel.homeworks
 
-        // Appends to attachs without clearing it: course names for type 5, homework names for the
-        // other types.
+        // Refills attachs: course names for type 5, homework names for the other types.
         effeHomeworks.observe(this) { data ->
+            attachs.clear()
             data?.forEach {
                 event?.let { e ->
                     if (e.type == PROCESS_FIVE) {
