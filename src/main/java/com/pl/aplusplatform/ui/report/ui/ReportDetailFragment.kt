@@ -165,7 +165,7 @@ class ReportDetailFragment :
                 else -> {aplusFragment}
             }
         }else{
-            if (type=="EXAM") currentFragment = examReportFragment
+            currentFragment = if (type=="EXAM") examReportFragment else aplusFragment
         }
         // Same show-or-add rule as the right pane, placed into leftFcv.
         if (FragmentUtils.getFragments(childFragmentManager).contains(currentFragment)) {
