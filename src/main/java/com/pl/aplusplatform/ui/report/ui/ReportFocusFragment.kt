@@ -136,7 +136,7 @@ class ReportFocusFragment :
         val binding = mDataBinding
         // A null summary gives a null list, which still goes to `setList`.
         viewModel.summary.observe(this) { value ->
-            val list = value?.first()?.unitStatistics?.first()?.focusStatistics
+            val list = value?.firstOrNull()?.unitStatistics?.firstOrNull()?.focusStatistics
             adapter.setList(list)
             bean.list.clear()
             // With a null or empty list, the chart is not re-initialised and keeps its previous
