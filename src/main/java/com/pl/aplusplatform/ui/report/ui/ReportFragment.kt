@@ -87,8 +87,8 @@ class ReportFragment : BaseVmFragment<FragmentReportBinding>(R.layout.fragment_r
 
     /**
      * Passing false keeps the subject a button click just assigned; true replaces it with
-     * StringUtils.switchSubjectType(). In both cases a non-null reportSubject value is applied
-     * afterwards and wins.
+     * StringUtils.switchSubjectType(), after which a non-null reportSubject value is applied and
+     * wins.
      */
     private fun createSubject(getSubjectType: Boolean = true) {
         titles.clear()
@@ -188,9 +188,9 @@ class ReportFragment : BaseVmFragment<FragmentReportBinding>(R.layout.fragment_r
             subject = StringUtils.switchSubjectType()
         }
         LogUtils.e(subject)
-        // Example: a tap sets subject to ENGLISH, but reportSubject holds MATH, so subject ends as
-        // MATH.
-        viewModel.reportSubject.value?.let {
+        // Example: on a rebuild with getSubjectType true and reportSubject holding MATH, subject
+        // ends as MATH; a tapped subject is kept.
+        if (getSubjectType) viewModel.reportSubject.value?.let {
             subject = it
         }
         switchView()
