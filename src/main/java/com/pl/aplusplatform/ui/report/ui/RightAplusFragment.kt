@@ -85,6 +85,7 @@ class RightAplusFragment :
             // Cleared on every emission so names from an earlier list don't pile up. A null or
             // empty list switches the screen to the empty state.
             categorys.clear()
+            index = 0
             if (it.isNotNullAndNotEmpty()) {
                 hideEmpty()
                 // Names are added in list order, so the position the dropdown reports matches the
