@@ -51,6 +51,10 @@ class RightMoonFragment: BaseVmFragment<FragmentRightMoonBinding>(R.layout.fragm
     var texts= mutableListOf<String>()
 
     var dataType=""
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dataType=arguments?.getString("dataType")?:""
+    }
     override fun requestData() {
         // Each non-null emission replaces mBean and resets the chart to series 1; it does not
         // rebuild the category lists.
@@ -110,7 +114,7 @@ class RightMoonFragment: BaseVmFragment<FragmentRightMoonBinding>(R.layout.fragm
     override fun onInitDataBinding() {
         mDataBinding.apply {
             xsRtv.click {
-
+                switchView(1)
             }
             allzwdRtv.click {
                 switchView(2)
