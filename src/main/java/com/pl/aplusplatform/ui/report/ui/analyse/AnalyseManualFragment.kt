@@ -82,6 +82,7 @@ class AnalyseManualFragment : BaseVmFragment<FragmentAnalyseManualBinding>(R.lay
             // The rows and headings are cleared before refilling, so a new emission, or a null
             // one, doesn't leave stale rows on screen.
             mDataBinding.itemLl.removeAllViews()
+            mDataBinding.itemLl2.removeAllViews()
             mDataBinding.fcMtv.text = ""
             mDataBinding.item21Mtv.text = ""
             if (it != null) {
