@@ -279,14 +279,14 @@ class CurcuitComposeQuestionFragment :
 
     /**
      * With three children, index 0 shows only next, index 1 shows both, and index 2 shows only
-     * previous. A single child counts as index 0, so next stays visible.
+     * previous. A single child shows neither.
      */
     private fun switchBtn(){
         val questionItem = adapter.getItem(0)
         mDataBinding.apply {
             if (currentIndex == 0) {
                 ViewUtil.setGone(onSbtn)
-                ViewUtil.setVisible(nextSbtn)
+                if (questionItem!!.combinationQuestions.size > 1) ViewUtil.setVisible(nextSbtn) else ViewUtil.setGone(nextSbtn)
             }else{
                 if(currentIndex == questionItem!!.combinationQuestions.size - 1){
                     ViewUtil.setVisible(onSbtn)
