@@ -193,7 +193,7 @@ class CurcuitFragment1 : BaseVmFragment<FragmentCurcuit1Binding>(R.layout.fragme
                     if (event != null) {
                         // Relies on attachs and homeworks sharing the same order, so index picks
                         // the homework whose course name was clicked.
-                        val data = viewModel.homeworks.value!![index]
+                        val data = viewModel.homeworks.value?.getOrNull(index) ?: return@showAttach
                         // Only a changed scheduleId updates the event and reaches the children;
                         // picking the same course again just resets the label text.
                         if (event!!.scheduleId != data.scheduleId) {
