@@ -144,9 +144,10 @@ class CurcuitQuestionFragment : BaseVmFragment<FragmentCurcuitQuestionBinding>(R
             }
         }
         mDataBinding.lookSbtn.click {
-            // Always uses the first adapter row, the same question switchQuestion was given;
+            // Uses the same question switchQuestion was given: the first adapter row in single
+            // mode, otherwise the answered question from recordQuest;
             // SPEAKING questions open RemarkActivity and all other types open WriteRemarkActivity.
-            val item = adapter.getItem(0)
+            val item = if (isSingle) adapter.getItem(0) else viewModel.recordQuest.value?.answerQuestionInfo ?: adapter.getItem(0)
             if (item.questionType == "SPEAKING") {
                 RemarkActivity.start(requireContext(), item)
             } else {
@@ -265,8 +266,8 @@ class CurcuitQuestionFragment : BaseVmFragment<FragmentCurcuitQuestionBinding>(R
     private fun updateQuestion(value: Question) {
         questionIndex = value.questionIndex.toNullString()
         combineQuestionId = value.questionId.toNullString()
-        // If combinationQuestion exists but its type lacks "COMBINATION_", currentQuestion is not
-        // assigned here.
+        // If combinationQuestion exists but its type lacks "COMBINATION_", the value itself is
+        // shown.
         if (value.combinationQuestion.isNotNull()) {
             if (value.combinationQuestion?.questionType?.contains("COMBINATION_") == true) {
                 // The Gson round trip builds a separate Question, so the fields set below do not
@@ -285,6 +286,8 @@ class CurcuitQuestionFragment : BaseVmFragment<FragmentCurcuitQuestionBinding>(R
                 it.previewStatus = true
                 it.questionIndex = "1"
                 currentQuestion = it
+            } else {
+                currentQuestion = value
             }
         } else {
             currentQuestion = value
