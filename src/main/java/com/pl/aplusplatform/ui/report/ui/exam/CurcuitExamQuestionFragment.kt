@@ -273,7 +273,7 @@ class CurcuitExamQuestionFragment :
                     // This inner num only holds the count for one question and shadows the outer
                     // position counter.
                     var num = 1
-                    if (it.combinationQuestions.isNotNull()) {
+                    if (it.combinationQuestions.isNotNull() && it.combinationQuestions.isNotEmpty()) {
                         num = it.combinationQuestions.size
                     }
                     maxNum += num
