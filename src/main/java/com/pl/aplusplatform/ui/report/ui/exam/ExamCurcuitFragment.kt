@@ -10,6 +10,7 @@
 package com.pl.aplusplatform.ui.report.ui.exam
 
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
@@ -217,6 +218,7 @@ class ExamCurcuitFragment :
         viewModel.examScore.observe(this) {
             it?.let { data ->
                 //练习得分
+                mDataBinding.itemLl.removeAllViews()
                 for (categoryData in data.categories) {
                     createItemView(categoryData)
                 }
@@ -245,7 +247,7 @@ class ExamCurcuitFragment :
                                 // detailUrls is appended as the url query value of an online
                                 // document viewer so the WebView can render the PDF.
                                 val url =
-                                    "http://docs.google.com/viewer?url=${data.wholePerformance.detailUrls}"
+                                    "https://docs.google.com/viewer?url=${Uri.encode(data.wholePerformance.detailUrls)}"
                                 binding.webview.loadUrl(url)
                             }
 
