@@ -57,7 +57,7 @@ class ExamOverviewFragment : BaseVmFragment<FragmentExamOverviewBinding>(R.layou
 
     override fun onInitDataBinding() {
         with(mDataBinding) {
-            viewModel.examScore.observe(this@ExamOverviewFragment) {
+            viewModel.examScore.observe(viewLifecycleOwner) {
                 // Old rows are removed first so that each emission shows only the latest data.
                 contentLl.removeAllViews()
                 // A null result shows "0". Otherwise the total is rounded half up, so 87.5 is
