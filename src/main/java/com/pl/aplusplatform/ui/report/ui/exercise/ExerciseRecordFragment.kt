@@ -177,9 +177,10 @@ class ExerciseRecordFragment :
         viewModel.record.observe(this) {
         }
 
-        // Texts are added in knowledges order, so an index in attachs matches the same index in
-        // knowledges, which the popup's selection callback relies on.
+        // Each emission refills attachs in knowledges order, so an index in attachs matches the
+        // same index in knowledges, which the popup's selection callback relies on.
         viewModel.contents.observe(this) {
+            attachs.clear()
             it?.let {
                 it.knowledges?.forEachIndexed { _, knowledge ->
                     attachs.add(knowledge.knowledgeContent)

@@ -123,9 +123,10 @@ class ExerciseReportDetailFragment :
                     event?.apply {
                         // Example: the current eHomeworkId is 7 and the picked row's id is 9, so
                         // the id becomes 9 and the child reloads; picking a row whose id is still
-                        // 7 only changes the label text. homeworks.value must be non-null here.
-                        if (eHomeworkId != viewModel.homeworks.value!![position].eHomeworkId) {
-                            eHomeworkId = viewModel.homeworks.value!![position].eHomeworkId
+                        // 7 only changes the label text, as does a row with no loaded homework.
+                        val picked = viewModel.homeworks.value?.getOrNull(position)
+                        if (picked != null && eHomeworkId != picked.eHomeworkId) {
+                            eHomeworkId = picked.eHomeworkId
                             initRequest()
                         }
                     }
@@ -150,8 +151,9 @@ class ExerciseReportDetailFragment :
     }
 
     override fun onInitDataBinding() {
-        // Each emission appends every homeworkName to attachs, but only while event is set.
+        // Each emission replaces attachs with every homeworkName, added only while event is set.
         viewModel.homeworks.observe(this, Observer {
+            attachs.clear()
             it?.forEach { data ->
                 event?.apply {
                     attachs.add(data.homeworkName)
