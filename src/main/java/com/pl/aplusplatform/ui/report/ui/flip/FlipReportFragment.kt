@@ -137,10 +137,10 @@ class FlipReportFragment : BaseVmFragment<FragmentFlipReportBinding>(R.layout.fr
                     event?.apply {
                         // position indexes homeworks, which matches attachs while both come from
                         // the same emission.
-                        val data = viewModel.homeworks.value!![position]
+                        val data = viewModel.homeworks.value?.getOrNull(position)
                         // Choosing a different scheduleId updates the event and runs initRequest;
                         // choosing the same one only updates the label.
-                        if (scheduleId != data.scheduleId) {
+                        if (data != null && scheduleId != data.scheduleId) {
                             scheduleId = data.scheduleId
                             initRequest()
                         }
