@@ -220,8 +220,9 @@ class HkatDetailedFragment : BaseVmFragment<FragmentHkatDetailedBinding>(R.layou
                     event?.apply {
                         // Reloads only when the picked homework's scheduleId differs from the
                         // current one. Picking the current course only rewrites the button text.
-                        if (event!!.scheduleId != viewModel.homeworks.value!![pos].scheduleId) {
-                            event!!.scheduleId = viewModel.homeworks.value!![pos].scheduleId
+                        val picked = viewModel.homeworks.value?.getOrNull(pos)
+                        if (picked != null && event!!.scheduleId != picked.scheduleId) {
+                            event!!.scheduleId = picked.scheduleId
                             initRequest()
                         }
 
