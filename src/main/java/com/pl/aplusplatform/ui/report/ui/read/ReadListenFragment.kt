@@ -145,8 +145,9 @@ class ReadListenFragment : BaseVmFragment<FragmentReadListenBinding>(R.layout.fr
                     // position indexes homeworks directly, which matches because attachs is built
                     // from homeworks in the same order. Children refetch only when the schedule
                     // actually changes, while the label is always updated.
-                    if (this.scheduleId != viewModel.homeworks.value!![position].scheduleId) {
-                        this.scheduleId = viewModel.homeworks.value!![position].scheduleId
+                    val homework = viewModel.homeworks.value?.getOrNull(position)
+                    if (homework != null && this.scheduleId != homework.scheduleId) {
+                        this.scheduleId = homework.scheduleId
                         initRequest()
                     }
                     mDataBinding.courseRtv.text = data
