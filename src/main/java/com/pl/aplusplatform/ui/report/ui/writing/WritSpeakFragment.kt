@@ -174,9 +174,10 @@ class WritSpeakFragment:BaseVmFragment<FragmentWritSpeakBinding>(R.layout.fragme
                     event?.apply {
                         // The index i of the picked name selects the matching homework. A reload
                         // happens only when its scheduleId differs; picking the homework that is
-                        // already current only resets the text.
-                        if (this.scheduleId!= viewModel.homeworks.value!![i].scheduleId){
-                            this.scheduleId=viewModel.homeworks.value!![i].scheduleId
+                        // already current, or the fallback course name, only resets the text.
+                        val homework = viewModel.homeworks.value?.getOrNull(i)
+                        if (homework != null && this.scheduleId!= homework.scheduleId){
+                            this.scheduleId=homework.scheduleId
                             initRequest()
                         }
                         courseRtv.setText(text)
