@@ -48,6 +48,11 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding>(R.layout.activity_s
         super.onCreate(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        downTime?.cancel()
+        super.onDestroy()
+    }
+
     private fun startDownTime(){
         if (downTime == null){
             // The timer runs 2000 ms and ticks every 1000 ms. The ticks do nothing, so the splash
