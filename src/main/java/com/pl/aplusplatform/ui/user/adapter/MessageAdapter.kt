@@ -53,6 +53,7 @@ class MessageAdapter :
         var tile = ""
         // SCHOOL rows take their title from the message itself and always show the more arrow.
         if (item.sourceType == "SCHOOL") {
+            holder.setVisible(R.id.iconAiv, true)
             holder.setImageResource(R.id.iconAiv, R.drawable.ic_teacher_message)
             holder.setGone(R.id.tileAtv, item.title.isNullOrEmpty())
             holder.setText(R.id.tileAtv, item.title.toNullString())
