@@ -133,6 +133,7 @@ class ConnectSchoolFragment :
                         schholRcl.setVisible()
                         val allBindSchool = it.students.filter { it.currentStatus }
                         isBindSchoolCurrent = allBindSchool.isNotEmpty()
+                        hideOrShow(mIsShow)
                         // With no current school, the first entry fills the card and takeLast(size
                         // - 1) lists the rest; for example, 3 students put the first in the card
                         // and the other 2 in the list, and 1 student leaves the list empty.
@@ -164,6 +165,7 @@ class ConnectSchoolFragment :
                         // Clearing currentSchool here also turns the remove action into a no-op.
                         adapter.setList(null)
                         isBindSchoolCurrent = false
+                        hideOrShow(mIsShow)
                         currentSchool = null
                     }
                 }
