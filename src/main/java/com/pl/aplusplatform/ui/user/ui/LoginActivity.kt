@@ -569,6 +569,7 @@ class LoginActivity :
     //收到事件，显示集团登录
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleRegisterMessage(eveny: RegisterEvent) {
+        loginType = "pl_group_id_type"
         showGroup()
     }
 
