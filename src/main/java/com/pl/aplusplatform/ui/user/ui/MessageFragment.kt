@@ -142,7 +142,9 @@ class MessageFragment  :BaseVmFragment<FragmentMessageBinding>(R.layout.fragment
                 // processType is matched by substring in a fixed order, and the first hit wins.
                 // For example, "25" gives 2 because "1" is not found but "2" is. No match gives
                 // -1.
-                process = if(it.processType.contains("1")){
+                process = if(it.processType.contains("14")){
+                    14
+                }else if(it.processType.contains("1")){
                     1
                 }else if(it.processType.contains("2")){
                     2
@@ -223,8 +225,11 @@ class MessageFragment  :BaseVmFragment<FragmentMessageBinding>(R.layout.fragment
                         }
                     }
                 }
-            // A null response skips the let block above, so load-more is turned off here instead.
+            // A null response skips the let block above, so the spinners end and load-more is turned
+            // off here instead.
             if (bean.isNull()){
+                mDataBinding.refresh.finishRefresh()
+                mDataBinding.refresh.finishLoadMore()
                 mDataBinding.refresh.setEnableLoadMore(false)
 
             }
@@ -283,7 +288,9 @@ class MessageFragment  :BaseVmFragment<FragmentMessageBinding>(R.layout.fragment
                         "HOMEWORK_DETAIL"->{
                             var process=-1
                             // Uses the same ordered substring match as the homework listener.
-                            process = if(extra.processType.contains("1")){
+                            process = if(extra.processType.contains("14")){
+                                14
+                            }else if(extra.processType.contains("1")){
                                 1
                             }else if(extra.processType.contains("2")){
                                 2
@@ -319,7 +326,9 @@ class MessageFragment  :BaseVmFragment<FragmentMessageBinding>(R.layout.fragment
                             // Unlike HOMEWORK_DETAIL, no match here defaults to 1, so this branch
                             // always opens a homework or writing screen.
                             var process=1
-                            process = if(extra.processType.contains("1")){
+                            process = if(extra.processType.contains("14")){
+                                14
+                            }else if(extra.processType.contains("1")){
                                 1
                             }else if(extra.processType.contains("2")){
                                 2
