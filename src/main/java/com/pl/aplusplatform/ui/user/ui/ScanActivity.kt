@@ -134,10 +134,12 @@ class ScanActivity : AELBaseActivity<ActivityScanBinding>(R.layout.activity_scan
                         // login nor binding is attempted.
                         if (name.isEmpty()) {
                             ToastUtil.toast(R.string.qrcode_name_toast.getMovString())
+                            zxing.startSpot()
                             return
                         }
                         if (pwd.isEmpty()) {
                             ToastUtil.toast(R.string.qrcode_pwd_toast.getMovString())
+                            zxing.startSpot()
                             return
                         }
                         if (type == "bind_school") {
@@ -251,6 +253,17 @@ class ScanActivity : AELBaseActivity<ActivityScanBinding>(R.layout.activity_scan
     }
 
     override fun isImmersionBar(): Boolean = true
+
+    override fun onStart() {
+        super.onStart()
+        mDataBinding.zxing.startCamera()
+        mDataBinding.zxing.startSpot()
+    }
+
+    override fun onStop() {
+        mDataBinding.zxing.stopCamera()
+        super.onStop()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
