@@ -1,6 +1,7 @@
 package com.pl.aplusplatform.ui.webview
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -202,7 +203,19 @@ class MyWriteWebView : WebView {
             }
 
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
+                // The app's own writing page (file:///android_asset/dist) is granted as before;
+                // another page or origin asks the user.
+                if (request.origin.scheme == "file" && url?.startsWith("file:///android_asset/") == true) {
+                    request.grant(request.resources)
+                    return
+                }
+                AlertDialog.Builder(context)
+                    .setTitle(request.origin.toString())
+                    .setMessage(request.resources.joinToString("\n"))
+                    .setPositiveButton(android.R.string.ok) { _, _ -> request.grant(request.resources) }
+                    .setNegativeButton(android.R.string.cancel) { _, _ -> request.deny() }
+                    .setOnCancelListener { request.deny() }
+                    .show()
             }
         }
     }
