@@ -61,8 +61,8 @@ class WrongAdapter :
 
         LogUtils.e(processTypeStr)
         // Branches are tried in order with substring matching, and the first hit wins. For
-        // example, "56" gets the epractice label and "18" matches the "8" branch. The "11" and
-        // "12" checks read item.processType directly, not processTypeStr.
+        // example, "56" gets the epractice label and "18" matches the "8" branch. Every check
+        // reads processTypeStr.
         when {
             processTypeStr.toNullString().contains("5") -> {
                 processTpeTv.setDrawableLeft(R.drawable.ic_icon_epractice_orange)
@@ -77,8 +77,8 @@ class WrongAdapter :
                 processTpeTv.text = getMovString(R.string.hkat)
             }
             processTypeStr.toNullString().contains("10") ||
-                    item.processType.toNullString().contains("11") ||
-                    item.processType.toNullString().contains("12")
+                    processTypeStr.toNullString().contains("11") ||
+                    processTypeStr.toNullString().contains("12")
             -> {
                 processTpeTv.setDrawableLeft(R.mipmap.icon_se_zone)
                 processTpeTv.text = getMovString(R.string.se_zone)
