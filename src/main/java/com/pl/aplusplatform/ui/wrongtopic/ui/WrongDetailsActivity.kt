@@ -50,7 +50,7 @@ class WrongDetailsActivity : AELBaseActivity<ActivityWrongDetailsBinding>(R.layo
     /**
      * Set when the send button switches the page into re-answer mode (status 2 or 4). The next tap
      * then calls sendAnswer directly instead of reading the status again, and the flag is cleared
-     * just before that call.
+     * once sendAnswer accepts the answer.
      */
     var isAgain = false
     /**
@@ -166,7 +166,6 @@ class WrongDetailsActivity : AELBaseActivity<ActivityWrongDetailsBinding>(R.layo
                     return@click
                 }
                 if (isAgain) {
-                    isAgain = false
                     sendAnswer(currentQuestion)
                     return@click
                 }
@@ -206,12 +205,12 @@ class WrongDetailsActivity : AELBaseActivity<ActivityWrongDetailsBinding>(R.layo
             }
         }
         // Opens the remark screen for the effective question, which is the first sub-question for
-        // combinations. The outer question's type picks the screen: SPEAKING goes to
-        // RemarkActivity and every other type to WriteRemarkActivity.
+        // combinations. Its type picks the screen: SPEAKING goes to RemarkActivity and every other
+        // type to WriteRemarkActivity.
         mDataBinding.lookSbtn.click {
             currentQuestion?.let {
                 val e = if (it.questionType.contains("COMBINATION_")) it.combinationQuestions.first() else it
-                if (it.questionType == "SPEAKING") {
+                if (e.questionType == "SPEAKING") {
                     RemarkActivity.start(this, e)
                 } else {
                     WriteRemarkActivity.start(this, e)
@@ -231,6 +230,7 @@ class WrongDetailsActivity : AELBaseActivity<ActivityWrongDetailsBinding>(R.layo
             ToastUtil.toast(getMovString(R.string.qwcsymzhzj))
             return
         }
+        isAgain = false
         val answerBody = AnsweragainReq(currentQuestion.answerId, studentAnswer = currentQuestion.studentAnswer)
         // Each child question becomes a ChildQuestionReq, with its options copied field by field
         // into OptionsReq. A child with null or empty options gets an empty option list.
@@ -495,6 +495,7 @@ class WrongDetailsActivity : AELBaseActivity<ActivityWrongDetailsBinding>(R.layo
                 2 -> {
                     ViewUtil.setGone(awaitMtv)
                     RoleUtil.setRoleIcon(lav, 3)
+                    ViewUtil.setVisible(lavBg)
                     lavBg.setBackgroundColor(ResUtil.getColor(R.color.colorD25556))
                     pdAiv.setImageResource(R.mipmap.ic_check_fault)
                     pdBgAiv.setImageResource(R.mipmap.ic_check_fault_bg)
