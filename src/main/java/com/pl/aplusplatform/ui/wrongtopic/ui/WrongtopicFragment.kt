@@ -153,18 +153,21 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
         if (AppSettings.takeDatum().contains("SE_ZONE")) {
             strs.add(getMovString(R.string.se_zone) + getMovString(R.string.gk))
         }
-        // The default type depends only on the first entry of takeDatum(). If that entry contains
-        // "A_PLUS" the default is AEL_PRACTICE with lessonsDataType "A_PLUS", otherwise
-        // HKAT_PRACTICE with "HKAT". When strs is empty the type stays an empty string.
+        // The default type follows the first entry of strs. With "A_PLUS" present the default is
+        // AEL_PRACTICE with lessonsDataType "A_PLUS", otherwise HKAT with "HKAT" or SE_ZONE with
+        // "SE_ZONE". When strs is empty the type stays an empty string.
         if (strs.isNotNullAndNotEmpty()) {
             //SE_ZONE/HKAT/AEL
-            if (AppSettings.takeDatum().first().contains("A_PLUS")) {
+            if (AppSettings.takeDatum().contains("A_PLUS")) {
                 type = "AEL_PRACTICE"
                 lessonsDataType = "A_PLUS"
 
-            } else {
-                type = "HKAT_PRACTICE"
+            } else if (AppSettings.takeDatum().contains("HKAT")) {
+                type = "HKAT"
                 lessonsDataType = "HKAT"
+            } else {
+                type = "SE_ZONE"
+                lessonsDataType = "SE_ZONE"
             }
             item1Name = strs.first()
             mDataBinding.item1Rtv.text = item1Name
@@ -193,12 +196,12 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
             // label.
             when (type) {
                 "E_EXERCISE" -> {
-                    position = 2
+                    position = 1
                     lessonsDataType = ""
                     item1Name = getMovString(R.string.e_exercise)
                 }
                 "SE_ZONE" -> {
-                    position = 0
+                    position = strs.indexOf(getMovString(R.string.se_zone) + getMovString(R.string.gk))
                     lessonsDataType = "SE_ZONE"
                     item1Name = getMovString(R.string.se_zone) + getMovString(R.string.gk)
                 }
@@ -719,7 +722,7 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
                     "E_PRACTICE" -> {
                         lessonss
                     }
-                    "EXAMINATION", "E_EXERCISE" -> {
+                    "EXAMINATION", "E_EXERCISE", "HKAT_EXAMINATION" -> {
                         practises
                     }
                     "HKAT" -> {
@@ -746,7 +749,7 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
                     // How a pick is handled depends on which data item2 holds for the current
                     // type: practices, categories or lessons.
                     when (type) {
-                        "EXAMINATION", "E_EXERCISE" -> {
+                        "EXAMINATION", "E_EXERCISE", "HKAT_EXAMINATION" -> {
                             // For these types item2 lists practises, so index i reads
                             // practice.value. The !! throws if no practice list has been delivered
                             // yet.
@@ -1221,12 +1224,12 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
                     // added.
                     when (type) {
                         "E_EXERCISE" -> {
-                            position = 2
+                            position = 1
                             lessonsDataType = ""
                             item1Name = getMovString(R.string.e_exercise)
                         }
                         "SE_ZONE" -> {
-                            position = 0
+                            position = strs.indexOf(getMovString(R.string.se_zone) + getMovString(R.string.gk))
                             lessonsDataType = "SE_ZONE"
                             item1Name = getMovString(R.string.se_zone) + getMovString(R.string.gk)
                         }
@@ -1313,11 +1316,11 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
     /**
      * Label for a practice entry. For dated types it adds two spaces and createTime, formatted by
      * StringUtils.getDateString with the shown pattern, then lowercased with Locale.ROOT so the
-     * am/pm marker comes out lowercase whatever the device locale. Types not listed, including
-     * HKAT_EXAMINATION, get an empty string.
+     * am/pm marker comes out lowercase whatever the device locale. Types not listed get an empty
+     * string.
      */
     private fun switchHome(bean: ReportListData) = when (type) {
-        "EXAMINATION", "E_PRACTICE" -> {
+        "EXAMINATION", "E_PRACTICE", "HKAT_EXAMINATION" -> {
             bean.homeworkName
         }
         "E_EXERCISE", "SE_ZONE", "HKAT", "AEL_PRACTICE" -> {
