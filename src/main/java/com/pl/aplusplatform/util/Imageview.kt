@@ -53,9 +53,9 @@ fun ImageView.loadVideo(url: Any) {
     val options = RequestOptions().skipMemoryCache(true)
         .diskCacheStrategy(DiskCacheStrategy.ALL).frame(1000000)
         .centerCrop()
-    // The options become the defaults of the RequestManager for this context, not only of this
-    // single request.
-    Glide.with(this.context).setDefaultRequestOptions(options).load(url).into(this)
+    // The options apply to this single request only, not as defaults of the RequestManager for
+    // this context.
+    Glide.with(this.context).load(url).apply(options).into(this)
 }
 
 /**
