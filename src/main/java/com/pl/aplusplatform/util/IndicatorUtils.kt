@@ -12,8 +12,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.pl.aplusplatform.R
 import com.pl.aplusplatform.widget.navigator.ScaleCircleNavigator
 import net.lucode.hackware.magicindicator.MagicIndicator
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object IndicatorUtils {
+
+    private val pageCallbacks = WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
+    private val dataObservers = WeakHashMap<RecyclerView.Adapter<*>, WeakReference<RecyclerView.AdapterDataObserver>>()
 
     fun circleIndicator(
         context: Context,
@@ -31,7 +36,8 @@ object IndicatorUtils {
         // A call for new data replaces the dots shown before.
         indicator.removeAllViews()
         indicator.addView(navigator)
-        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageCallbacks[pager]?.get()?.let { pager.unregisterOnPageChangeCallback(it) }
+        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 navigator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
@@ -39,12 +45,17 @@ object IndicatorUtils {
             override fun onPageSelected(position: Int) {
                 navigator.onPageSelected(position)
             }
-        })
-        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        }
+        pager.registerOnPageChangeCallback(pageCallback)
+        pageCallbacks[pager] = WeakReference(pageCallback)
+        dataObservers[adapter]?.get()?.let { adapter.unregisterAdapterDataObserver(it) }
+        val dataObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 navigator.circleCount = adapter.itemCount
             }
-        })
+        }
+        adapter.registerAdapterDataObserver(dataObserver)
+        dataObservers[adapter] = WeakReference(dataObserver)
         return navigator
     }
 }
