@@ -36,7 +36,7 @@ fun Long.formatToTime() = run {
                 }
                 1 -> {
                     //时
-                    if (s != "00")
+                    if (s != "00" || a[0] != "00")
                         this.append(s).append(":")
                 }
                 2 -> {
