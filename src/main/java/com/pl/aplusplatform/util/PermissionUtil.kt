@@ -25,8 +25,9 @@ object PermissionUtil {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                .rationale { _, _ ->
+                .rationale { _, shouldRequest ->
                     ToastUtil.toast("權限未開啟")
+                    shouldRequest.again(true)
                 }
                 .callback { isAllGranted, _, _, _ ->
                     if(!isAllGranted) {
@@ -49,8 +50,9 @@ object PermissionUtil {
     fun requestAudio(function: () -> Unit = {}) {
         if(!PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO)) {
             PermissionUtils.permission(Manifest.permission.RECORD_AUDIO)
-                .rationale { _, _ ->
+                .rationale { _, shouldRequest ->
                     ToastUtil.toast("權限未開啟")
+                    shouldRequest.again(true)
                 }
                 .callback { isAllGranted, _, _, _ ->
                     if(!isAllGranted) {
@@ -69,8 +71,9 @@ object PermissionUtil {
     fun requestCamera(function: () -> Unit = {}) {
         if(!PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
             PermissionUtils.permission(Manifest.permission.CAMERA)
-                .rationale { _, _ ->
+                .rationale { _, shouldRequest ->
                     ToastUtil.toast("權限未開啟")
+                    shouldRequest.again(true)
                 }
                 .callback { isAllGranted, _, _, _ ->
                     if(!isAllGranted) {
