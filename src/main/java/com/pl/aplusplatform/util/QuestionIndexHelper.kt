@@ -82,7 +82,7 @@ object QuestionIndexHelper {
         // Unlike the other overload, a known rightStatus alone is enough to colour the circle,
         // even when practiceStatus is not PRACTICED.
         if("PRACTICED" == practiceStatus || rightStatus != null) {
-            if(showInput) {
+            if(showInput || rightStatus == null) {
                 setBgView(binding.valueAtv as AppCompatTextView, 1)
             } else {
                 setBgView(binding.valueAtv as AppCompatTextView,
