@@ -194,6 +194,7 @@ object RoleUtil {
         lottie.setAnimationFromUrl(url)
         // Playback starts only after the composition has loaded. No repeat count is set, so the
         // animation uses the view's existing repeat setting.
+        lottie.removeAllLottieOnCompositionLoadedListener()
         lottie.addLottieOnCompositionLoadedListener { lottie.playAnimation() }
     }
 
@@ -356,9 +357,9 @@ object RoleUtil {
         // As in setDashImg, the TextView's parent must be a ConstraintLayout or the cast throws.
         val layoutParams =
             textView.layoutParams as ConstraintLayout.LayoutParams
-        // Only the existing params object is changed here. setLayoutParams is not called
-        // afterwards, unlike in setDashImg.
+        // As in setDashImg, the params are assigned back so the view requests a new layout.
         layoutParams.bottomMargin = marginBt
+        textView.layoutParams = layoutParams
     }
 
     /**
