@@ -12,6 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class SingleLiveData<T> extends MutableLiveData<T> {
 
     /**
@@ -19,6 +22,9 @@ public class SingleLiveData<T> extends MutableLiveData<T> {
      * count when it starts and lets through only later values.
      */
     private int setCount = 0;
+
+    /** The wrapper registered for each observer passed to observe, so that it can be removed. */
+    private final Map<Observer<? super T>, Observer<T>> wrappers = new HashMap<>();
 
     public SingleLiveData() {
         super();
@@ -31,9 +37,22 @@ public class SingleLiveData<T> extends MutableLiveData<T> {
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
         final int startCount = setCount;
-        super.observe(owner, value -> {
+        Observer<T> wrapper = value -> {
             if (setCount > startCount) observer.onChanged(value);
-        });
+        };
+        wrappers.put(observer, wrapper);
+        super.observe(owner, wrapper);
+    }
+
+    @Override
+    public void removeObserver(@NonNull Observer<? super T> observer) {
+        Observer<T> wrapper = wrappers.remove(observer);
+        if (wrapper != null) {
+            super.removeObserver(wrapper);
+        } else {
+            wrappers.values().remove(observer);
+            super.removeObserver(observer);
+        }
     }
 
     @Override
