@@ -833,10 +833,11 @@ object XpopHelp {
         XPopup.Builder(context)
             .hasShadowBg(true)
             .setPopupCallback(object : SimpleCallback(){
-                // Nulling before the superclass call clears the cache whether dismissal came from
-                // hideLoading or from the user, so the next showLoading builds a new view.
+                // Nulling before the superclass call clears the cache, if it still holds this view,
+                // whether dismissal came from hideLoading or from the user, so the next showLoading
+                // builds a new view.
                 override fun onDismiss(popupView: BasePopupView?) {
-                    loading=null
+                    if (loading === popupView) loading=null
                     super.onDismiss(popupView)
                 }
             })
