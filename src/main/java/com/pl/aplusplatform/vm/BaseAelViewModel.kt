@@ -61,7 +61,7 @@ open class BaseAelViewModel : BaseViewModel() {
                         // catch swallows the failure, so collect never runs and the caller learns
                         // of it only through catchErr and onError.
                         if (isShowLoading)
-                            statusLiveData.postValue(CoroutineState.Error)
+                            statusLiveData.value = CoroutineState.Error
                         catchErr(it)
                         onError()
                     }
