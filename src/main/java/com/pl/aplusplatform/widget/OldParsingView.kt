@@ -151,6 +151,8 @@ class OldParsingView : FrameLayout {
             // A question without child questions has no answer to show, so the answer label and
             // box are hidden; the analysis setup below still runs.
             if (!childQuestions.isNullOrEmpty()) {
+                viewBinding.keyAtv.setVisible()
+                viewBinding.answerBox.setVisible()
                 childQuestions.forEachIndexed { index, childQuestion ->
                     val childAnswers = childQuestion.questionAnswer.split(rex)
                     childQuestion.apply {
@@ -194,12 +196,12 @@ class OldParsingView : FrameLayout {
                                                 }
                                                 // Non-choice answers get replaceStr between options,
                                                 // while choice answers rely on line breaks instead.
-                                                // A separator is also added after every option
-                                                // whenever this child is not the last one.
+                                                // A separator also follows the last option of every
+                                                // child but the last one.
                                                 if (i != (sortedOptions.size - 1) && !this@parent.isChoose) viewBinding.answerBox.addTextView(
                                                     replaceStr
                                                 )
-                                                if (index != (this@parent.childQuestions.size - 1)) viewBinding.answerBox.addTextView(
+                                                if (index != (this@parent.childQuestions.size - 1) && i == sortedOptions.size - 1) viewBinding.answerBox.addTextView(
                                                     replaceStr
                                                 )
                                             }
@@ -288,7 +290,7 @@ class OldParsingView : FrameLayout {
                                                 sb.append(s)
                                                 if (index < questAnswers.size) sb.append(questAnswers[index])
                                             }
-                                            viewBinding.answerBox.addTextView(sb.toString())
+                                            if (index == 0) viewBinding.answerBox.addTextView(sb.toString())
                                         }
                                         "PUNCTUATION_ALL" -> {
                                             // 获取题目
@@ -322,7 +324,7 @@ class OldParsingView : FrameLayout {
                                                     }
                                                 }
                                             }
-                                            viewBinding.answerBox.addTextView(sb.toString())
+                                            if (index == 0) viewBinding.answerBox.addTextView(sb.toString())
                                         }
                                         "PUNCTUATION" -> {
                                             // 获取题目
@@ -354,7 +356,7 @@ class OldParsingView : FrameLayout {
                                                 sb.append(s)
                                                 if (index < questAnswers.size) sb.append(questAnswers[index])
                                             }
-                                            viewBinding.answerBox.addTextView(sb.toString())
+                                            if (index == 0) viewBinding.answerBox.addTextView(sb.toString())
                                         }
                                         else -> {
                                             // Fallback: the raw answer with each delimiter
