@@ -137,6 +137,8 @@ class ParsingView : FrameLayout {
             // When there are no child questions, no answer is drawn and both the answer label and
             // the box are hidden.
             if (!it.childQuestions.isNullOrEmpty()) {
+                viewBinding.keyAtv.setVisible()
+                viewBinding.answerBox.setVisible()
                 val childQuestions = it.childQuestions
                 childQuestions?.forEachIndexed { index, child ->
                     val anArray: List<String> = child.questionAnswer.toString().split(regex)
@@ -178,7 +180,7 @@ class ParsingView : FrameLayout {
                                         }
                                         // Also adds a separator after the options of every child
                                         // except the last.
-                                        if (index != it.childQuestions.size - 1) {
+                                        if (index != it.childQuestions.size - 1 && optionIndex == childOption.size - 1) {
                                             addTextView(viewBinding.answerBox, dot)
                                         }
                                     }
@@ -247,7 +249,9 @@ class ParsingView : FrameLayout {
                                             drawAnswer.append(questAnswers[index])
                                         }
                                     }
-                                    addTextView(viewBinding.answerBox, drawAnswer.toString())
+                                    if (index == 0) {
+                                        addTextView(viewBinding.answerBox, drawAnswer.toString())
+                                    }
                                 }
 
                                 "PUNCTUATION" -> {
@@ -273,7 +277,9 @@ class ParsingView : FrameLayout {
                                             drawAnswer.append(questAnswers[index])
                                         }
                                     }
-                                    addTextView(viewBinding.answerBox, drawAnswer.toString())
+                                    if (index == 0) {
+                                        addTextView(viewBinding.answerBox, drawAnswer.toString())
+                                    }
                                 }
 
                                 "PUNCTUATION_ALL" -> {
@@ -306,7 +312,9 @@ class ParsingView : FrameLayout {
                                             }
                                         }
                                     }
-                                    addTextView(viewBinding.answerBox, drawAnswer.toString())
+                                    if (index == 0) {
+                                        addTextView(viewBinding.answerBox, drawAnswer.toString())
+                                    }
                                 }
 
                                 else -> {
