@@ -66,6 +66,7 @@ class ShadowTextView @JvmOverloads constructor(
             typeArray.getDimension(R.styleable.ShadowTextView_shadowPaddingLeft, 0f)
         val shadowPaddingRight =
             typeArray.getDimension(R.styleable.ShadowTextView_shadowPaddingRight, 0f)
+        typeArray.recycle()
 
         /**
          * 按钮的圆角
