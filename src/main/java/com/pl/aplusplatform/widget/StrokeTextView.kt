@@ -51,6 +51,7 @@ class StrokeTextView : AppCompatTextView {
         val textSize = typedArray.getInteger(R.styleable.StrokeTextView_content_size, 16)
         TextSizeUtils.getTextSizeSp(this,textSize.toFloat())
         val contents = typedArray.getString(R.styleable.StrokeTextView_contents)
+        typedArray.recycle()
         val text = if (contents.isNotNullAndNotEmpty()) MovingHelp.switchKey(contents.toNullString()) else ""
         setText(text)
         outlineTextView?.run {
