@@ -55,8 +55,12 @@ class VerticalSeekBar @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
                 if (event.action == MotionEvent.ACTION_DOWN) changeListener?.onStartTrackingTouch(this)
                 val value = (max - max * event.y / height).toInt().coerceIn(0, max)
-                progress = value
-                changeListener?.onProgressChanged(this, value, true)
+                if (value != progress) {
+                    super.setOnSeekBarChangeListener(null)
+                    progress = value
+                    super.setOnSeekBarChangeListener(changeListener)
+                    changeListener?.onProgressChanged(this, value, true)
+                }
                 if (event.action == MotionEvent.ACTION_UP) changeListener?.onStopTrackingTouch(this)
             }
             MotionEvent.ACTION_CANCEL -> changeListener?.onStopTrackingTouch(this)
