@@ -40,6 +40,11 @@ class WidgetVideoView : FrameLayout {
 
     var fullChange: OnFullChange? = null
 
+    @Volatile
+    private var progressThread: Thread? = null
+
+    private var preparedDuration = -1
+
     constructor(context: Context) : super(context) {
         initView(context)
     }
@@ -206,20 +211,8 @@ class WidgetVideoView : FrameLayout {
                 // The range equals the duration in milliseconds, so progress maps directly to a
                 // seek position.
                 ivSeek.max = duration
-                // Samples the position every 500 ms and posts it to ivSeek on the UI thread,
-                // stopping once the position reaches the duration.
-                Thread {
-                    do {
-                        ivSeek.post {
-                            ivSeek.progress = videoView.currentPosition
-                        }
-                        try {
-                            Thread.sleep(500)
-                        } catch (e: InterruptedException) {
-                            e.printStackTrace()
-                        }
-                    } while (videoView.currentPosition < duration)
-                }.start()
+                preparedDuration = duration
+                startProgress(duration)
             }
         }
     }
@@ -229,6 +222,8 @@ class WidgetVideoView : FrameLayout {
             // Pausing first stops the current source; a null or empty url leaves the view paused
             // on it.
             videoView.pause()
+            preparedDuration = -1
+            stopProgress()
             if (!TextUtils.isEmpty(url)) {
                 videoView.setVideoPath(url)
                 if (autoPlay) {
@@ -241,6 +236,45 @@ class WidgetVideoView : FrameLayout {
 
     fun pause(){
         mDataBinding.videoView.pause()
+    }
+
+    // Samples the position every 500 ms and posts it to ivSeek on the UI thread, stopping once
+    // the position reaches the duration or another sampler replaces it.
+    private fun startProgress(duration: Int) {
+        mDataBinding.apply {
+            val thread = Thread {
+                do {
+                    ivSeek.post {
+                        ivSeek.progress = videoView.currentPosition
+                    }
+                    try {
+                        Thread.sleep(500)
+                    } catch (e: InterruptedException) {
+                        e.printStackTrace()
+                    }
+                } while (progressThread === Thread.currentThread() && videoView.currentPosition < duration)
+            }
+            progressThread?.interrupt()
+            progressThread = thread
+            thread.start()
+        }
+    }
+
+    private fun stopProgress() {
+        progressThread?.interrupt()
+        progressThread = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (preparedDuration >= 0 && progressThread == null) {
+            startProgress(preparedDuration)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        stopProgress()
     }
 
     /**
