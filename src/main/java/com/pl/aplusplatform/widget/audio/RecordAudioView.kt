@@ -101,11 +101,13 @@ class RecordAudioView : FrameLayout {
     }
 
     internal var mAudioUrl:String=""
+    private var clearCount = 0
     private fun initAudio(audioUrl: String) {
+        val token = clearCount
         // The runnable reads the mediaPlay field when it fires, one second later on the main
         // thread; if the player is still null at that point, nothing is loaded.
         ThreadUtils.runOnUiThreadDelayed({
-            mediaPlay?.let {
+            if (token == clearCount) mediaPlay?.let {
                 it.setDataSource(audioUrl, false)
                 it.addProgressListener(playProgress)
             }
@@ -180,6 +182,7 @@ class RecordAudioView : FrameLayout {
      * reuses it and registers the callback again after the delay.
      */
     fun clear() {
+        clearCount++
         if (mediaPlay!=null){
             mediaPlay!!.clearProgressListener()
             mediaPlay!!.stop()
