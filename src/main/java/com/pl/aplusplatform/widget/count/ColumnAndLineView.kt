@@ -1,6 +1,6 @@
 /*
  * Shows one bar per ColumnarData with a matching row of name labels, and hands the line data plus
- * the per-column width to lineV. initData sets the usable width, then a posted step clears and
+ * the per-column width to lineV. initData posts a step that sets the usable width, clears and
  * refills the label row and computes the column width. The bars are added in a second post,
  * because their heights depend on the bar row's measured height. Tapping a bar or a label opens a
  * tooltip through XpopHelp when showPopName has text.
@@ -89,9 +89,9 @@ class ColumnAndLineView : FrameLayout {
                 ViewUtil.setGone(textLl)//不显示 择业名称
             }
             maxHeight = 0.0
-            maxWidth = (this@ColumnAndLineView.width - DensityUtil.dp2px(120f)).toDouble()
             // Runs after item6's layout pass; lineV gets average, which setHsvData has just set.
             item6.post {
+                maxWidth = (this@ColumnAndLineView.width - DensityUtil.dp2px(120f)).toDouble()
                 setHsvData(columns, lines, isLimit, row)
                 lineV.initData(lines,average)
             }
@@ -135,6 +135,7 @@ class ColumnAndLineView : FrameLayout {
                 //柱状图
                 viewbinding.Ll.post {
                     maxHeight = viewbinding.Ll.height.toDouble() - DensityUtil.dp2px(30)
+                    viewbinding.Ll.removeAllViews()
                     list.forEach { item: ColumnarData ->
                         addHscv(item, isChange = true, isShowTop = true,item2)
                     }
