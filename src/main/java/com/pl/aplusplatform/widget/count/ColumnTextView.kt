@@ -1,7 +1,7 @@
 /*
  * Builds a stack of text labels, one per ColumnarData item, inside the fboxTv container of the
  * inflated layout. initData walks the list in order, and addHstv inflates one item view per entry,
- * so labels appear in list order. Each call appends to any labels already there. Names "1月" to
+ * so labels appear in list order. Each call replaces any labels already there. Names "1月" to
  * "12月" are swapped for string resources, and any other name is shown as given.
  */
 package com.pl.aplusplatform.widget.count
@@ -57,6 +57,7 @@ class ColumnTextView : FrameLayout {
      * cut to two lines.
      */
     fun initData(list: List<ColumnarData>, isLimit: Boolean = true, row: Int = 2) {
+        viewBinding.fboxTv.removeAllViews()
         list.forEach {
             addHstv(it.botName,isLimit,row)
         }

@@ -67,6 +67,7 @@ class ColumnView : FrameLayout {
             } else {
                 height.toDouble()
             }
+            viewBinding.fbox.removeAllViews()
             list.forEach {
                 addHscv(it, isChange, isShowTop)
             }

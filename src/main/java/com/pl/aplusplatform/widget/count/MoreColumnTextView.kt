@@ -58,6 +58,7 @@ class MoreColumnTextView: FrameLayout {
 
     fun initData(list: List<List<LineColumnBean>>, isLimit: Boolean = true, row : Int = 2) {
         viewBinding.apply {
+            textLl.removeAllViews()
             // Each inner list must be non-empty, because first() throws on an empty list; only the
             // first entry's tvValue is used.
             list.forEachIndexed { index, columnarData ->
@@ -93,7 +94,7 @@ class MoreColumnTextView: FrameLayout {
                 maxLines = Int.MAX_VALUE
                 ellipsize = TextUtils.TruncateAt.END
             }
-            // Labels are appended after any already in textLl, in list order.
+            // Labels are appended to textLl in list order.
             viewBinding.textLl.addView(this)
         }
     }

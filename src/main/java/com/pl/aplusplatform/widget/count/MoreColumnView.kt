@@ -51,6 +51,7 @@ class MoreColumnView : FrameLayout {
         // addHscv runs, because each child receives it at creation.
         viewBinding.fbox.post {
             maxHeight = height.toDouble()
+            viewBinding.fbox.removeAllViews()
             list.forEach {
                 addHscv(it)
             }

@@ -67,10 +67,11 @@ class MoreColumnarTextView : FrameLayout {
     var function: (data: ColumnarData, index: Int, childIndex: Int) -> Unit = { _, _, _ -> }
 
     /**
-     * Labels are only appended, so calling this again adds another set after the existing ones.
+     * Calling this again replaces the existing labels with a new set.
      */
     fun initData(list: List<ColumnarData>, isLimit:Boolean = true, row:Int = 2) {
         viewBinding.apply {
+            textLl.removeAllViews()
             list.forEachIndexed { index, columnarData ->
                 addHstv(columnarData,isLimit,row,index)
             }

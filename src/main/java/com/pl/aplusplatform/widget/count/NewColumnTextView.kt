@@ -63,8 +63,8 @@ class NewColumnTextView : FrameLayout {
      * 加载数据
      */
     fun initData(list: List<ColumnarData>,isLimit : Boolean = true,row: Int =2) {
-        // Labels are appended in list order and earlier ones are never removed, so calling this
-        // twice shows each entry twice; an empty list adds nothing.
+        // Labels are added in list order in place of earlier ones; an empty list adds nothing.
+        viewBinding.fboxTv.removeAllViews()
         for (item in list) {
             addHstv(item.botName,isLimit,row)
         }

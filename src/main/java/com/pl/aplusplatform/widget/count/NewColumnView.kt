@@ -72,9 +72,9 @@ class NewColumnView : FrameLayout {
         isChange: Boolean = false,
         isShowTop: Boolean = false,
         maxHeights: Double = 0.0) {
-        // Set before the loop because addHscv reads it; repeated calls append bars without
-        // clearing earlier ones.
+        // Set before the loop because addHscv reads it; repeated calls replace the earlier bars.
         maxHeight = maxHeights - SizeUtils.dp2px(20f)
+        viewBinding.fbox.removeAllViews()
         for (item in list) {
             addHscv(item, isChange, isShowTop)
         }
