@@ -28,6 +28,8 @@ class HScrollColumnarView : FrameLayout {
      */
     lateinit var viewBinding: ScrollColumnarViewBinding
 
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     /**
      * Created once on first use and reused by later init calls, which only replace its data; each
      * item is one page of entries.
@@ -130,7 +132,8 @@ class HScrollColumnarView : FrameLayout {
 
 
     private fun initListener() {
-        viewBinding.columnarVp.registerOnPageChangeCallback(object :
+        pageCallback?.let { viewBinding.columnarVp.unregisterOnPageChangeCallback(it) }
+        val callback = object :
             ViewPager2.OnPageChangeCallback() {
             // With three pages, page 0 dims the left arrow, page 2 dims the next arrow, and page 1
             // enables both.
@@ -152,7 +155,9 @@ class HScrollColumnarView : FrameLayout {
                 }
                 super.onPageSelected(position)
             }
-        })
+        }
+        pageCallback = callback
+        viewBinding.columnarVp.registerOnPageChangeCallback(callback)
 
         // Both pagers step by the same amount, which keeps the label page matching the chart page
         // because neither can be swiped.

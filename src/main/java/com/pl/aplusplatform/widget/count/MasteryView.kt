@@ -27,6 +27,7 @@ import com.pl.aplusplatform.util.Utils
 class MasteryView : FrameLayout {
     private var isMore: Boolean = false
     private var maxHeight: Int = 0
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
 
     /**
@@ -131,7 +132,8 @@ class MasteryView : FrameLayout {
     }
 
     private fun initListener() {
-        viewBinding.llvp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageCallback?.let { viewBinding.llvp.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // At page 0 there is nothing to the left, so the back arrow is greyed out and
                 // ignores taps.
@@ -160,7 +162,9 @@ class MasteryView : FrameLayout {
 
                 super.onPageSelected(position)
             }
-        })
+        }
+        pageCallback = callback
+        viewBinding.llvp.registerOnPageChangeCallback(callback)
 
         // Both pagers move together so the text row always matches the chart page shown.
         viewBinding.leftAiv.click {
