@@ -145,12 +145,14 @@ class MoreColumnarView : FrameLayout {
                 if (tvVp2.currentItem < willList.size - 1) {
                     tvVp2.currentItem = tvVp2.currentItem + 1
                     columnarVp.currentItem = columnarVp.currentItem + 1
+                    switchArrow()
                 }
             }
             leftAiv.click {
                 if (tvVp2.currentItem != 0) {
                     tvVp2.currentItem = tvVp2.currentItem - 1
                     columnarVp.currentItem = columnarVp.currentItem - 1
+                    switchArrow()
                 }
             }
         }
