@@ -37,6 +37,7 @@ class MovingEditTextView : AppCompatEditText {
         val textSize = array.getFloat(R.styleable.MovingTextView_movingTextSize, 12f)
 
         val hint = array.getString(R.styleable.MovingTextView_movingHint)
+        array.recycle()
         // Layout previews return here, after the attributes are read, so MovingHelp and
         // TextSizeUtils never run at design time.
         if (isInEditMode) {
