@@ -36,6 +36,7 @@ class MovingRoundEditTextView : RoundAppCompatEditText {
         val textSize = array.getFloat(R.styleable.MovingTextView_movingTextSize, 12f)
 
         val hint = array.getString(R.styleable.MovingTextView_movingHint)
+        array.recycle()
         // In the editor preview the view keeps the raw attribute hint and its default text size,
         // because the calls below are skipped.
         if (isInEditMode) {
