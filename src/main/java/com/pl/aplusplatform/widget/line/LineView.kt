@@ -388,6 +388,8 @@ class LineView : FrameLayout {
             lines.removeAll { it.leftIndex == postion }
             leftBinding = null
             rightBinding = null
+            topBinding = null
+            bottomBinding = null
             leftIndexs.clear()
             invalidate()
             setData()
@@ -746,7 +748,7 @@ class LineView : FrameLayout {
                 childQuestions = it.childQuestions,
                 layoutPosition = mLayoutPosition
             )
-            if (it.studentAnswer.isNotNullAndNotEmpty()) {
+            if (isPost && it.studentAnswer.isNotNullAndNotEmpty()) {
                 EventUtil.postEvent(answerReq!!)
             }
         }
@@ -769,13 +771,13 @@ class LineView : FrameLayout {
                     leftIndexs.clear()
                     leftIndexs.add(leftPostion)
                     bottomBinding = DataBindingUtil.bind(viewBinding.bottomLl.getChildAt(rightPostion))
-                    addLine(leftIndexs.first(), rightPostion, correctAnswer.contains(s), false)
+                    addLine(leftIndexs.first(), rightPostion, correctAnswer.split(";").contains(s), false)
                 } else {
                     leftBinding = DataBindingUtil.bind(viewBinding.leftLl.getChildAt(leftPostion))
                     leftIndexs.clear()
                     leftIndexs.add(leftPostion)
                     rightBinding = DataBindingUtil.bind(viewBinding.rightLl.getChildAt(rightPostion))
-                    addLine(leftIndexs.first(), rightPostion, correctAnswer.contains(s), false)
+                    addLine(leftIndexs.first(), rightPostion, correctAnswer.split(";").contains(s), false)
                 }
             }
             if (i == anserList.size - 1) {//最后
