@@ -78,14 +78,13 @@ class KeyboardPop1View(
         textView.click {
             if (isClick) {
                 XpopHelp.showCommonView(context, textView.text.toString()) {
-                    // locate the entry by its current text, falling back to the creation index
+                    // locate the entry by the view's position in the row, falling back to the creation index
                     var index = index
-                    // There is no early exit, so the last matching entry wins: with tokens a, b,
-                    // a, editing the first a rewrites maths[2].
-                    maths.forEachIndexed { index1, s ->
-                        if (s == textView.text.toString()) {
-                            index = index1
-                        }
+                    // The row and the list share one order, so the view's position picks the
+                    // matching entry even when several tokens have the same text.
+                    val position = viewBinding.answerLl.indexOfChild(textView)
+                    if (position >= 0) {
+                        index = position
                     }
                     textView.text = it
                     maths[index] = it
@@ -93,10 +92,9 @@ class KeyboardPop1View(
             } else {
                 XpopHelp.showDelee(context) {
                     var index = index
-                    maths.forEachIndexed { index1, s ->
-                        if (s == textView.text.toString()) {
-                            index = index1
-                        }
+                    val position = viewBinding.answerLl.indexOfChild(textView)
+                    if (position >= 0) {
+                        index = position
                     }
                     // Removes both the list entry and the view so the submitted string drops the
                     // token.
