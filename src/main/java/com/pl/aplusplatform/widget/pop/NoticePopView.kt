@@ -70,7 +70,7 @@ class NoticePopView(
                     ThreadUtils.getMainHandler().removeCallbacks(runnable)
                     ThreadUtils.getMainHandler().postDelayed(runnable, 5000L)
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     LogUtils.e("取消")
                     ThreadUtils.getMainHandler().removeCallbacks(runnable)
                 }
