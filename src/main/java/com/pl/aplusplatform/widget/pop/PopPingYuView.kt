@@ -201,10 +201,9 @@ class PopPingYuView(context: Context, val question: Question) :
             student += it.studentScore
         }
         val newRule = ScoringRulesBean(getMovString(R.string.zf), rule, student)
-        // The total is appended to the question's own scoringRules list and is skipped when that
-        // list is null.
-        (question.scoringRules as MutableList<ScoringRulesBean>?)?.add(newRule)
-        studentAdapter.setList(question.scoringRules)
+        // The total is appended to a copy of the question's scoringRules list and is skipped when
+        // that list is null.
+        studentAdapter.setList(question.scoringRules?.plus(newRule))
 
     }
 
