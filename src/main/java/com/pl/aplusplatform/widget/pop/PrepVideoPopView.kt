@@ -11,6 +11,7 @@
 package com.pl.aplusplatform.widget.pop
 
 import android.content.Context
+import android.net.Uri
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -167,6 +168,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
     private var oldVideoWidth = 0
     private var oldVideoHeight = 0
     private var isFull = false
+    private var oldCenterWidth = 0
     /**
      * Called on every switch to a VIDEO document, so the callback and fullscreen listener are set
      * again each time.
@@ -197,16 +199,19 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
         // into fullscreen.
         viewBinding.videoView.fullScreenListener = {
             if (isFull){
-                // Leaving fullscreen: centreRcl and videoLin get fixed dp sizes and margins, and
-                // both video views get the sizes saved on entry.
+                // Leaving fullscreen: centreRcl and videoLin get fixed dp margins, centreRcl its
+                // saved width, and both video views get the sizes saved on entry.
                 val params = (viewBinding.centerRcl.layoutParams as LinearLayout.LayoutParams)
                 params.height = DensityUtil.dp2px(602)
+                params.width = oldCenterWidth
                 params.leftMargin = DensityUtil.dp2px(38)
                 params.rightMargin = DensityUtil.dp2px(38)
                 params.topMargin = DensityUtil.dp2px(58)
                 params.bottomMargin = DensityUtil.dp2px(58)
                 ViewUtil.setVisible(viewBinding.fullGroup)
-                ViewUtil.setVisible(viewBinding.preTitle)
+                if (oldLeftItem?.previousStatus == true){
+                    ViewUtil.setVisible(viewBinding.preTitle)
+                }
                 val view = viewBinding.videoLin
                 val params1 = (viewBinding.videoLin.layoutParams as ConstraintLayout.LayoutParams)
                 params1.width = oldWidth
@@ -225,6 +230,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
                 // Entering fullscreen: everything is stretched to screen size with zero margins,
                 // and the header group and preTitle are hidden.
                 val params = (viewBinding.centerRcl.layoutParams as LinearLayout.LayoutParams)
+                oldCenterWidth = params.width
                 params.height = ScreenUtils.getScreenHeight()
                 params.width = ScreenUtils.getScreenWidth()
                 params.leftMargin = 0
@@ -333,19 +339,24 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
     }
 
     private var isPlay = false
+    private var progressListener: MediaPlayerUtil.PlayProgress? = null
 
     /**
      * Documents are shown through the Google Docs viewer with docUrl as its url parameter.
      * sendSelfstudy runs at once, so a file counts as studied as soon as it is opened.
      */
     private fun showFile(docUrl: String?) {
-        viewBinding.webview.loadUrl("http://docs.google.com/viewer?url=${docUrl}")
+        viewBinding.webview.loadUrl("https://docs.google.com/viewer?url=${Uri.encode(docUrl)}")
         sendSelfstudy()
     }
 
     private fun showAudio(name: String?, url: String?,autoPlay:Boolean) {
         viewBinding.audioNameAtv.text = name
         MediaPlayerUtil.getInstance().setDataSource(url,autoPlay)
+        isPlay = autoPlay
+        if (autoPlay){
+            viewBinding.playAiv.setImageResource(R.drawable.ic_icon_pause)
+        }
         // Seeking happens only when the user lets go of the bar, not while dragging.
         viewBinding.titleSeek.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -403,7 +414,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
             override fun onError(playUrl: String) {
             }
 
-        })
+        }.also { progressListener = it })
     }
 
     /**
@@ -507,6 +518,7 @@ class PrepVideoPopView(context: Context, var list: MutableList<SelfStudyResource
      */
     override fun onDetachedFromWindow() {
         close()
+        progressListener?.let { MediaPlayerUtil.getInstance().removeProgresListener(it) }
         super.onDetachedFromWindow()
     }
 }
