@@ -31,6 +31,7 @@ import com.pl.aplusplatform.util.formatMMSS
 import com.pl.aplusplatform.util.isNotNull
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.io.File
+import java.net.URLEncoder
 
 /**
  * mList may be null or empty; it is handed to the adapter unchanged and only its first element is
@@ -42,6 +43,7 @@ class ResourcePopView(context: Context, private var mList: MutableList<Documents
      * Mirrors the play/pause icon; close() resets it to false together with the icon.
      */
     private var isPlay: Boolean = false
+    private var progressListener: MediaPlayerUtil.PlayProgress? = null
     lateinit var viewBinding: ResourcePopViewBinding
     private var pathName: String = ""
     /**
@@ -227,7 +229,7 @@ class ResourcePopView(context: Context, private var mList: MutableList<Documents
                         }
                     }
                 }
-            })
+            }.also { progressListener = it })
         }
     }
 
@@ -283,7 +285,7 @@ class ResourcePopView(context: Context, private var mList: MutableList<Documents
     private fun addTbsReader(url: String) {
         // The web view renders PDF and PPT through the online viewer by passing the document URL
         // as a parameter, so it needs network access.
-        viewBinding.webview.loadUrl("http://docs.google.com/viewer?url=$url")
+        viewBinding.webview.loadUrl("https://docs.google.com/viewer?url=" + URLEncoder.encode(url, "UTF-8"))
     }
 
 
@@ -300,6 +302,7 @@ class ResourcePopView(context: Context, private var mList: MutableList<Documents
     override fun onDetachedFromWindow() {
         // Stopping before super ensures playback does not outlive the dismissed popup.
         close()
+        progressListener?.let { MediaPlayerUtil.getInstance().removeProgresListener(it) }
         super.onDetachedFromWindow()
     }
 
