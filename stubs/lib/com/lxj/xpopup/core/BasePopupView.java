@@ -53,6 +53,10 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** Runs each time the popup is shown, before the callback's onShow. */
+    protected void onShow() {
+    }
+
     /** Runs after the popup left the window, before the callback's onDismiss. */
     protected void onDismiss() {
     }
@@ -105,6 +109,7 @@ public abstract class BasePopupView extends FrameLayout {
                 inputMethodManager().showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
             }
         }
+        onShow();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onShow(this);
         return this;
     }

@@ -21,6 +21,8 @@ class SingleAudioPopView(context: Context, val url:String) : CenterPopupView(con
 
     private lateinit var viewBinding: SingleAudioPopViewBinding
 
+    private var progressListener: MediaPlayerUtil.SimplePlayProgress? = null
+
     override fun getImplLayoutId(): Int = R.layout.single_audio_pop_view
 
     override fun onCreate() {
@@ -55,7 +57,7 @@ class SingleAudioPopView(context: Context, val url:String) : CenterPopupView(con
             // Clearing comes before adding, so the listener set ends with this popup's listener
             // each time onCreate runs.
             MediaPlayerUtil.getInstance().clearProgressListener()
-            MediaPlayerUtil.getInstance().addProgressListener(object :MediaPlayerUtil.SimplePlayProgress(){
+            progressListener=object :MediaPlayerUtil.SimplePlayProgress(){
                 override fun onError(playUrl: String) {
                 }
 
@@ -102,7 +104,8 @@ class SingleAudioPopView(context: Context, val url:String) : CenterPopupView(con
                 override fun onStart(playUrl: String) {
                 }
 
-            })
+            }
+            MediaPlayerUtil.getInstance().addProgressListener(progressListener!!)
         }
     }
 
@@ -113,7 +116,16 @@ class SingleAudioPopView(context: Context, val url:String) : CenterPopupView(con
      */
     override fun onDismiss() {
         MediaPlayerUtil.getInstance().stop()
+        MediaPlayerUtil.getInstance().clearProgressListener()
         super.onDismiss()
+    }
+
+    override fun onShow() {
+        super.onShow()
+        progressListener?.let {
+            MediaPlayerUtil.getInstance().clearProgressListener()
+            MediaPlayerUtil.getInstance().addProgressListener(it)
+        }
     }
 
 
