@@ -6,6 +6,7 @@
  */
 package com.pl.aplusplatform
 
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -155,7 +156,7 @@ class MoreJobsTest {
         val list = help.findViewById<RecyclerView>(R.id.helpRv)
         waitFor { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pdfMtv).performClick()
-        assertEquals("http://docs.google.com/viewer?url=${server.baseUrl()}files/doc/homework-stages.pdf", shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        assertEquals("https://docs.google.com/viewer?url=" + Uri.encode("${server.baseUrl()}files/doc/homework-stages.pdf"), shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
         (help.findViewById<WebView>(R.id.webview).parent as View).findViewById<View>(R.id.closeAiv).performClick()
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.video1Mtv).performClick()
         assertEquals("https://youtu.be/aplus-help-reports", shadowOf(help.findViewById<WebView>(R.id.webview)).lastLoadedUrl)

@@ -16,6 +16,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
+import java.net.URLEncoder
 import com.norvomex.base.ext.view.click
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -57,7 +58,7 @@ class SinglePdfPopView(context: Context, val docUrl: String, val type: String) :
                 viewBinding.webview.loadUrl("https://youtu.be/$docUrl")
             }
             "PDF" -> {
-                var url = "http://docs.google.com/viewer?url=$docUrl"
+                var url = "https://docs.google.com/viewer?url=${URLEncoder.encode(docUrl, "UTF-8")}"
                 viewBinding.webview.loadUrl(url)
                 XpopHelp.showLoading(ActivityUtils.getTopActivity())
 
@@ -121,5 +122,15 @@ class SinglePdfPopView(context: Context, val docUrl: String, val type: String) :
             dismiss()
         }
 
+    }
+
+    override fun onShow() {
+        super.onShow()
+        viewBinding.webview.onResume()
+    }
+
+    override fun onDismiss() {
+        viewBinding.webview.onPause()
+        super.onDismiss()
     }
 }
