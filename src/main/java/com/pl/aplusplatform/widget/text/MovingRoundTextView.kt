@@ -37,12 +37,13 @@ class MovingRoundTextView : RoundTextView {
         val t      =   context.obtainStyledAttributes(attrs, R.styleable.MovingTextView)
         // In the layout editor preview it returns before reading any attribute, so the preview
         // keeps the base class text and hint.
-        if (isInEditMode)   return
+        if (isInEditMode) {   t.recycle(); return }
         val string   =  t.getString(R.styleable.MovingTextView_movingText)
         // movingTextSize defaults to 12 when the attribute is absent.
         val size  =  t.getFloat(R.styleable.MovingTextView_movingTextSize,12f)
         val hint   =  t.getString(R.styleable.MovingTextView_movingHint)
         val htmlText =  t.getString(R.styleable.MovingTextView_movingHtmlText)
+        t.recycle()
 
         // The hint is replaced only when movingHint is non-empty; otherwise the base hint stays.
         if(hint.isNotNullAndNotEmpty()){
