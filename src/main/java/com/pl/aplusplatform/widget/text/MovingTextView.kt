@@ -36,12 +36,16 @@ class MovingTextView : AppCompatTextView {
         val t      =   context.obtainStyledAttributes(attrs, R.styleable.MovingTextView)
         // In the layout editor preview it stops before reading any attribute, leaving the base
         // class text and hint.
-        if (isInEditMode)   return
+        if (isInEditMode) {
+            t.recycle()
+            return
+        }
         val string   =  t.getString(R.styleable.MovingTextView_movingText)
         // A missing movingTextSize gives 12.
         val size  =  t.getFloat(R.styleable.MovingTextView_movingTextSize,12f)
         val hint   =  t.getString(R.styleable.MovingTextView_movingHint)
         val htmlText =  t.getString(R.styleable.MovingTextView_movingHtmlText)
+        t.recycle()
 
         // A null or empty movingHint leaves the current hint unchanged.
         if(hint.isNotNullAndNotEmpty()){
