@@ -71,6 +71,7 @@ class ChartImageView : FrameLayout {
 
                 var str = StringBuilder()
                 str.append(questionTitle.toNullString())
+                broderRl.setGone()
 
                 question.forEachIndexed {index, realQuestion ->
                     when(realQuestion.contentType){
