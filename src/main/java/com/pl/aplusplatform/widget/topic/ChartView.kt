@@ -58,8 +58,8 @@ class ChartView : FrameLayout {
     var isHomework:Boolean = false
 
     /**
-     * Position of the shown child in combinationQuestions. initData does not reset it, so
-     * refilling the view keeps the last selected child.
+     * Position of the shown child in combinationQuestions. initData resets it only when it is
+     * past the new question's children, so refilling the view otherwise keeps the last selected child.
      */
     private var currentIndex = 0
 
@@ -117,6 +117,7 @@ class ChartView : FrameLayout {
 
                 var str = StringBuilder()
                 str. append(questionTitle.toNullString())
+                broderRl.setGone()
 
                 question.forEachIndexed {index, realQuestion ->
                     when(realQuestion.contentType){
@@ -145,6 +146,7 @@ class ChartView : FrameLayout {
                     bean.isShowAnswer = isShowAnswer
                     bean.questionIndex =  questionIndex.toNullString()
 
+                    if (currentIndex >= combinationQuestions.size) currentIndex = 0
                     addTopView(combinationQuestions[currentIndex])
                 }
 
