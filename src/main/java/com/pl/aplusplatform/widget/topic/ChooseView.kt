@@ -188,8 +188,8 @@ class ChooseView : FrameLayout, QuestionViewInter {
             }
             viewBinding.chooseFbl.addView(optionBinding.root)
         }
-        // After building, derives studentAnswer and answerReq from the preset selection. The
-        // answer is posted only if it is non-empty.
+        // After building, derives studentAnswer and answerReq from the preset selection. Nothing
+        // is posted here.
         if (options != null)
             setStudentAnswer(options, false)
     }
@@ -234,7 +234,7 @@ class ChooseView : FrameLayout, QuestionViewInter {
             )
             // Posts only a non-empty answer, so deselecting the last option clears studentAnswer
             // without sending an event.
-            if (isNotNullAndNotEmpty(questionBean?.studentAnswer))
+            if (post && isNotNullAndNotEmpty(questionBean?.studentAnswer))
                 EventUtil.postEvent(answerReq!!)
         }
     }
@@ -343,6 +343,7 @@ class ChooseView : FrameLayout, QuestionViewInter {
             // Cleared here, before the posted rebuild, so options from the previous question are
             // dropped.
             saveOps.clear()
+            selOp = null
             viewBinding?.run {
                 // Gravity changes, the title and option building all run later on the view's
                 // message queue.
@@ -369,7 +370,7 @@ class ChooseView : FrameLayout, QuestionViewInter {
 
                     // Only the first child question's options are rendered.
                     data.childQuestions?.let { list ->
-                        list.first()?.let { childQuestion ->
+                        list.firstOrNull()?.let { childQuestion ->
 
                             var optionType: String? = ""
                             // optionType ends up as the last option's type, which picks the

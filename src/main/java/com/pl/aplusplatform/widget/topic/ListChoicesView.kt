@@ -162,9 +162,9 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
                 childQuestions = data!!.childQuestions,
                 layoutPosition = mLayoutPosition,
             )
-            // The event is posted only when the joined answer is non-empty, so clearing every
-            // blank updates studentAnswer but posts nothing.
-            if (data!!.studentAnswer.isNotNullAndNotEmpty()) {
+            // The event is posted only when post is set and the joined answer is non-empty, so
+            // clearing every blank updates studentAnswer but posts nothing.
+            if (post && data!!.studentAnswer.isNotNullAndNotEmpty()) {
                 EventUtil.postEvent(answerReq!!)
             }
         }
@@ -404,8 +404,7 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
                 }
             }
         }
-        // Syncs studentAnswer and answerReq with the rebuilt answers, and posts an event if any
-        // answer was restored.
+        // Syncs studentAnswer and answerReq with the rebuilt answers, without posting an event.
         setAnswers(false)
         // Posted so the scroll to the top happens after the new fields have been laid out.
         viewBinding.boxLay.post {
