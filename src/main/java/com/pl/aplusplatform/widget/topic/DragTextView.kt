@@ -196,8 +196,8 @@ class DragTextView : FrameLayout {
         viewBinding.topicFbx.removeAllViews()
         addTopicView()
 
-        // Publishes the state just loaded, so studentAnswer, isAllFill and answerReq match what
-        // the blanks show.
+        // Writes the state just loaded, without posting it, so studentAnswer, isAllFill and
+        // answerReq match what the blanks show.
         sendAnswer(false)
     }
 
@@ -215,7 +215,7 @@ class DragTextView : FrameLayout {
                         it.optionRepeatStatus -> addPick(opt, false, index)
                         // A tile whose serial number appears in the saved answer text starts out
                         // as a used, empty tile.
-                        isNotNullAndNotEmpty(it.studentAnswer) && it.studentAnswer.contains(opt.serialNo.toString()) && mIsShowAnswer -> {
+                        isNotNullAndNotEmpty(it.studentAnswer) && it.studentAnswer.split(parting).contains(opt.serialNo.toString()) && mIsShowAnswer -> {
                             addPick(opt, true, index, false)
                         }
                         else -> {
@@ -293,6 +293,7 @@ class DragTextView : FrameLayout {
 
             // Only TEXT content items are rendered. Kotlin's split with a String delimiter matches
             // "[$$]" literally, not as a regex.
+            var blankIndex = 0
             it.question.forEachIndexed { index, questionBean ->
                 if (questionBean.contentType == "TEXT") {
                     val s = questionBean
@@ -310,29 +311,30 @@ class DragTextView : FrameLayout {
                         // A blank follows every fragment but the last, so "A[$$]B[$$]C" gives
                         // fragments A, B and C with blanks 0 and 1.
                         if (subIndex != s.size - 1) {
-                            if (answers.isNotEmpty() && answers.size > subIndex) {
+                            val blank = blankIndex++
+                            if (answers.isNotEmpty() && answers.size > blank) {
                                 // In answer mode every blank is drawn, pre-filled from answers
                                 // when the saved answer had a value there.
                                 if (mIsAnswer) {
-                                    addEmptyText(answers[subIndex], subIndex, rights[subIndex])
+                                    addEmptyText(answers[blank], blank, rights[blank])
                                 } else {
                                     // In review mode a blank is skipped when both the correct
                                     // answer and the student's entry for it are empty; a blank
                                     // past the end of questionAnswer is drawn as wrong.
                                     if (isNotNull(answerSplit)) {
-                                        if (answerSplit!!.size > subIndex) {
-                                            if (answerSplit[subIndex].isNotEmpty() || answers[subIndex].isNotEmpty()) {
+                                        if (answerSplit!!.size > blank) {
+                                            if (answerSplit[blank].isNotEmpty() || answers[blank].isNotEmpty()) {
                                                 addEmptyText(
-                                                    answers[subIndex],
-                                                    subIndex,
-                                                    rights[subIndex]
+                                                    answers[blank],
+                                                    blank,
+                                                    rights[blank]
                                                 )
                                             }
                                         } else {
-                                            addEmptyText(answers[subIndex], subIndex, false)
+                                            addEmptyText(answers[blank], blank, false)
                                         }
                                     } else {
-                                        addEmptyText(answers[subIndex], subIndex, false)
+                                        addEmptyText(answers[blank], blank, false)
                                     }
                                 }
                             } else {
@@ -340,7 +342,7 @@ class DragTextView : FrameLayout {
                                 // answers keeps one entry per blank for later drops and for
                                 // sendAnswer.
                                 answers.add("")
-                                addEmptyText("", subIndex, false)
+                                addEmptyText("", blank, false)
                             }
                         }
                     }
@@ -483,7 +485,7 @@ class DragTextView : FrameLayout {
                 // and the tile at option index topics[pickPostion] is restored with that option's
                 // text.
                 DragEvent.ACTION_DRAG_ENDED -> {  //拖拽结束
-                    if (!isEntered && !isPick) {
+                    if (!isEntered && !isPick && dragView == roundTextView) {
                         val id = topics[pickPostion]
                         answers[pickPostion] = ""
                         switchPick(
@@ -616,9 +618,9 @@ class DragTextView : FrameLayout {
                     childQuestions = it.childQuestions,
                     layoutPosition = mLayoutPosition
                 )
-                // The event is posted only for a non-empty answer, so clearing the last blank
-                // updates studentAnswer and answerReq but posts nothing.
-                if (isNotNullAndNotEmpty(it.studentAnswer)) {
+                // The event is posted only when isPost is set and the answer is non-empty, so
+                // clearing the last blank updates studentAnswer and answerReq but posts nothing.
+                if (isPost && isNotNullAndNotEmpty(it.studentAnswer)) {
                     EventUtil.postEvent(answerReq!!)
                 }
             }
