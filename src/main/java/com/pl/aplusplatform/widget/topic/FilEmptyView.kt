@@ -110,8 +110,8 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
 
     /**
      * Does nothing in review mode. Otherwise it rebuilds studentAnswer from answers and sends an
-     * event only if the result is non-empty, so clearing every blank updates the model but posts
-     * nothing.
+     * event only if post is set and the result is non-empty, so clearing every blank updates the
+     * model but posts nothing.
      */
     private fun setAnswers(post: Boolean) {
         if (mIsAnswer) {
@@ -144,7 +144,7 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
                 data!!.childQuestions,
                 mLayoutPosition
             )
-            if (isNotNullAndNotEmpty(data!!.studentAnswer)) {
+            if (post && isNotNullAndNotEmpty(data!!.studentAnswer)) {
                 EventUtil.postEvent(answerReq!!)
             }
         }
@@ -190,12 +190,13 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
 
             // 题
             answers.clear()
-            // A saved answer is split back into per-blank entries. Without one, the list stays
-            // empty and is filled with "" as the blanks are created.
-            if (questionBean.studentAnswer.isNullOrEmpty().not()) {
+            // When isShowAnswer is true, a saved answer is split back into per-blank entries.
+            // Otherwise, the list stays empty and is filled with "" as the blanks are created.
+            if (isShowAnswer && questionBean.studentAnswer.isNullOrEmpty().not()) {
                 answers = questionBean.studentAnswer!!.split(Utils.rex).toMutableList()
             }
 
+            var blankIndex = 0
             questionBean.question.forEachIndexed { _, questionDTO ->
                 when (questionDTO.contentType) {
                     // 文字题
@@ -203,8 +204,8 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
                         val content = questionDTO.content
                         // The literal marker "[$$]" separates the text around the blanks, so n
                         // markers give n+1 segments and n blanks. For example, "I [$$] a [$$]."
-                        // yields "I ", " a " and ".", with blanks at numIndex 0 and 1 after the
-                        // first two segments. numIndex restarts at 0 for each TEXT part.
+                        // yields "I ", " a " and ".", with blanks at blankIndex 0 and 1 after the
+                        // first two segments. blankIndex counts blanks across all TEXT parts.
                         val split = content.split("[$$]")
                         split.forEachIndexed { numIndex, text ->
                             viewBinding.boxLay.switchCNorEnView(questionBean.subjectCode,text,DensityUtil.dp2px(42),DensityUtil.dp2px(27))
@@ -213,21 +214,22 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
                                 // 已经回答
                                 if (answers.isNotEmpty()) {
                                     // 是否显示答案
-                                    if (answers.size > numIndex && isShowAnswer) {
+                                    if (answers.size > blankIndex && isShowAnswer) {
                                         // Reuses the saved answer for this blank, which needs the
                                         // saved list to reach this index and isShowAnswer to be
                                         // true.
-                                        switchMath(questionBean.useMathKeyboard,answers[numIndex],numIndex)
+                                        switchMath(questionBean.useMathKeyboard,answers[blankIndex],blankIndex)
                                     } else {
                                         // Appends a placeholder, so later edits have a slot to
                                         // write into.
                                         answers.add("")
-                                        switchMath(questionBean.useMathKeyboard,"",numIndex)
+                                        switchMath(questionBean.useMathKeyboard,"",blankIndex)
                                     }
                                 } else {
                                     answers.add("")
-                                    switchMath(questionBean.useMathKeyboard,"",numIndex)
+                                    switchMath(questionBean.useMathKeyboard,"",blankIndex)
                                 }
+                                blankIndex++
                             }
                         }
                     }
@@ -240,8 +242,8 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
 
         }
 
-        // Runs once after building, so studentAnswer and allFill reflect the parsed answers. With
-        // a non-empty saved answer, this already posts one event.
+        // Runs once after building, so studentAnswer and allFill reflect the parsed answers,
+        // without posting an event.
         setAnswers(false)
         // Deferred until after layout, so the scroll view knows the new content height before
         // jumping to the top.
@@ -305,16 +307,14 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
             }
         }
         // Only in answer mode does a tap open the keyboard popup. Its result always updates the
-        // text, but only a non-empty result is stored and reported.
+        // text and is stored; setAnswers decides whether it is reported.
         if (mIsAnswer) {
             view.click {
                 XpopHelp.showKeyboard1(ActivityUtils.getTopActivity(),
                     sure = { keyboard ->
                         UnderLineUtil.setMathText(context, keyboard, view)
-                        if (keyboard.isNotEmpty()) {
-                            answers[index] = keyboard
-                            setAnswers(true)
-                        }
+                        answers[index] = keyboard
+                        setAnswers(true)
                     }
                 )
             }
@@ -348,7 +348,7 @@ class FilEmptyView : FrameLayout,QuestionViewInter {
             TextSizeUtils.getTextSizeSp(this,18f)
             // Multi-line input without horizontal scrolling lets long answers wrap inside the flex
             // row instead of widening it.
-            inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             isSingleLine = false
             setHorizontallyScrolling(false)
             typeface = Typeface.DEFAULT_BOLD

@@ -351,9 +351,10 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
             // to another question.
             viewBinding.boxLay.removeAllViews()
             answers.clear()
-            if (!studentAnswer.isNullOrEmpty())
+            if (isShowAnswer && !studentAnswer.isNullOrEmpty())
                 answers = studentAnswer!!.split(Utils.rex).toMutableList()
 
+            var blankIndex = 0
             this.question.forEachIndexed { i, realQuestion ->
 
                 when (realQuestion.contentType) {
@@ -363,35 +364,36 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
                         // A part split into n pieces has n-1 blanks, and a field follows every
                         // piece except the last. E.g. "I [$$] a [$$]." gives three pieces and
                         // blanks 0 and 1, each taking options from childQuestions at that index.
-                        // The index restarts at 0 for each content part.
+                        // blankIndex counts blanks across all content parts.
                         list.forEachIndexed { index, s ->
                             viewBinding.boxLay.switchCNorEnView(data!!.subjectCode, s, -2, 27.dp2px())
                             if (index != list.size - 1) {
                                 // A stored answer is shown only when one exists for this blank and
                                 // isShowAnswer is set; otherwise an empty slot is appended so
                                 // answers keeps one entry per blank.
-                                if (answers.isNotEmpty() && answers.size > index && isShowAnswer) {
-                                    val options = this@apply.childQuestions!![index].options
+                                if (answers.isNotEmpty() && answers.size > blankIndex && isShowAnswer) {
+                                    val options = this@apply.childQuestions!![blankIndex].options
                                     options?.let {
                                         addChoiceList(
                                             it,
                                             viewBinding.boxLay,
-                                            answers[index],
-                                            index
+                                            answers[blankIndex],
+                                            blankIndex
                                         )
                                     }
                                 } else {
                                     answers.add("")
-                                    val options = this@apply.childQuestions!![index].options
+                                    val options = this@apply.childQuestions!![blankIndex].options
                                     options?.let {
                                         addChoiceList(
                                             it,
                                             viewBinding.boxLay,
                                             "",
-                                            index
+                                            blankIndex
                                         )
                                     }
                                 }
+                                blankIndex++
 
                             }
 
