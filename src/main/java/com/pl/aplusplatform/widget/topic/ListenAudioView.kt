@@ -40,6 +40,7 @@ class ListenAudioView : FrameLayout {
      * True while the pause icon is shown; switchPlay reads it to pick the icon.
      */
     private var isPlay = false
+    private var progressListener: MediaPlayerUtil.PlayProgress? = null
     /**
      * Only the first item is ever loaded, and player callbacks are matched against its content
      * URL.
@@ -93,14 +94,13 @@ class ListenAudioView : FrameLayout {
                     setGone()
                 }
             }
-            // Runs one second later on the UI thread. The icon is drawn from the current isPlay,
-            // then isPlay is cleared and the first item is loaded with false, where renewPlay
-            // passes true.
+            // Runs one second later on the UI thread. isPlay is cleared, the icon is drawn from it,
+            // and the first item is loaded with false, where renewPlay passes true.
             ThreadUtils.runOnUiThreadDelayed({
                 contents?.run {
                     val question = firstOrNull() ?: return@run
-                    switchPlay()
                     isPlay = false
+                    switchPlay()
                     MediaPlayerUtil.getInstance().setDataSource(question.content, false)
                 }
             }, 1000)
@@ -132,7 +132,7 @@ class ListenAudioView : FrameLayout {
             MediaPlayerUtil.SimplePlayProgress() {
             override fun onPrepared(max: Int, playUrl: String) {
                 contents?.run {
-                    val question = first()
+                    val question = firstOrNull() ?: return@run
                     // Callbacks for other URLs on the shared player are ignored; the label and the
                     // seek bar range are set on the UI thread.
                     if (playUrl == question.content) {
@@ -147,7 +147,7 @@ class ListenAudioView : FrameLayout {
 
             override fun onProgress(progress: Int, playUrl: String) {
                 contents?.run {
-                    val question = first()
+                    val question = firstOrNull() ?: return@run
                     if (playUrl == question.content) {
                         ThreadUtils.runOnUiThread {
                             viewBinding.titleSeek.progress = progress
@@ -177,7 +177,17 @@ class ListenAudioView : FrameLayout {
             override fun onError(playUrl: String) {
             }
 
-        })
+        }.also { progressListener = it })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        progressListener?.let { MediaPlayerUtil.getInstance().addProgressListener(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        progressListener?.let { MediaPlayerUtil.getInstance().removeProgresListener(it) }
+        super.onDetachedFromWindow()
     }
 
     fun switchPlay() {
@@ -218,7 +228,7 @@ class ListenAudioView : FrameLayout {
         contents?.run {
             // Otherwise the first CONTENT item is loaded with true and the view is marked as
             // playing.
-            val question = first()
+            val question = firstOrNull() ?: return@run
             MediaPlayerUtil.getInstance().setDataSource(question.content, true)
             isPlay = true
             switchPlay()
