@@ -180,7 +180,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                         ViewUtil.setGone(noPlay)
                     }
                     content?.let {
-                        val listenDate = it.first()
+                        val listenDate = it.firstOrNull() ?: return@let
                         //剩余可听次数
                         val isViewSp = listenDate.listenTimesLimit - any.listeningTimes > 0 && mIsAnswer && isHomework
 
@@ -209,7 +209,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                 // locks the seek bar.
                 titleSeek.isEnabled = if (mIsAnswer && !isWrong) {
                     if (mIsAnswer && it.previewStatus){
-                        if (isNull(content!!.first().listenTimesLimit) ||  content!!.first().listenTimesLimit == 0){
+                        if (isNull(content!!.firstOrNull()?.listenTimesLimit) ||  content!!.first().listenTimesLimit == 0){
                             true
                         }else {
                             false
@@ -235,13 +235,14 @@ class ListenView :FrameLayout ,QuestionViewInter{
                     bean.isShowAnswer = isShowAnswer
                     isLoad = false
 
-                    bean.isAnswer = if (isNull(content!!.first().listenTimesLimit) || content!!.first().listenTimesLimit == 0 || isWrong){
+                    bean.isAnswer = if (isNull(content!!.firstOrNull()?.listenTimesLimit) || content!!.first().listenTimesLimit == 0 || isWrong){
                         mIsAnswer && it.previewStatus
 
                     }else {
                         mIsAnswer && it.previewStatus
                     }
 
+                        if (currentIndex >= it.combinationQuestions.size) currentIndex = 0
                         addTopView(it.combinationQuestions[currentIndex])
 
                 }
@@ -250,7 +251,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                 // starting counts as one listen: with a limit of 2 and 0 listens, the badge drops
                 // to 1. A limit of 0 never auto-starts here.
                 if (mIsAnswer && it.previewStatus && it.practiceStatus != "PRACTICED" && !isWrong) {
-                    if (isNotNull(content!!.first().listenTimesLimit) && content!!.first().listenTimesLimit - it.listeningTimes > 0) {
+                    if (isNotNull(content!!.firstOrNull()?.listenTimesLimit) && content!!.first().listenTimesLimit - it.listeningTimes > 0) {
                         startAnswer()
                         addListening()
                     }
@@ -277,7 +278,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                 data!!.apply {
                     if (previewStatus) {
                         if (mIsAnswer && !isWrong) {
-                            if (isNull(content!!.first().listenTimesLimit) || content!!.first().listenTimesLimit == 0) {
+                            if (isNull(content!!.firstOrNull()?.listenTimesLimit) || content!!.first().listenTimesLimit == 0) {
                                 renewPlay()
                             }
                         } else {
@@ -310,7 +311,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                         content?.let {
                             // The player is shared, so callbacks for other URLs are ignored; only
                             // the first CONTENT URL updates this view.
-                            if (playUrl == it.first().content) {
+                            if (playUrl == it.firstOrNull()?.content) {
                                 // The callback's thread is not guaranteed, so view updates are
                                 // posted to the UI thread.
                                 ThreadUtils.runOnUiThread {
@@ -323,7 +324,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
 
                     override fun onProgress(progress: Int, playUrl: String) {
                         content?.let {
-                            if (playUrl == it.first().content) {
+                            if (playUrl == it.firstOrNull()?.content) {
                                 ThreadUtils.runOnUiThread {
 
 
@@ -344,7 +345,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                         startTime.text = totalTime.text
                         if (mIsAnswer) {
                             content?.let {
-                                if (playUrl == it.first().content) {
+                                if (playUrl == it.firstOrNull()?.content) {
                                     // Single-shot practice: post EndListenEvent, mark the question
                                     // PRACTICED locally, stop, and return before any listen is
                                     // counted.
@@ -395,7 +396,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
 
                     // A limit of 0 counts as unlimited and never exhausts; a limit of 3 with 3
                     // listens gives true.
-                    val limitFlag = if (!isNull(content!!.first().listenTimesLimit)){
+                    val limitFlag = if (!isNull(content!!.firstOrNull()?.listenTimesLimit)){
                         if (content!!.first().listenTimesLimit != 0){
                             content!!.first().listenTimesLimit - it.listeningTimes <= 0
                         }else {
@@ -434,7 +435,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
                         R.mipmap.icon_blue_play
                     }
                 }else {
-                    if (!isNull(content!!.first().listenTimesLimit) && content!!.first().listenTimesLimit != 0){
+                    if (!isNull(content!!.firstOrNull()?.listenTimesLimit) && content!!.first().listenTimesLimit != 0){
                         R.drawable.ic_icon_horn
                     }else {
                         if (isPlay){
@@ -464,7 +465,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
     fun startAnswer() {
         if (mIsAnswer) {
             content?.let {
-                val listenDate = it.first()
+                val listenDate = it.firstOrNull() ?: return@let
                 // An already playing view still refreshes the sub-question with answering enabled.
                 if (isPlay) {
                     bean.isAnswer = true
@@ -672,7 +673,7 @@ class ListenView :FrameLayout ,QuestionViewInter{
      */
     fun refreshTopView(){
         data?.let {
-            addTopView(it.combinationQuestions[currentIndex])
+            it.combinationQuestions.getOrNull(currentIndex)?.let { item -> addTopView(item) }
         }
     }
 
