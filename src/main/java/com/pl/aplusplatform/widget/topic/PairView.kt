@@ -146,6 +146,7 @@ class PairView : FrameLayout {
         viewBinding.root.post {
             lefts.clear()
             rights.clear()
+            measuringRights.clear()
             val studentAnswers: MutableList<String> = ArrayList()
             // A saved answer is parsed only when isShowAnswer is set; otherwise every row starts
             // unpaired.
@@ -161,7 +162,7 @@ class PairView : FrameLayout {
                         // rightOptions[2], and an entry "2-" with nothing after the dash yields -1
                         // through toNullString("0").
                         val rightIndex =
-                            studentAnswers[index].split("-")[1].toNullString("0").toInt() - 1
+                            studentAnswers[lefts.size].split("-")[1].toNullString("0").toInt() - 1
                         var isRight = false
                         var rightName = ""
                         var rightNo = ""
@@ -172,7 +173,7 @@ class PairView : FrameLayout {
                             rightNo = options.optionNo
                             rightSeriaNo = options.serialNo
                             isRight =
-                                if (answers.isNull()) false else studentAnswers[index] == answers!![index]
+                                if (answers.isNull()) false else studentAnswers[lefts.size] == answers!![index]
                         }
                         lefts.add(
                             PairLeftBean(
@@ -195,10 +196,10 @@ class PairView : FrameLayout {
                     if (studentAnswers.isNotEmpty()) {
                         val contains = ArrayList<String>()
                         // A right option is left out of the right column when some saved entry
-                        // contains "-" followed by its serialNo, i.e. it is already paired on the
+                        // has its serialNo after the "-", i.e. it is already paired on the
                         // left.
                         studentAnswers.forEach { select ->
-                            if (select.contains("-" + options.serialNo)) {
+                            if (select.substringAfter("-") == options.serialNo.toString()) {
                                 contains.add(select)
                             }
                         }
@@ -372,6 +373,9 @@ class PairView : FrameLayout {
             if (ev.action == DragEvent.ACTION_DROP) {
                 rectInersect(ev) //计算与左侧各条目的重叠区域
             }
+            if (ev.action == DragEvent.ACTION_DRAG_ENDED && !ev.result) {
+                dragView?.let { ViewUtil.setVisible(it) }
+            }
             true
         }
     }
@@ -518,9 +522,9 @@ class PairView : FrameLayout {
                 questionIndex, firstQuestionIndex, mQuestion.studentAnswer,
                 "TEXT", null, false, mQuestion.childQuestions, mLayoutPosition
             )
-            // answerReq is always rebuilt, but the event is posted only when at least one pairing
-            // exists.
-            if (mQuestion.studentAnswer.isNotNullAndNotEmpty()) {
+            // answerReq is always rebuilt, but the event is posted only when isPost is set and at
+            // least one pairing exists.
+            if (isPost && mQuestion.studentAnswer.isNotNullAndNotEmpty()) {
                 EventUtil.postEvent(answerReq!!)
             }
         }
