@@ -241,8 +241,8 @@ class PunctuationView : FrameLayout {
                 2 -> addAllTopic()//选标点题
             }
             initListener()//触摸选择监听
-            // Serialises the freshly built topics into the question and answerReq; as sendAnswer
-            // is written, the event is still posted whenever the rebuilt answer is non-empty.
+            // Serialises the freshly built topics into the question and answerReq without posting
+            // the answer event.
             sendAnswer(false)
         }
     }
@@ -281,6 +281,9 @@ class PunctuationView : FrameLayout {
                             event.x.roundToInt() - DensityUtil.dp2px(24),
                             event.y.roundToInt() - DensityUtil.dp2px(24)
                         )//手指松开，拖动选择范围选择
+                        viewBinding.banNsv.setScrollable(true)
+                    }
+                    MotionEvent.ACTION_CANCEL -> {
                         viewBinding.banNsv.setScrollable(true)
                     }
                     MotionEvent.ACTION_MOVE -> {//手指移动中
@@ -502,7 +505,7 @@ class PunctuationView : FrameLayout {
                         // the slot shows answers[index] and is right only if a standard answer
                         // exists at that index and matches.
                         if (index != list.size - 1) {//非最后一段
-                            if (itQuestion.studentAnswer.isNullOrEmpty()) {
+                            if (itQuestion.studentAnswer.isNullOrEmpty() || !mIsShowAnswer) {
                                 topics.add(SymbolBean(attr = SymbolStatus.ANSWER))
                                 addEmptyText("", false, false, topics.size - 1)
                             } else {
@@ -1165,9 +1168,9 @@ class PunctuationView : FrameLayout {
                 question.childQuestions,
                 mLayoutPosition
             )
-            // The event is posted only for a non-empty answer, so clearing the last mark updates
-            // the question and answerReq without posting.
-            if (question.studentAnswer.isNotNullAndNotEmpty()) {
+            // The event is posted only when isPost is set and the answer is non-empty, so clearing
+            // the last mark updates the question and answerReq without posting.
+            if (isPost && question.studentAnswer.isNotNullAndNotEmpty()) {
                 EventUtil.postEvent(answerReq!!)
             }
 
