@@ -47,6 +47,8 @@ class ReadArticleView @JvmOverloads constructor(
      */
     internal var isPlay: Boolean = false
 
+    private var progressListener: MediaPlayerUtil.SimplePlayProgress? = null
+
     init {
         initView(context)
     }
@@ -147,7 +149,7 @@ class ReadArticleView @JvmOverloads constructor(
         // The clear call comes before the add, so calling init again on a view does not stack
         // another listener from this path.
         MediaPlayerUtil.instance.clearProgressListener()
-        MediaPlayerUtil.instance.addProgressListener(object : MediaPlayerUtil.SimplePlayProgress() {
+        progressListener = object : MediaPlayerUtil.SimplePlayProgress() {
             // max from onPrepared becomes the seek bar's range and the total time label; view
             // updates are posted through ThreadUtils.runOnUiThread.
             override fun onPrepared(max: Int, playUrl: String) {
@@ -184,7 +186,18 @@ class ReadArticleView @JvmOverloads constructor(
             override fun onError(playUrl: String) {
 
             }
-        })
+        }
+        progressListener?.let { MediaPlayerUtil.instance.addProgressListener(it) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        progressListener?.let { MediaPlayerUtil.instance.addProgressListener(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        progressListener?.let { MediaPlayerUtil.instance.removeProgresListener(it) }
+        super.onDetachedFromWindow()
     }
 
     private fun renewPlay() {
