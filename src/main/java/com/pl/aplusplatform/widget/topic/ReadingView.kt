@@ -71,6 +71,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
      * loaded, and flipped by renewPlay.
      */
     private var isPlay = false
+    private var progressListener: MediaPlayerUtil.PlayProgress? = null
     lateinit var viewbinding: WidgetReadingViewBinding
     /**
      * Holds the raw HTML of the last TEXT item, before the font-size wrapping is applied.
@@ -190,9 +191,10 @@ class ReadingView : FrameLayout, QuestionViewInter {
                     }
 
                 }
-                // init does not reset currentIndex, so the first child shown is whichever index
-                // was last chosen through scrollSel.
+                // init keeps currentIndex while it fits the new child list, so the first child
+                // shown is whichever index was last chosen through scrollSel; otherwise it is 0.
                 if (isNotNull(it.combinationQuestions)&&!it.combinationQuestions.isEmpty()){
+                    if (currentIndex >= it.combinationQuestions.size) currentIndex = 0
                     bean.isChild = true
                     bean.isHomework = isHomework
                     bean.isAnswer = isAnswer
@@ -200,8 +202,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
                     bean.gravitys = 3
                     bean.isShowAnswer = isShowAnswer
                     bean.conentGravitys = 1
-                    // The toolbar check below reads this value; when there are no combination
-                    // questions it still holds the bean's earlier value.
+                    // The toolbar check below reads the same status from the question itself.
                     bean.fatgerPracticeStatus = toNullString(it.practiceStatus)
                     bean.questionIndex =   toNullString(it.questionIndex)
                     addTopView(it.combinationQuestions[currentIndex])
@@ -222,7 +223,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
                 }
                 // The font colour, background colour and annotation tools appear only in homework
                 // mode while the parent status is not PRACTICED.
-                if (isHomework&&bean.fatgerPracticeStatus!="PRACTICED"){
+                if (isHomework&&toNullString(it.practiceStatus)!="PRACTICED"){
                     zhuRtv.setVisible()
                     beiRtv.setVisible()
                     ziRtv.setVisible()
@@ -389,7 +390,7 @@ class ReadingView : FrameLayout, QuestionViewInter {
                                             data.remove(findData.first())
                                             it.question.forEach { item ->
                                                 if (item.contentType == "TEXT") {
-                                                    item.content = result
+                                                    item.content = StringEscapeUtils.unescapeEcmaScript(result.substring(1, result.length - 1))
                                                 }
                                             }
                                             it.studentAnnotations = GsonUtil.gToJson(data)
@@ -486,7 +487,17 @@ class ReadingView : FrameLayout, QuestionViewInter {
             }
 
             override fun onError(playUrl: String) {}
-        })
+        }.also { progressListener = it })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        progressListener?.let { MediaPlayerUtil.getInstance().addProgressListener(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        progressListener?.let { MediaPlayerUtil.getInstance().removeProgresListener(it) }
+        super.onDetachedFromWindow()
     }
     /**
      * Acts only once the player is prepared. It calls pausePlay in both directions and flips
