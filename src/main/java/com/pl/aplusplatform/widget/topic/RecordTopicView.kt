@@ -159,10 +159,9 @@ class RecordTopicView : FrameLayout {
                                 "CONNECTING", "MATCHING", "MULTIPLE_CHOICE" -> {
                                     // The correct answers for these types all sit on the first
                                     // child, split with the same separator and matched to the
-                                    // student's piece by index. That child's answer must have at
-                                    // least as many pieces as the student list, or the indexing
-                                    // throws.
-                                    split = item.childQuestions.first().questionAnswer.split(separator)[index]
+                                    // student's piece by index. Pieces beyond that child's answer
+                                    // get an empty correct answer.
+                                    split = item.childQuestions.first().questionAnswer.split(separator).getOrElse(index) { "" }
                                     studentValue = TopicHelp.getStudentAnswerName(item.childQuestions.first(), name, item.questionType)
                                 }
                                 else -> {
