@@ -158,6 +158,7 @@ class SayTopicView : FrameLayout {
         // Resets per-slot state so a reused view starts from the new question. Resetting isClear
         // lets recording results publish answers again.
         rightRecordViews.clear()
+        rightPlayViews.clear()
         answers.clear()
         answerDurations.clear()
         isClear = false
@@ -275,6 +276,7 @@ class SayTopicView : FrameLayout {
                 }
 
                 override fun onError(error: String) {
+                    clear()
                     showTip(error)
                 }
             })
@@ -414,6 +416,7 @@ class SayTopicView : FrameLayout {
                         if (mIsAnswer) {
                             currentRecording = this@apply
                             currentIndex = index
+                            initListener()
                             startRecording()
                         }
                     }
