@@ -165,7 +165,7 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
                                 }
                             }
                         }
-                        if (answers.contains(tip)) {
+                        if (answers.contains(if (data!!.answerCaseSensitiveStatus) tip else tip.lowercase(Locale.getDefault()))) {
                             editView.setTextColor(ResUtil.getColor(R.color.topic_right_color))
                         } else {
                             editView.setTextColor(ResUtil.getColor(R.color.topic_err_color))
@@ -176,7 +176,7 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
         }
         TextSizeUtils.getTextSizeSp(editView, 16f)
         editView.typeface = Typeface.DEFAULT_BOLD
-        editView.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        editView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         editView.setSingleLine(false)
         editView.setHorizontallyScrolling(false)
         // The text is set before the watcher is attached below, so pre-filling a restored answer
@@ -254,9 +254,9 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
                 mLayoutPosition
             )
 
-            // The event is posted only for a non-empty answer, so clearing every blank rebuilds
-            // answerReq without posting it.
-            if (it.studentAnswer?.isNotNullAndNotEmpty() == true) {
+            // The event is posted only when post is set and the answer is non-empty, so clearing
+            // every blank rebuilds answerReq without posting it.
+            if (post && it.studentAnswer?.isNotNullAndNotEmpty() == true) {
                 EventUtil.postEvent(answerReq!!)
             }
         }
@@ -302,15 +302,16 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
         // fields or stale entries.
         viewBinding.boxLay.removeAllViews()
         answers.clear()
-        if (data?.studentAnswer != null) {
+        if (data?.studentAnswer != null && isShowAnswer) {
             answers = data!!.studentAnswer!!.split(Utils.rex).toMutableList()
         }
+        var blankIndex = 0
         data!!.question.onEach {
             when (it.contentType) {
                 "TEXT" -> {
                     // A blank follows every piece except the last. For example, "a[$$]b[$$]c"
-                    // gives three pieces and blanks 0 and 1. The blank index is the piece index
-                    // within this segment.
+                    // gives three pieces and blanks 0 and 1. The blank index counts blanks across
+                    // all segments.
                     val cons = it.content.split("[$$]")
                     for ((index, string) in cons.withIndex()) {
                         viewBinding.boxLay.switchCNorEnView(
@@ -324,12 +325,13 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
                             // isShowAnswer is true. Otherwise an empty entry is appended to keep
                             // answers aligned. For example, if one value is restored and the
                             // segment has two blanks, blank 0 shows it and blank 1 appends "".
-                            if (answers.isNotEmpty() && answers.size > index && isShowAnswer) {
-                                switchMath(data!!.useMathKeyboard, answers[index], index)
+                            if (answers.isNotEmpty() && answers.size > blankIndex && isShowAnswer) {
+                                switchMath(data!!.useMathKeyboard, answers[blankIndex], blankIndex)
                             } else {
                                 answers.add("")
-                                switchMath(data!!.useMathKeyboard, "", index)
+                                switchMath(data!!.useMathKeyboard, "", blankIndex)
                             }
+                            blankIndex++
                         }
                     }
                 }
@@ -339,8 +341,8 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
                 }
             }
         }
-        // Pushes the restored or empty state into studentAnswer and allFill after the build, and
-        // posts it if it is non-empty.
+        // Pushes the restored or empty state into studentAnswer and allFill after the build,
+        // without posting it.
         setAnswer(false)
         // Posted so the scroll to the top runs after the new children have been laid out.
         viewBinding.boxLay.post {
@@ -391,14 +393,12 @@ class ShoreAnswerView : FrameLayout, QuestionViewInter {
         UnderLineUtil.setMathText(context, content, textView)
         if (mIsAnswer) {
             textView.click {
-                // The display updates with every keyboard result, but answers changes only for a
-                // non-empty value, so an empty result keeps the previously stored entry.
+                // The display and answers both update with every keyboard result, so an empty
+                // result clears the stored entry.
                 XpopHelp.showKeyboard1(ActivityUtils.getTopActivity()) { value ->
                     UnderLineUtil.setMathText(context, value, textView)
-                    if (value.isNotEmpty()) {
-                        answers[index] = value
-                        setAnswer(true)
-                    }
+                    answers[index] = value
+                    setAnswer(true)
                 }
             }
         } else {
