@@ -176,6 +176,7 @@ class SortingView : FrameLayout, QuestionViewInter {
                 viewBinding.rawBox.removeAllViews()
                 viewBinding.answerBox.removeAllViews()
                 answers.clear()
+                mapIndex.clear()
                 val studentAnswer = any.studentAnswer
                 if (studentAnswer != null && studentAnswer.isNotEmpty() && isShowAnswer) {
                     answers = studentAnswer.split(Utils.rex).toMutableList()
@@ -403,7 +404,7 @@ class SortingView : FrameLayout, QuestionViewInter {
             )
 
             // Clearing the last slot sets studentAnswer to empty and posts no event.
-            if (isNotNullAndNotEmpty(data!!.studentAnswer)) {
+            if (post && isNotNullAndNotEmpty(data!!.studentAnswer)) {
                 EventUtil.postEvent(answerReq!!)
             }
         }
