@@ -339,9 +339,11 @@ class WritingView : FrameLayout, QuestionViewInter {
                 }
             }
         }
-        // In answer mode, this recomputes studentAnswer and allFill from the photo list and posts
-        // a PICTURE body only if at least one photo is present.
-        setAnswer(false)
+        // In answer mode, this recomputes studentAnswer and allFill from the photo list without
+        // posting. It is skipped when restored text is shown in the input panel.
+        if (viewBinding.inputIc.root.visibility == GONE) {
+            setAnswer(false)
+        }
     }
 
     private fun initListener() {
@@ -619,7 +621,7 @@ class WritingView : FrameLayout, QuestionViewInter {
                 this.path = path
 
             })
-            if (adapter.data.size < maxSelectNum) {
+            if (adapter.data.size < maxSelectNum && adapter.data.last().path.isNotNullAndNotEmpty()) {
                 adapter.addData(LocalMedia())
             }
         }
@@ -666,9 +668,9 @@ class WritingView : FrameLayout, QuestionViewInter {
                 mLayoutPosition
             )
 
-            // Posts only a non-empty picture answer, so deleting every photo updates studentAnswer
-            // but sends no event.
-            if (data!!.studentAnswer.isNotNullAndNotEmpty()) {
+            // Posts only a non-empty picture answer when post is set, so deleting every photo
+            // updates studentAnswer but sends no event.
+            if (post && data!!.studentAnswer.isNotNullAndNotEmpty()) {
                 EventUtil.postEvent(answerReq!!)
             }
 
