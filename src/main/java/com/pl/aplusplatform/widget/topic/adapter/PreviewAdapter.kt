@@ -234,6 +234,14 @@ class PreviewAdapter(data: MutableList<Question>? = null) :
                 // hold R.id.dragText for this lookup.
                 holder.getView<DragTextView>(R.id.dragText).initData(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition)
             }
+            else -> {
+                // Unlisted kinds get the single-choice radio layout from the delegate, so bind them
+                // the same way.
+                holder.getView<ChooseView>(R.id.choose).apply {
+                    isSingle = true
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                }
+            }
         }
     }
 

@@ -92,7 +92,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<Question>() {
             // The result must match a number registered below. For example, "PUNCTUATION_ALL"
             // gives 13 and the punctuation layout. An unknown type falls back to 0 and gets the
-            // radio layout, but convert has no branch for it, so that view is never initialized.
+            // radio layout, which convert binds as a single choice.
             override fun getItemType(data: List<Question>, position: Int): Int {
                 val question: Question = data[position]
                 return when (question.questionType) {
@@ -317,6 +317,19 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.initData(item,questionIndex,toNullString(item.practiceStatus),isChild,isAnswer,false,false,holder.layoutPosition,0,0)
                 currentAns = view.answerReq
+                if(!isChild){
+                    MediaPlayerUtil.getInstance().stop()
+                }
+            }
+            else ->{
+                // Unlisted types get the radio layout from the delegate, so they bind as a single
+                // choice.
+                var view = holder.getView<ChooseView>(R.id.choose)
+                view.isSingle=true
+                view.isHomework=isHomework
+                view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
+                currentAns = view.answerReq
+                nowView = view as QuestionViewInter
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
