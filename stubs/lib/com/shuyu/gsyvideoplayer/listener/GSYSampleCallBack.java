@@ -14,6 +14,10 @@ public class GSYSampleCallBack implements VideoAllCallBack {
     }
 
     @Override
+    public void onClickStop(String url, Object... objects) {
+    }
+
+    @Override
     public void onAutoComplete(String url, Object... objects) {
     }
 

@@ -9,6 +9,8 @@ public interface VideoAllCallBack {
 
     void onClickResume(String url, Object... objects);
 
+    void onClickStop(String url, Object... objects);
+
     void onAutoComplete(String url, Object... objects);
 
     void onEnterFullscreen(String url, Object... objects);

@@ -117,11 +117,11 @@ class RoundVideo : StandardGSYVideoPlayer {
         coverUrl: String? = "",
         isFast: Boolean = true
     ) {
-        // Changing the URL while a video plays releases every video and clears both flags, so the
-        // next start begins fresh.
+        // Changing the URL clears both flags, and while a video plays also releases every video, so
+        // the next start begins fresh.
+        isPlay = false
+        isStart = false
         if (gsyVideoManager.isPlaying) {
-            isPlay = false
-            isStart = false
             GSYVideoManager.releaseAllVideos()
             switchPlay()
         }
@@ -198,7 +198,7 @@ class RoundVideo : StandardGSYVideoPlayer {
                     isPlay = false
                     gsyVideoManager.pause()
                     if (mVideoAllCallBack != null) {
-                        mVideoAllCallBack.onClickResume(mOriginUrl, mTitle, this)
+                        mVideoAllCallBack.onClickStop(mOriginUrl, mTitle, this)
                     }
                 } else if (!isStart) {
                     isStart = true
@@ -221,7 +221,7 @@ class RoundVideo : StandardGSYVideoPlayer {
                         isPlay = false
                         gsyVideoManager.pause()
                         if (mVideoAllCallBack != null) {
-                            mVideoAllCallBack.onClickResume(mOriginUrl, mTitle, this)
+                            mVideoAllCallBack.onClickStop(mOriginUrl, mTitle, this)
                         }
                     } else {
                         isPlay = true
