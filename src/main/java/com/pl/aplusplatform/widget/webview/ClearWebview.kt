@@ -1,6 +1,9 @@
 package com.pl.aplusplatform.widget.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.ActionMode
 import android.webkit.JsResult
@@ -57,14 +60,14 @@ class ClearWebview : WebView {
 
         webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view?.loadUrl(url!!)
+                openUrl(view, Uri.parse(url!!))
                 return true
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 request?.let {
                     it.url?.let { url ->
-                        view?.loadUrl(url.toString())
+                        openUrl(view, url)
                     }
                 }
                 return true
@@ -79,6 +82,19 @@ class ClearWebview : WebView {
         }
     }
     val androidJs : AndroidJs by lazy { AndroidJs()}
+
+    private fun openUrl(view: WebView?, uri: Uri) {
+        val current = view?.url?.let { Uri.parse(it) }
+        if (current != null && current.host == uri.host) {
+            view?.loadUrl(uri.toString())
+        } else {
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                LogUtils.e(e)
+            }
+        }
+    }
 
     override fun startActionMode(callback: ActionMode.Callback?, type: Int): ActionMode? {
         val mode = ClearMode()
