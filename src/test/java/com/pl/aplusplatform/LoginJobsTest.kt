@@ -1,13 +1,15 @@
 /*
- * The start and login jobs, each run from its screen against the backend stand-in: launch, the
- * agreement, logging in with a school account (and a wrong password), a family account, Google,
- * Microsoft and a super account, choosing a partner on the first login, registering a family
- * account and binding its school, the password reset of a family account and the login guide.
+ * The start and login jobs, each run from its screen against the backend stand-in: launch (and
+ * leaving it before it moves on), the agreement, logging in with a school account (and a wrong
+ * password), a family account, Google, Microsoft and a super account, choosing a partner on the
+ * first login, registering a family account and binding its school, the password reset of a family
+ * account (and logging in with the new password) and the login guide.
  */
 package com.pl.aplusplatform
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -38,8 +40,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -62,6 +66,17 @@ class LoginJobsTest {
         screen.findViewById<RecyclerView>(R.id.courseRv).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
     }
 
+    /** Logs in with the family account +852 61234567 from the family form and waits for the main screen. */
+    private fun logInAsFamily(login: LoginActivity, password: String) {
+        pickAreaCode(login)
+        login.findViewById<EditText>(R.id.qhNumberMrtv).setText("61234567")
+        login.findViewById<EditText>(R.id.nameEt).setText("chanfamily")
+        login.findViewById<EditText>(R.id.pasEt).setText(password)
+        login.findViewById<CheckBox>(R.id.cb).isChecked = true
+        login.findViewById<View>(R.id.logTv).performClick()
+        started(MainActivity::class.java)
+    }
+
     /** The validation code the stand-in has "sent by SMS". */
     private fun sentCode() = server.data().getAsJsonArray("validationCodes")?.firstOrNull()?.asJsonObject?.get("code")?.asString
 
@@ -74,6 +89,17 @@ class LoginJobsTest {
         splash.findViewById<View>(R.id.cancelStv).performClick()
         started(LoginActivity::class.java)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun leavingLaunchScreenOpensNoOtherScreen() {
+        val splash = open(SplashActivity::class.java)
+        waitFor { splash.findViewById<View>(R.id.cancelStv) != null }
+        splash.findViewById<View>(R.id.cancelStv).performClick()
+        AppTest.closeScreens()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(generateSequence { app.nextStartedActivity }.none { it.component?.className == LoginActivity::class.java.name })
     }
 
     @Test
@@ -123,8 +149,10 @@ class LoginJobsTest {
         three.findViewById<EditText>(R.id.pwdMrtv).setText("family02")
         three.findViewById<EditText>(R.id.againPwdMrtv).setText("family02")
         three.findViewById<View>(R.id.submitStv).performClick()
-        started(ForgetPwdFourActivity::class.java)
+        val four = open(ForgetPwdFourActivity::class.java, started(ForgetPwdFourActivity::class.java))
         assertEquals(EncryptUtils.encryptMD5ToString("family02").lowercase(), personal()["password"].asString.lowercase())
+        four.findViewById<View>(R.id.submitStv).performClick()
+        logInAsFamily(login, "family02")
     }
 
     @Test
@@ -141,13 +169,7 @@ class LoginJobsTest {
     fun logsInWithFamilyAccount() {
         val login = open(LoginActivity::class.java)
         login.findViewById<View>(R.id.groupLl).performClick()
-        pickAreaCode(login)
-        login.findViewById<EditText>(R.id.qhNumberMrtv).setText("61234567")
-        login.findViewById<EditText>(R.id.nameEt).setText("chanfamily")
-        login.findViewById<EditText>(R.id.pasEt).setText("family01")
-        login.findViewById<CheckBox>(R.id.cb).isChecked = true
-        login.findViewById<View>(R.id.logTv).performClick()
-        started(MainActivity::class.java)
+        logInAsFamily(login, "family01")
         assertEquals("PERSONAL", AppSettings.userType)
     }
 
