@@ -1,9 +1,10 @@
 /*
  * The personal center and settings jobs, each run from the main screen against the backend stand-in:
  * the personal center, favourites, the student name, the phone number in two steps, the partner,
- * the password, honors and medals, the message center and its channels, connected schools and
- * parents with the parent QR code, the privacy policy; and being sent back to login when the
- * session has ended. Each test gets a fresh stand-in, as these jobs change the accounts they use.
+ * the password, honors and medals, the message center (a marked writing opening the writing page)
+ * and its channels, connected schools and parents with the parent QR code, the privacy policy; and
+ * being sent back to login when the session has ended. Each test gets a fresh stand-in, as these
+ * jobs change the accounts they use.
  */
 package com.pl.aplusplatform
 
@@ -37,6 +38,7 @@ import com.pl.aplusplatform.AppTest.open
 import com.pl.aplusplatform.AppTest.server
 import com.pl.aplusplatform.AppTest.started
 import com.pl.aplusplatform.AppTest.waitFor
+import com.pl.aplusplatform.route.HomeworkJump
 import com.pl.aplusplatform.ui.CommonAelAcivity
 import com.pl.aplusplatform.ui.exam.ui.ExamFragment
 import com.pl.aplusplatform.ui.main.ui.MainActivity
@@ -285,6 +287,18 @@ class UserCenterJobsTest {
         main.tap(R.id.messagebg)
         main.tap(R.id.clearAiv)
         waitFor { server.data().getAsJsonArray("messages").all { it.asJsonObject["studentId"].asInt != 1001 || it.asJsonObject["readStatus"].asBoolean } }
+    }
+
+    @Test
+    fun messageOfMarkedWritingOpensTheWritingPage() {
+        val main = AppTest.mainScreenAs("stu04", "pass04")
+        main.tap(R.id.messagebg)
+        val list = main.view<RecyclerView>(R.id.messageRv)
+        waitFor { (list.adapter as MessageAdapter).data.any { it.messageId == 10 } }
+        val at = (list.adapter as MessageAdapter).data.indexOfFirst { it.messageId == 10 }
+        waitFor { list.findViewHolderForAdapterPosition(at) != null }
+        list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.moreAiv).performClick()
+        assertEquals(HomeworkJump.WRITE_WEBVIEW, started(CommonAelAcivity::class.java).getStringExtra("fragmentPath"))
     }
 
     @Test
