@@ -7,6 +7,7 @@
  */
 package com.pl.aplusplatform
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +28,7 @@ import com.pl.aplusplatform.ui.main.ui.MainActivity
 import com.pl.aplusplatform.ui.report.ui.exam.ExamCurcuitFragment
 import com.pl.aplusplatform.ui.user.ui.DebugLoginActivity
 import com.pl.aplusplatform.util.getMovString
+import com.pl.aplusplatform.widget.topic.SayTopicView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +38,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -276,6 +279,42 @@ class ExamJobsTest {
         row(list, "Fractions retest")
         tap(main.findViewById(R.id.leftTv))
         assertEquals("760", started(ExamActivity::class.java).getStringExtra("id"))
+    }
+
+    @Test
+    fun closingTheNoticeLeavesTheNextOneShowing() {
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        val list = examList(examPage(main), 0)
+        row(list, "Fractions unit test")
+        for ((id, name, minutesAgo) in listOf(Triple(760, "Fractions retest", 1L), Triple(761, "Area retest", 0L))) {
+            server.data().getAsJsonArray("homeworks").add(paper(755).deepCopy().apply {
+                addProperty("eHomeworkId", id)
+                addProperty("homeworkName", name)
+                addProperty("startTime", LocalDateTime.now().minusMinutes(minutesAgo).format(TIME))
+            })
+            waitFor { main.findViewById<TextView>(R.id.tipTv)?.text?.startsWith(name) == true }
+            row(list, name)
+            tap(main.findViewById(R.id.rightTv))
+        }
+    }
+
+    @Test
+    fun spokenAnswerIsUploadedAndSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        server.data().getAsJsonArray("homeworks").add(paper(755).deepCopy().apply {
+            addProperty("eHomeworkId", 756)
+            addProperty("homeworkName", "Speaking test")
+            add("modules", JsonParser.parseString("""[{"moduleNo": 1, "moduleName": "Speaking", "questionIds": [8106, 8001]}]"""))
+        })
+        val main = AppTest.mainScreenAs("stu01", "pass01")
+        tap(row(examList(examPage(main), 0), "Speaking test").findViewById(R.id.startTv))
+        val exam = open(ExamActivity::class.java, started(ExamActivity::class.java))
+        val speaking = { views(exam.window.decorView).first { it is SayTopicView } }
+        waitFor { views(exam.window.decorView).any { it is SayTopicView } && views(speaking()).any { it.id == R.id.startRtv } }
+        views(speaking()).first { it.id == R.id.startRtv }.performClick()
+        waitFor(20) { views(speaking()).first { it.id == R.id.stopAiv }.performClick(); idle(); views(speaking()).none { it.id == R.id.startRtv } }
+        tap(exam.mDataBinding.paperIc.nextSbtn)
+        waitFor { answers(756).any { it["questionId"].asInt == 8106 && it["studentAnswer"].asString.startsWith("http") } }
     }
 
     @Test
