@@ -154,6 +154,15 @@ class HomeworkJobsTest {
     }
 
     @Test
+    fun showsADeadlineInItsCalendarYear() {
+        // 29 December 2025 lies in the week of 1 January 2026.
+        server.data().getAsJsonArray("homeworks").map { it.asJsonObject }.first { it["eHomeworkId"].asInt == 710 }.addProperty("endTime", "2025-12-29 18:00:00")
+        val list = homeworkList(AppTest.mainScreenAs("stu01", "pass01"))
+        waitFor { rows(list).first().eHomeworkId == 710 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(getMovString(R.string.wcxq) + "2025/12/29 06:00  pm", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.timeMtv).text.toString())
+    }
+
+    @Test
     fun opensHomeworkOnItsStageMap() {
         val main = AppTest.mainScreenAs("stu01", "pass01")
         val list = homeworkList(main)
