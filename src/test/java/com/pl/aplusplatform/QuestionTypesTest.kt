@@ -218,6 +218,19 @@ class QuestionTypesTest {
     }
 
     @Test
+    fun matchingAnswerReleasedOutsideTheQuestionComesBack() {
+        val homework = startHomework("Question types – matching")
+        val pairs = views(homework.question(PairTopicView::class.java)).filterIsInstance<PairView>().first()
+        val rights = pairs.findViewById<ViewGroup>(R.id.rightLl)
+        waitFor { rights.childCount == 2 }
+        rights.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        val end = ReflectionHelpers.callStaticMethod<DragEvent>(DragEvent::class.java, "obtain")
+        listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_ENDED).forEach { ReflectionHelpers.setField(end, "mAction", it); pairs.getChildAt(0).dispatchDragEvent(end) }
+        idle(100)
+        assertEquals(View.VISIBLE, rights.getChildAt(0).visibility)
+    }
+
+    @Test
     fun answersWrittenQuestionsForTheTeacher() {
         val homework = startHomework("Question types – writing")
         views(homework.question(ShoreAnswerView::class.java)).filterIsInstance<EditText>().first().setText("Change 1/3 to 2/6 and add: 3/6 = 1/2")
