@@ -133,6 +133,17 @@ class ReportJobsTest {
     }
 
     @Test
+    fun subjectButtonsSwitchAReportOpenedForASubject() {
+        main = AppTest.mainScreenAs("stu04", "pass04")
+        tap(main.findViewById(R.id.bg3))
+        tap(main.findViewById(R.id.ywRtv))
+        waitFor { main.findViewById<RecyclerView>(R.id.reportRv)?.findViewHolderForAdapterPosition(0) != null }
+        tap(main.findViewById(R.id.matchAiv))
+        tap(typeRow(R.string.aellx).findViewById(R.id.pgcjStv))
+        assertShows(page("REPORT_LIST"), "Measures quiz")
+    }
+
+    @Test
     fun examResultsShowEachExamsScore() {
         val maths = open(R.id.matchAiv, R.string.aellx, R.id.pgcjStv, "REPORT_LIST")
         assertShows(maths, "Measures quiz", "1/2", "50%")
