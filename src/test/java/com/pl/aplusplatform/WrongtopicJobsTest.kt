@@ -54,11 +54,11 @@ class WrongtopicJobsTest {
     private lateinit var book: WrongtopicFragment
 
     /**
-     * Opens the wrong-question book from the drawer as stu01 and waits for its first rows (a
-     * question's hint button; until they come the list shows its empty view).
+     * Opens the wrong-question book from the drawer (as stu01 unless told) and waits for its
+     * first rows (a question's hint button; until they come the list shows its empty view).
      */
-    private fun openWrongBook() {
-        main = AppTest.mainScreenAs("stu01", "pass01")
+    private fun openWrongBook(account: String = "stu01", password: String = "pass01") {
+        main = AppTest.mainScreenAs(account, password)
         click(R.id.questionMrtv)
         waitFor { main.findViewById<RecyclerView>(R.id.rv)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tipStv) != null }
         book = main.supportFragmentManager.findFragmentByTag("WRONGTOPIC") as WrongtopicFragment
@@ -124,6 +124,15 @@ class WrongtopicJobsTest {
         pick(R.id.item1Rtv, 2)
         waitFor { rows(0) == listOf("$QUIZ 8004") }
         assertEquals(QUIZ, text(R.id.item2Rtv))
+    }
+
+    @Test
+    fun filtersWrongBookByHkatExam() {
+        openWrongBook("stu04", "pass04")
+        click(R.id.yw)
+        click(R.id.switchMtv)
+        pick(R.id.item1Rtv, 4)
+        waitFor { text(R.id.item2Rtv) == "HKAT listening test" }
     }
 
     @Test
