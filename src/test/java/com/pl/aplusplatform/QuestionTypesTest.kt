@@ -310,6 +310,24 @@ class QuestionTypesTest {
     }
 
     @Test
+    fun connectsTopToBottomAfterALineIsRemoved() {
+        val homework = startHomework("Question types – connecting top to bottom")
+        val lines = homework.question(ConnectView::class.java)
+        val ends = { side: Int -> views(lines.findViewById(side)).filter { it.id == R.id.rcl }.toList() }
+        waitFor { ends(R.id.topLl).size == 2 && ends(R.id.bottomLl).size == 2 }
+        ends(R.id.topLl)[0].performClick(); ends(R.id.bottomLl)[1].performClick()
+        // A top picked, then another line removed: the pick goes with it, so a tap below joins nothing.
+        ends(R.id.topLl)[1].performClick()
+        views(lines.findViewById(R.id.topLl)).first { it.id == R.id.closeAiv && it.isShown }.performClick()
+        ends(R.id.bottomLl)[0].performClick()
+        listOf(0 to 1, 1 to 0).forEach { (top, bottom) -> ends(R.id.topLl)[top].performClick(); ends(R.id.bottomLl)[bottom].performClick() }
+        homework.next()
+        homework.choose(3)
+        homework.next(submit = true)
+        assertEquals(listOf(right, wrong), homework.verdicts(2))
+    }
+
+    @Test
     fun answersPunctuationQuestion() {
         val homework = startHomework("Question types – punctuation")
         val punctuation = homework.question(PunctuationView::class.java)
