@@ -58,7 +58,7 @@ class SplashActivity : BaseVmActivity<ActivitySplashBinding>(R.layout.activity_s
             // The timer runs 2000 ms and ticks every 1000 ms. The ticks do nothing, so the splash
             // screen stays about two seconds before onFinish calls toMain.
             downTime = object : CountDownTimer(2000, 1000){
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                 }
                 override fun onFinish() {
                     toMain()
