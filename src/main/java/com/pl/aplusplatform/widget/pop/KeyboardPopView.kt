@@ -139,7 +139,6 @@ class KeyboardPopView(context: Context) : FullScreenPopupView(context) {
     }
 
     private fun setMathInput() {
-        val ssss = viewBinding.comentAet.text.toString()
     }
 
 }
