@@ -1,8 +1,8 @@
 /*
  * Renders the math spans of a string into PNG files and reports their paths. init fixes the output
- * folder and sets up AjLatexMath, and it must run before rendering, since createImgTag builds file
+ * folder and sets up AjLatexMath, and it must run before rendering, since createImage builds file
  * paths from latexSavePath. analysisLatex finds each dollar-delimited span and passes it to
- * createImgTag, which names the file by MD5 and calls saveBitmap to lay out, paint and write the
+ * createImage, which names the file by MD5 and calls saveBitmap to lay out, paint and write the
  * image.
  */
 package com.lanmerex.mathkeyboard.utils;
@@ -88,7 +88,7 @@ public class LatexUtils {
     /**
      * Returns two lists: index 0 is the caller's text when "$$" is present, otherwise a one-item
      * list holding latex; index 1 holds the image paths, empty when no "$$" is found. Being
-     * synchronized keeps the global AjLatexMath.setColor call in createImgTag from interleaving
+     * synchronized keeps the global AjLatexMath.setColor call in createImage from interleaving
      * between renders.
      */
     public synchronized static List<List<String>> analysisLatex(Context context, String latex, List<String> text, int textSize, int maxWidth, int color) {
@@ -105,10 +105,10 @@ public class LatexUtils {
             while (matcher.find()) {
                 // group() includes the delimiters, so the dollar signs are stripped to leave the
                 // formula.
-                String img = matcher.group().replace("$", "");
+                String formula = matcher.group().replace("$", "");
                 // Spans holding only whitespace produce no image.
-                if (!TextUtils.isEmpty(img.trim())) {
-                    String imgPath = createImgTag(context, img, true, textSize, maxWidth, color);
+                if (!TextUtils.isEmpty(formula.trim())) {
+                    String imgPath = createImage(context, formula, true, textSize, maxWidth, color);
                     if (imgPath != null) {
                         imgList.add(imgPath);
                     }
@@ -116,9 +116,9 @@ public class LatexUtils {
             }
             list.add(imgList);
         } else {
-            List<String> textList1 = new ArrayList<>();
-            textList1.add(latex);
-            list.add(textList1);
+            List<String> textList = new ArrayList<>();
+            textList.add(latex);
+            list.add(textList);
             list.add(new ArrayList<String>());
         }
         return list;
@@ -127,7 +127,7 @@ public class LatexUtils {
     /**
      * Writes the image for one formula and returns its path under latexSavePath.
      */
-    private static String createImgTag(Context context, String latex, boolean isMaxWidth, int textSize, int maxWidth, int color){
+    private static String createImage(Context context, String latex, boolean isMaxWidth, int textSize, int maxWidth, int color){
         File dir = new File(latexSavePath);
         if (!dir.exists()) {
             dir.mkdirs();
@@ -135,8 +135,8 @@ public class LatexUtils {
 
         // The name depends only on the formula text, so the same formula drawn at another size or
         // color reuses the same file name.
-        String url = stringToMD5(latex) + ".png";
-        String imgPath = latexSavePath + url;
+        String fileName = stringToMD5(latex) + ".png";
+        String imgPath = latexSavePath + fileName;
         File imgFile = new File(imgPath);
         // An old file is deleted so that the current size and color are written rather than a
         // cached image.
@@ -155,10 +155,10 @@ public class LatexUtils {
         return null;
     }
 
-    private static void saveBitmap(Context mContext, String latex, File latexFile, boolean isMaxWidth, int textSize, int maxWidth) {
+    private static void saveBitmap(Context context, String latex, File latexFile, boolean isMaxWidth, int textSize, int maxWidth) {
         //获取屏幕宽度
-        int screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;
-        int screenHeight = mContext.getResources().getDisplayMetrics().heightPixels;
+        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         int align;
         // analysisLatex always passes true, so its images use align 0.
         if (isMaxWidth) {
@@ -185,11 +185,11 @@ public class LatexUtils {
         // padding stays transparent.
         Bitmap image = Bitmap.createBitmap(tex.getIconWidth(), tex.getIconHeight(), Bitmap.Config.ARGB_4444);
 
-        Canvas g2 = new Canvas(image);
+        Canvas canvas = new Canvas(image);
 
-        g2.drawColor(Color.TRANSPARENT);
+        canvas.drawColor(Color.TRANSPARENT);
 
-        tex.paintIcon(g2, 0, 0);
+        tex.paintIcon(canvas, 0, 0);
 
         FileOutputStream out = null;
         try {
