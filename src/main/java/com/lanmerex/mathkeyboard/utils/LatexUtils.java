@@ -156,9 +156,6 @@ public class LatexUtils {
     }
 
     private static void saveBitmap(Context context, String latex, File latexFile, boolean isMaxWidth, int textSize, int maxWidth) {
-        //获取屏幕宽度
-        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         int align;
         // analysisLatex always passes true, so its images use align 0.
         if (isMaxWidth) {
@@ -178,8 +175,7 @@ public class LatexUtils {
 
         // Five pixels of padding on each side are counted in the icon width and height used for
         // the bitmap.
-        Insets in = new Insets(5, 5, 5, 5);
-        tex.setInsets(in);
+        tex.setInsets(new Insets(5, 5, 5, 5));
 
         // The canvas is cleared to transparent and the icon is painted at the origin, so the
         // padding stays transparent.
