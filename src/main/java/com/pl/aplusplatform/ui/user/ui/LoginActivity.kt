@@ -55,7 +55,7 @@ class LoginActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleMessage(ty: Ty) {
-        mDataBinding.cb.isChecked = ty.b
+        mDataBinding.cb.isChecked = ty.agreed
     }
 
     private fun initRequest() {

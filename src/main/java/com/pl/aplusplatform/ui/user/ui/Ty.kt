@@ -3,4 +3,4 @@
  */
 package com.pl.aplusplatform.ui.user.ui
 
-public class Ty(public val b: Boolean)
+public class Ty(public val agreed: Boolean)

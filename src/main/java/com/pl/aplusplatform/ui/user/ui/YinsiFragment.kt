@@ -19,11 +19,11 @@ class YinsiFragment : BaseVmFragment<FragmentYisiBinding>(R.layout.fragment_yisi
             val url = requireArguments().getString("url").toNullString()
             web.loadUrl(url)
             ty.click{
-                EventUtil.postEvent(Ty(b = true))
+                EventUtil.postEvent(Ty(agreed = true))
                 activity?.finish()
             }
             bty.click{
-                EventUtil.postEvent(Ty(b = false))
+                EventUtil.postEvent(Ty(agreed = false))
                 activity?.finish()
             }
         }
