@@ -341,10 +341,8 @@ fun String.spotUrl(): List<List<String>> {
     list.add(compile.split(this).toMutableList())
     //用来提取链接, 忽略大小写
     val pattern = Pattern.compile(compile.pattern, Pattern.CASE_INSENSITIVE)
-    //得到搜索的文字
-    val inputStr = this
     //使用matcher去匹配我们需要查询的字符串
-    val matcher = pattern.matcher(inputStr)
+    val matcher = pattern.matcher(this)
     val matchlist: ArrayList<String> = arrayListOf()
     // 收集所有匹配到的链接
     while (matcher.find()) {
