@@ -46,9 +46,7 @@ open class BaseAelViewModel : BaseViewModel() {
         // view model is cleared.
         viewModelScope.launch {
             val downFlow = flow {
-                val downApi = DownApi.get()
-                val response = downApi.downFile(url)
-                emit(response)
+                emit(DownApi.get().downFile(url))
             }
             // This flowOn moves only the downFile call above it onto the IO dispatcher; onStart,
             // catch and onCompletion below run on the main dispatcher.

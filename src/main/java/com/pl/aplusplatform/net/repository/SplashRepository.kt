@@ -15,8 +15,7 @@ object SplashRepository {
     fun sendHotUpdate(map: Map<String, String>): Flow<BaseResponse<HotUpdateBean?>> = flow {
         // The request runs again on every collection, and any exception it throws reaches the
         // collector.
-        val response = SplashApi.get().sendHotUpdate(map)
-        emit(response)
+        emit(SplashApi.get().sendHotUpdate(map))
     }
 
 }
