@@ -1,5 +1,5 @@
 /*
- * The question types (C5–C19), each answered in a homework of stu05 opened from the main screen:
+ * The question types, each answered in a homework of stu05 opened from the main screen:
  * choices, fill-in and drop-down blanks, sorting and text drag, matching, connecting, punctuation,
  * reading and chart combinations, listening after its preview, short answer and writing (marked by
  * the teacher) and speaking through the recorder stand-in. The stand-in marks each answer from the
