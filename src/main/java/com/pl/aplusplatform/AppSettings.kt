@@ -96,9 +96,9 @@ object AppSettings {
      * Null and empty lists both store "", so subjects_2 returns an empty list for either. For
      * example, ["math","art"] is stored as JSON array text and read back as those two strings.
      */
-    fun saveSubjects(datum1:List<String>?){
-        if(!datum1.isNullOrEmpty()){
-            subjects = GsonUtil.gToJson(datum1)
+    fun saveSubjects(list:List<String>?){
+        if(!list.isNullOrEmpty()){
+            subjects = GsonUtil.gToJson(list)
         }else{
             subjects = ""
         }
@@ -118,9 +118,9 @@ object AppSettings {
     /**
      * Works the same way as saveSubjects but writes datum, which takeDatum reads back.
      */
-    fun saveDatum(datum1:List<String>?){
-        if(!datum1.isNullOrEmpty()){
-            datum = GsonUtil.gToJson(datum1)
+    fun saveDatum(list:List<String>?){
+        if(!list.isNullOrEmpty()){
+            datum = GsonUtil.gToJson(list)
         }else{
             datum = ""
         }
@@ -140,11 +140,11 @@ object AppSettings {
     /**
      * Unlike the other save functions, this takes a non-null list. An empty list stores "".
      */
-    fun saveWritingValue(datum1:MutableList<WritingValueBean>){
-        if(datum1.isEmpty()){
+    fun saveWritingValue(list:MutableList<WritingValueBean>){
+        if(list.isEmpty()){
             writingValue = ""
         }else{
-            writingValue = GsonUtil.gToJson(datum1)
+            writingValue = GsonUtil.gToJson(list)
         }
     }
 
