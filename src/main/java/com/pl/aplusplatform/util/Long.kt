@@ -8,26 +8,26 @@ package com.pl.aplusplatform.util
 
 fun Long.formatMMSS() = run {
     // Drops days and hours, so 3,723,000 ms gives "02:03".
-    val a = formatTimes()
-    "${a[2]}:${a[3]}"
+    val parts = formatTimes()
+    "${parts[2]}:${parts[3]}"
 }
 
 
 fun Long.formatOutTime() = run {
     // Days are dropped, so longer durations wrap: 90,000,000 ms gives "01:00:00".
-    val a = formatTimes()
-    "${a[1]}:${a[2]}:${a[3]}"
+    val parts = formatTimes()
+    "${parts[1]}:${parts[2]}:${parts[3]}"
 }
 
 /**
  * @return 10:00:00
  * */
 fun Long.formatToTime() = run {
-    val a = formatTimes()
+    val parts = formatTimes()
     // Day and hour parts are omitted when "00", but minutes and seconds never are: 3,723,000 ms
     // gives "01:02:03" and 123,000 ms gives "02:03".
     StringBuilder().apply {
-        a.forEachIndexed { index, s ->
+        parts.forEachIndexed { index, s ->
             when (index) {
                 0 -> {
                     //天
@@ -36,7 +36,7 @@ fun Long.formatToTime() = run {
                 }
                 1 -> {
                     //时
-                    if (s != "00" || a[0] != "00")
+                    if (s != "00" || parts[0] != "00")
                         this.append(s).append(":")
                 }
                 2 -> {
