@@ -62,8 +62,8 @@ class RenewPopView(
      * viewBinding is used without the initialisation check, so this must only be called after
      * onCreate has run.
      */
-    fun showSatus(satus1: Boolean) {
-        if (satus1) {
+    fun showSatus(maintainStatus: Boolean) {
+        if (maintainStatus) {
             ViewUtil.setVisible(viewBinding.cancelStv)
         } else {
             ViewUtil.setGone(viewBinding.cancelStv)
