@@ -12,6 +12,22 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pl.aplusplatform.R
+import com.pl.aplusplatform.constant.GROUP_COMBINATION_CHART
+import com.pl.aplusplatform.constant.GROUP_CONNECTING
+import com.pl.aplusplatform.constant.GROUP_FILLING
+import com.pl.aplusplatform.constant.GROUP_LISTEN
+import com.pl.aplusplatform.constant.GROUP_LIST_CHOOSE
+import com.pl.aplusplatform.constant.GROUP_LONG_ANSWER
+import com.pl.aplusplatform.constant.GROUP_MATCHING
+import com.pl.aplusplatform.constant.GROUP_MULTI_SELECT
+import com.pl.aplusplatform.constant.GROUP_PUNCTUATION
+import com.pl.aplusplatform.constant.GROUP_RADIO
+import com.pl.aplusplatform.constant.GROUP_READING
+import com.pl.aplusplatform.constant.GROUP_SHORT_ANSWER
+import com.pl.aplusplatform.constant.GROUP_SORTING
+import com.pl.aplusplatform.constant.GROUP_SPEAKING
+import com.pl.aplusplatform.constant.GROUP_TEXT_DRAG
+import com.pl.aplusplatform.constant.GROUP_WRITING
 import com.pl.aplusplatform.net.bean.Question
 import com.pl.aplusplatform.util.toNullString
 import com.pl.aplusplatform.widget.topic.ChartView
@@ -50,108 +66,109 @@ class PreviewAdapter(data: MutableList<Question>? = null) :
         // multiTypeDelegate.
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<Question>() {
             override fun getItemType(data: List<Question>, position: Int): Int {
-                // For example, "MATCHING" gives 10, so the row uses
+                // For example, "MATCHING" gives GROUP_MATCHING, so the row uses
                 // recyle_topic_vertical_pair_topic. "PUNCTUATION" and "PUNCTUATION_ALL" both give
-                // 13 and share one layout.
+                // GROUP_PUNCTUATION and share one layout.
                 return when (data[position].questionType) {
                     "SINGLE_CHOICE" -> {
                         //选择题单选
-                        0
+                        GROUP_RADIO
                     }
                     "MULTIPLE_CHOICE" -> {
                         //多选
-                        1
+                        GROUP_MULTI_SELECT
                     }
                     "COMPLETION" -> {
                         //填空
-                        2
+                        GROUP_FILLING
                     }
                     "CHOICE_COMPLETION" -> {
                         //词表选择题
-                        3
+                        GROUP_LIST_CHOOSE
                     }
 
                     "SHORT_ANSWER" -> {
                         //简短回答
-                        4
+                        GROUP_SHORT_ANSWER
                     }
 
                     "ESSAY" -> {
                         //写作
-                        5
+                        GROUP_WRITING
                     }
 
                     "RECOMBINE_SENTENCE" -> {
                         //排序
-                        6
+                        GROUP_SORTING
                     }
 
                     "COMBINATION_READING" -> {
                         //阅读题
-                        7
+                        GROUP_READING
                     }
 
                     "COMBINATION_LISTENING" -> {
                         //组合听力题
-                        8
+                        GROUP_LISTEN
                     }
 
                     "CONNECTING" -> {
                         //连线
-                        9
+                        GROUP_CONNECTING
                     }
                     "MATCHING" -> {
                         //配对
-                        10
+                        GROUP_MATCHING
                     }
                     "COMBINATION_CHART" -> {
                         //表格组合
-                        11
+                        GROUP_COMBINATION_CHART
                     }
                     "SPEAKING" -> {
                         //口语
-                        12
+                        GROUP_SPEAKING
                     }
                     "PUNCTUATION", "PUNCTUATION_ALL" -> {
                         //标点符合
-                        13
+                        GROUP_PUNCTUATION
                     }
                     "TEXT_DRAG" -> {
                         //拖动文字
-                        14
+                        GROUP_TEXT_DRAG
                     }
                     "LONG_ANSWER" -> {
                         //长篇回答
-                        15
+                        GROUP_LONG_ANSWER
                     }
                     else -> {
-                        // Any questionType not listed above falls back to 0 and gets the
-                        // single-choice radio layout.
-                        0
+                        // Any questionType not listed above falls back to GROUP_RADIO and gets
+                        // the single-choice radio layout.
+                        GROUP_RADIO
                     }
                 }
             }
         })
-        // The !! holds because setMultiTypeDelegate ran just above. Types 5 and 15 share the
-        // writing layout, which matches convert's shared ESSAY and LONG_ANSWER branch. Each layout
-        // must contain the view id that convert looks up for its type.
+        // The !! holds because setMultiTypeDelegate ran just above. GROUP_WRITING and
+        // GROUP_LONG_ANSWER share the writing layout, which matches convert's shared ESSAY and
+        // LONG_ANSWER branch. Each layout must contain the view id that convert looks up for its
+        // type.
         getMultiTypeDelegate()!!
-            .addItemType(0, R.layout.recyle_topic_vertical_radio)
-            .addItemType(1, R.layout.recyle_topic_vertical_multi_select)
-            .addItemType(2, R.layout.recyle_topic_vertical_filling)
-            .addItemType(3, R.layout.recyle_topic_vertical_list_choose)
-            .addItemType(4, R.layout.recyle_topic_vertical_short_answer)
-            .addItemType(5, R.layout.recyle_topic_vertical_writing)
-            .addItemType(6, R.layout.recyle_topic_vertical_sorting)
-            .addItemType(7, R.layout.recyle_topic_vertical_reading)
-            .addItemType(8, R.layout.recyle_topic_vertical_listen)
-            .addItemType(9, R.layout.recyle_topic_vertical_line)
-            .addItemType(10, R.layout.recyle_topic_vertical_pair_topic)
-            .addItemType(11, R.layout.recyle_topic_vertical_chart)
-            .addItemType(12, R.layout.recyle_topic_vertical_say)
-            .addItemType(13, R.layout.recyle_topic_vertical_punctua)
-            .addItemType(14, R.layout.recyle_topic_vertical_text_drag)
-            .addItemType(15, R.layout.recyle_topic_vertical_writing)
+            .addItemType(GROUP_RADIO, R.layout.recyle_topic_vertical_radio)
+            .addItemType(GROUP_MULTI_SELECT, R.layout.recyle_topic_vertical_multi_select)
+            .addItemType(GROUP_FILLING, R.layout.recyle_topic_vertical_filling)
+            .addItemType(GROUP_LIST_CHOOSE, R.layout.recyle_topic_vertical_list_choose)
+            .addItemType(GROUP_SHORT_ANSWER, R.layout.recyle_topic_vertical_short_answer)
+            .addItemType(GROUP_WRITING, R.layout.recyle_topic_vertical_writing)
+            .addItemType(GROUP_SORTING, R.layout.recyle_topic_vertical_sorting)
+            .addItemType(GROUP_READING, R.layout.recyle_topic_vertical_reading)
+            .addItemType(GROUP_LISTEN, R.layout.recyle_topic_vertical_listen)
+            .addItemType(GROUP_CONNECTING, R.layout.recyle_topic_vertical_line)
+            .addItemType(GROUP_MATCHING, R.layout.recyle_topic_vertical_pair_topic)
+            .addItemType(GROUP_COMBINATION_CHART, R.layout.recyle_topic_vertical_chart)
+            .addItemType(GROUP_SPEAKING, R.layout.recyle_topic_vertical_say)
+            .addItemType(GROUP_PUNCTUATION, R.layout.recyle_topic_vertical_punctua)
+            .addItemType(GROUP_TEXT_DRAG, R.layout.recyle_topic_vertical_text_drag)
+            .addItemType(GROUP_LONG_ANSWER, R.layout.recyle_topic_vertical_writing)
 
     }
 

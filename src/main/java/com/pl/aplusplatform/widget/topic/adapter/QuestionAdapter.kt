@@ -12,6 +12,22 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pl.aplusplatform.R
+import com.pl.aplusplatform.constant.GROUP_COMBINATION_CHART
+import com.pl.aplusplatform.constant.GROUP_CONNECTING
+import com.pl.aplusplatform.constant.GROUP_FILLING
+import com.pl.aplusplatform.constant.GROUP_LISTEN
+import com.pl.aplusplatform.constant.GROUP_LIST_CHOOSE
+import com.pl.aplusplatform.constant.GROUP_LONG_ANSWER
+import com.pl.aplusplatform.constant.GROUP_MATCHING
+import com.pl.aplusplatform.constant.GROUP_MULTI_SELECT
+import com.pl.aplusplatform.constant.GROUP_PUNCTUATION
+import com.pl.aplusplatform.constant.GROUP_RADIO
+import com.pl.aplusplatform.constant.GROUP_READING
+import com.pl.aplusplatform.constant.GROUP_SHORT_ANSWER
+import com.pl.aplusplatform.constant.GROUP_SORTING
+import com.pl.aplusplatform.constant.GROUP_SPEAKING
+import com.pl.aplusplatform.constant.GROUP_TEXT_DRAG
+import com.pl.aplusplatform.constant.GROUP_WRITING
 import com.pl.aplusplatform.net.bean.Question
 import com.pl.aplusplatform.net.req.ExamAnswerBody
 import com.pl.aplusplatform.util.MediaPlayerUtil
@@ -91,52 +107,52 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
     init {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<Question>() {
             // The result must match a number registered below. For example, "PUNCTUATION_ALL"
-            // gives 13 and the punctuation layout. An unknown type falls back to 0 and gets the
-            // radio layout, which convert binds as a single choice.
+            // gives GROUP_PUNCTUATION and the punctuation layout. An unknown type falls back to
+            // GROUP_RADIO and gets the radio layout, which convert binds as a single choice.
             override fun getItemType(data: List<Question>, position: Int): Int {
                 val question: Question = data[position]
                 return when (question.questionType) {
-                    "SINGLE_CHOICE" -> 0 //单选
-                    "MULTIPLE_CHOICE" -> 1 //多选
-                    "COMPLETION" -> 2 //完形填空
-                    "CHOICE_COMPLETION" -> 3 //选择完形填空
-                    "SHORT_ANSWER" -> 4 //简答
-                    "ESSAY" -> 5 //作文
-                    "RECOMBINE_SENTENCE" -> 6 //重组合并
-                    "COMBINATION_READING" -> 7 //阅读
-                    "COMBINATION_LISTENING" -> 8 //听力
-                    "CONNECTING" -> 9 //连线题
-                    "MATCHING" -> 10 //匹配题
-                    "COMBINATION_CHART" -> 11 //看图作文
-                    "SPEAKING" -> 12//说三张卡片短文
-                    "PUNCTUATION", "PUNCTUATION_ALL" -> 13//标点符号
-                    "TEXT_DRAG" -> 14
-                    "LONG_ANSWER"->15
-                    else -> 0
+                    "SINGLE_CHOICE" -> GROUP_RADIO //单选
+                    "MULTIPLE_CHOICE" -> GROUP_MULTI_SELECT //多选
+                    "COMPLETION" -> GROUP_FILLING //完形填空
+                    "CHOICE_COMPLETION" -> GROUP_LIST_CHOOSE //选择完形填空
+                    "SHORT_ANSWER" -> GROUP_SHORT_ANSWER //简答
+                    "ESSAY" -> GROUP_WRITING //作文
+                    "RECOMBINE_SENTENCE" -> GROUP_SORTING //重组合并
+                    "COMBINATION_READING" -> GROUP_READING //阅读
+                    "COMBINATION_LISTENING" -> GROUP_LISTEN //听力
+                    "CONNECTING" -> GROUP_CONNECTING //连线题
+                    "MATCHING" -> GROUP_MATCHING //匹配题
+                    "COMBINATION_CHART" -> GROUP_COMBINATION_CHART //看图作文
+                    "SPEAKING" -> GROUP_SPEAKING//说三张卡片短文
+                    "PUNCTUATION", "PUNCTUATION_ALL" -> GROUP_PUNCTUATION//标点符号
+                    "TEXT_DRAG" -> GROUP_TEXT_DRAG
+                    "LONG_ANSWER"->GROUP_LONG_ANSWER
+                    else -> GROUP_RADIO
                 }
             }
         })
 
-        // Every number returned above needs a layout here. Types 5 and 15 share the writing layout
-        // because convert binds ESSAY and LONG_ANSWER to the same WritingView. The !! cannot fail,
-        // because the delegate was set just above.
+        // Every number returned above needs a layout here. GROUP_WRITING and GROUP_LONG_ANSWER
+        // share the writing layout because convert binds ESSAY and LONG_ANSWER to the same
+        // WritingView. The !! cannot fail, because the delegate was set just above.
         getMultiTypeDelegate()!!
-            .addItemType(0, R.layout.recyle_topic_radio)
-            .addItemType(1, R.layout.recyle_topic_multi_select)
-            .addItemType(2, R.layout.recyle_topic_filling)
-            .addItemType(3, R.layout.recyle_topic_list_choose)
-            .addItemType(4, R.layout.recyle_topic_short_answer)
-            .addItemType(5, R.layout.recyle_topic_writing)
-            .addItemType(6, R.layout.recyle_topic_sorting)
-            .addItemType(7, R.layout.recyle_topic_reading)
-            .addItemType(8, R.layout.recyle_topic_listen)
-            .addItemType(9, R.layout.recyle_topic_line) //连线题
-            .addItemType(10, R.layout.recyle_topic_pair_topic)//匹配题
-            .addItemType(11, R.layout.recyle_topic_chart)
-            .addItemType(12, R.layout.recyle_topic_say)
-            .addItemType(13, R.layout.recyle_topic_punctua)
-            .addItemType(14,R.layout.recyle_topic_text_drag)
-            .addItemType(15,R.layout.recyle_topic_writing)
+            .addItemType(GROUP_RADIO, R.layout.recyle_topic_radio)
+            .addItemType(GROUP_MULTI_SELECT, R.layout.recyle_topic_multi_select)
+            .addItemType(GROUP_FILLING, R.layout.recyle_topic_filling)
+            .addItemType(GROUP_LIST_CHOOSE, R.layout.recyle_topic_list_choose)
+            .addItemType(GROUP_SHORT_ANSWER, R.layout.recyle_topic_short_answer)
+            .addItemType(GROUP_WRITING, R.layout.recyle_topic_writing)
+            .addItemType(GROUP_SORTING, R.layout.recyle_topic_sorting)
+            .addItemType(GROUP_READING, R.layout.recyle_topic_reading)
+            .addItemType(GROUP_LISTEN, R.layout.recyle_topic_listen)
+            .addItemType(GROUP_CONNECTING, R.layout.recyle_topic_line) //连线题
+            .addItemType(GROUP_MATCHING, R.layout.recyle_topic_pair_topic)//匹配题
+            .addItemType(GROUP_COMBINATION_CHART, R.layout.recyle_topic_chart)
+            .addItemType(GROUP_SPEAKING, R.layout.recyle_topic_say)
+            .addItemType(GROUP_PUNCTUATION, R.layout.recyle_topic_punctua)
+            .addItemType(GROUP_TEXT_DRAG,R.layout.recyle_topic_text_drag)
+            .addItemType(GROUP_LONG_ANSWER,R.layout.recyle_topic_writing)
     }
 
     /**
