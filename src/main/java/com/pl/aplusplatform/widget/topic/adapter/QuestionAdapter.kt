@@ -173,7 +173,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 // Read right after init, so currentAns holds whatever answerReq the view has once
                 // init returns.
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 // Nested adapters (isChild true) skip this, so binding a child question leaves
                 // playback alone.
                 if(!isChild){
@@ -187,7 +187,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
@@ -199,7 +199,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
@@ -210,7 +210,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
@@ -223,7 +223,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.init(item,questionIndex,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
@@ -234,7 +234,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
@@ -246,7 +246,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.init(item,questionIndex,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
 
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
@@ -259,7 +259,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 // branches set nowView but not currentAns.
                 view.init(item,questionIndex,isChild,isAnswer,false,holder.layoutPosition)
                 // Reading and listening binds also skip the media stop, even for top-level items.
-                nowView = view as QuestionViewInter
+                nowView = view
             }
             //听力
             "COMBINATION_LISTENING" -> {
@@ -267,7 +267,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.isMute=isMute
                 view.init(item,questionIndex,isChild,isAnswer,false,holder.layoutPosition)
-                nowView = view as QuestionViewInter
+                nowView = view
             }
             //连线连词成句
             "CONNECTING" -> {
@@ -345,7 +345,7 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
                 currentAns = view.answerReq
-                nowView = view as QuestionViewInter
+                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
