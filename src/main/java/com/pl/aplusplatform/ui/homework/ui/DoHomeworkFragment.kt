@@ -10,7 +10,6 @@ package com.pl.aplusplatform.ui.homework.ui
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
 import com.norvomex.base.ext.tool.EventUtil
 import com.norvomex.base.ext.view.ViewUtil
 import com.norvomex.base.ext.view.click
@@ -317,7 +316,7 @@ class DoHomeworkFragment : BaseVmFragment<FragmentDoHomeworkBinding>(R.layout.fr
         // Every child fragment is removed, not just hidden, so only one sub-screen is present in
         // conLin.
         FragmentUtils.getFragments(childFragmentManager).forEach {
-            FragmentUtils.remove(it as Fragment)
+            FragmentUtils.remove(it)
         }
     }
 

@@ -336,7 +336,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 requireContext(), R.string.ts.getMovString(),
                 it.toNullString(), R.string.returns.getMovString(), "", true
             ) {
-                if (!(it as Boolean)) {
+                if (!it) {
                     requireActivity().finish()
                 }
             }
@@ -1022,7 +1022,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                             requireContext(), R.string.ts.getMovString(),
                             R.string.ksybqx.getMovString(), R.string.returns.getMovString(), "", true
                         ) {
-                            if (it as Boolean) {
+                            if (it) {
                                 requireActivity().finish()
                             }
                         }
@@ -1032,7 +1032,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                             requireContext(), R.string.ts.getMovString(),
                             R.string.czkstx.getMovString(), R.string.returns.getMovString(), "", true
                         ) {
-                            if (it as Boolean) {
+                            if (it) {
                                 requireActivity().finish()
                             }
                         }

@@ -1104,7 +1104,7 @@ class SubDoHomeworkInfoFragment :
     private fun isProcessSuccess(proces: String): Boolean {
         // detailData must hold a HomeworkDetailBean or null, or the cast throws; a null anywhere
         // in the chain passes null to the check.
-        return isNotNullAndNotEmpty((viewModel.detailData.value as HomeworkDetailBean?)?.curProcessInfo?.completedProcesses?.filter { it.processCategory == proces })
+        return isNotNullAndNotEmpty(viewModel.detailData.value?.curProcessInfo?.completedProcesses?.filter { it.processCategory == proces })
     }
 
     private fun hideSelView() {
@@ -2436,7 +2436,7 @@ class SubDoHomeworkInfoFragment :
                     zxAdapter.isShowDfl = true
                 }
             }
-            (viewModel.detailData.value as HomeworkDetailBean?)?.let {
+            viewModel.detailData.value?.let {
                 zxAdapter.setList(it.selfStudyResources)
                 // With nothing to study, or with the practice already PRACTICED, toNext is
                 // replaced by the startMtv button.
@@ -2677,7 +2677,7 @@ class SubDoHomeworkInfoFragment :
 
     private fun showAudio(name: String, url: String, autoPlay: Boolean,studyStatus: Boolean) {
         with(zxBinding) {
-            val hd = viewModel.detailData.value as HomeworkDetailBean?
+            val hd = viewModel.detailData.value
 
             if (hd != null) {
                 // Seeking is allowed only when the homework permits fast-forward and this document
@@ -2707,7 +2707,7 @@ class SubDoHomeworkInfoFragment :
 
     private fun showVideo(videourl: String, coverUrl: String, autoPlay: Boolean,studyStatus: Boolean) {
         with(zxBinding) {
-            val hd = viewModel.detailData.value as HomeworkDetailBean?
+            val hd = viewModel.detailData.value
 
             if (hd != null) {
                 // Same rule as for audio; isScl is passed to setPlay as its last argument.
@@ -2729,7 +2729,7 @@ class SubDoHomeworkInfoFragment :
     }
 
     fun sendSelfstudy(isNext: Boolean = false) {
-        val hd = viewModel.detailData.value as HomeworkDetailBean?
+        val hd = viewModel.detailData.value
         hd?.run {
             // On the last adapter item, with progress not over, the cursor resets and
             // sendSelfstudy2 submits all remaining documents, not only this one.
@@ -2837,7 +2837,7 @@ class SubDoHomeworkInfoFragment :
     private fun showCoinPop(goldNum: Int) {
         // A zero reward shows no popup, and none is shown when curProcessInfo is null.
         if (goldNum != 0) {
-            val hd: HomeworkDetailBean? = viewModel.detailData.value as HomeworkDetailBean?
+            val hd: HomeworkDetailBean? = viewModel.detailData.value
             val curProcessInfo = hd?.curProcessInfo
             curProcessInfo?.apply {
                 val huDongName=getMovString( R.string.ztbg_zxzy )
