@@ -65,7 +65,7 @@ class MoreColumnChildView : FrameLayout {
 
     private fun addHscv(item: LineColumnBean, b: Boolean, maxHeight: Double) {
         // Values above 100 are capped, so a bar is never taller than maxHeight.
-        val y = (if (item.YValue > 100) 100.0 else item.YValue)as Double
+        val y = if (item.YValue > 100) 100.0 else item.YValue
         ImageView(context).apply {
             // Width is a fixed 26dp and height is maxHeight/100*y: for example, maxHeight 200 and
             // y 40 give 80px, while y 0 gets 1px so the bar still shows.

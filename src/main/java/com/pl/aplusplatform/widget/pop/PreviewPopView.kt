@@ -157,7 +157,7 @@ class PreviewPopView(
             }
         })
         adapter.isAnswer = false
-        adapter.setNewInstance(mData.combinationQuestions as MutableList<Question>)
+        adapter.setNewInstance(mData.combinationQuestions)
         viewBinding.titleSeek.isEnabled = false
         isStart = true
         // When muted, the bottom bar with the tiaoguo text is shown right away instead of waiting
