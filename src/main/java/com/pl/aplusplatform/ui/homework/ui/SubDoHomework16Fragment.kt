@@ -506,11 +506,11 @@ class SubDoHomework16Fragment : BaseVmFragment<FragmentSubDoHomeworkReportBindin
         // The chart scroller and the row scroller mirror each other; scrollTo to an unchanged
         // position fires no scroll change, so the two listeners do not call each other without
         // end.
-        v.baogao.viewBinding.zhuNscv.setOnScrollChangeListener { view, i, i2, i3, i4 ->
-            v.perNsv.scrollTo(i, i2)
+        v.baogao.viewBinding.zhuNscv.setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            v.perNsv.scrollTo(scrollX, scrollY)
         }
-        v.perNsv.setOnScrollChangeListener { view, i, i2, i3, i4 ->
-            v.baogao.viewBinding.zhuNscv.scrollTo(i, i2)
+        v.perNsv.setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            v.baogao.viewBinding.zhuNscv.scrollTo(scrollX, scrollY)
         }
     }
 
