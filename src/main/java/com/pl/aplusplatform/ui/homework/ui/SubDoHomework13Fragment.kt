@@ -1085,32 +1085,32 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                 )
                 // The child copy has combinationQuestion set to null, so the parent is not nested
                 // inside its own child.
-                val java = GsonUtils.fromJson(GsonUtils.toJson(q), Question::class.java)
-                java.combinationQuestion = null
+                val childCopy = GsonUtils.fromJson(GsonUtils.toJson(q), Question::class.java)
+                childCopy.combinationQuestion = null
                 // For example, a child with serialNo 7 under a parent with serialNo 3 gives a
                 // wrapper with questionIndex 1, fatherSerialNo 3 and serialNo 7.
                 comQuestion!!.questionIndex = "1"
                 comQuestion!!.fatherSerialNo = q.combinationQuestion!!.serialNo
                 comQuestion!!.serialNo = q.serialNo
-                comQuestion!!.combinationQuestions = mutableListOf(java)
+                comQuestion!!.combinationQuestions = mutableListOf(childCopy)
             } else {
                 if (comQuestion!!.questionId == q.combinationQuestion!!.questionId) {
                     comQuestion!!.combinationQuestions!!.clear()
-                    val java = GsonUtils.fromJson(GsonUtils.toJson(q), Question::class.java)
-                    java.combinationQuestion = null
-                    comQuestion!!.combinationQuestions = mutableListOf(java)
+                    val childCopy = GsonUtils.fromJson(GsonUtils.toJson(q), Question::class.java)
+                    childCopy.combinationQuestion = null
+                    comQuestion!!.combinationQuestions = mutableListOf(childCopy)
                 } else {
                     comQuestion = GsonUtils.fromJson(
                         GsonUtils.toJson(
                             q.combinationQuestion
                         ), Question::class.java
                     )
-                    val java = GsonUtils.fromJson(GsonUtils.toJson(q), Question::class.java)
-                    java.combinationQuestion = null
+                    val childCopy = GsonUtils.fromJson(GsonUtils.toJson(q), Question::class.java)
+                    childCopy.combinationQuestion = null
                     comQuestion!!.questionIndex = "1"
                     comQuestion!!.fatherSerialNo = q.combinationQuestion!!.serialNo
                     comQuestion!!.serialNo = q.serialNo
-                    comQuestion!!.combinationQuestions = mutableListOf(java)
+                    comQuestion!!.combinationQuestions = mutableListOf(childCopy)
                 }
             }
         }
