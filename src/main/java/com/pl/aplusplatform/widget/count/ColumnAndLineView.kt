@@ -195,12 +195,12 @@ class ColumnAndLineView : FrameLayout {
      * @param isShowTop 顶部文字
      */
     private fun addHscv(item: ColumnarData, isChange: Boolean, isShowTop: Boolean,width:Int) {
-        val jack = item.degar
+        val degree = item.degar
         // degar is capped at 100, so 130 becomes 100 and fills the whole maxHeight.
-        val paragon = if (jack > 100.0) {
+        val cappedDegree = if (degree > 100.0) {
             100.0
         } else {
-            jack
+            degree
         }
         val inflate = LayoutInflater.from(context)
         val item1 =
@@ -215,7 +215,7 @@ class ColumnAndLineView : FrameLayout {
         val layoutParams = item1.columnar.layoutParams
         // Height is maxHeight / 100 * degar: 400 px and 75 give 300 px. Zero gets 1 px so the bar
         // still appears.
-        layoutParams.height = if (paragon == 0.0) 1 else (maxHeight / 100 * paragon).toInt()
+        layoutParams.height = if (cappedDegree == 0.0) 1 else (maxHeight / 100 * cappedDegree).toInt()
 
         chartBar.layoutParams = layoutParams
         // With isChange, any phase other than -1 takes a grade color from Utils, and -1 uses the
