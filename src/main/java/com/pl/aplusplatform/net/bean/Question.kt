@@ -128,7 +128,7 @@ data class Question(
     // Turns questionRightStatus into a code: 1 right, 2 wrong, 3 not corrected, 4 partly right.
     // The codes do not follow the order of the branches, so "PART_RIGHT" gives 4. Empty or unknown
     // text gives -1.
-    val rightStatus_2: Int get() {
+    val rightStatusCode: Int get() {
         val rightStatus= when (questionRightStatus) {
             "RIGHT" -> 1
             "WRONG" -> 2
@@ -139,7 +139,7 @@ data class Question(
         return rightStatus
     }
 
-    // Uses the same table as rightStatus_2 but reads answerAgainRightStatus, so "WRONG" gives 2
+    // Uses the same table as rightStatusCode but reads answerAgainRightStatus, so "WRONG" gives 2
     // and unknown text gives -1. If a code changes, change it in both methods.
     val answerRightStatus: Int get() {
         val anserRightStatus= when (answerAgainRightStatus) {

@@ -17,7 +17,7 @@ data class QuestionIndex(
     val serialNo: Int
 ) {
     // Maps questionRightStatus to a numeric code; null or unknown values give 3
-    val rightStatus_2: Int get() {
+    val rightStatusCode: Int get() {
         // NOT_CORRECT also yields 3, so that code cannot tell it apart from null or unrecognized
         // text.
         return when (questionRightStatus) {

@@ -200,9 +200,9 @@ class QuestionPopView(context: Context, var mBean: SingleQuestions) : CenterPopu
             ViewUtil.setGone(viewBinding.jiexiView)
             ViewUtil.setGone(viewBinding.openJiexiView)
         }
-        // rightStatus_2 selects the result banner. A value outside 1 to 4 leaves the banner as the
-        // previous question set it.
-        when (item.rightStatus_2) {
+        // rightStatusCode selects the result banner. A value outside 1 to 4 leaves the banner as
+        // the previous question set it.
+        when (item.rightStatusCode) {
             1 -> {
                 //正确
                 viewBinding.bottomRcl.delegate.setBackgroundColor(ResUtil.getColor(R.color.colorBFFDD0))

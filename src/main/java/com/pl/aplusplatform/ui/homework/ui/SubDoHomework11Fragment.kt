@@ -808,7 +808,7 @@ class SubDoHomework11Fragment :
     /**
      * When isAllQuestionOver is false, hides the whole verdict panel and returns. Otherwise it
      * decides whether the analysis button shows, then sets the colours, icon, text and role image
-     * from rightStatus_2.
+     * from rightStatusCode.
      */
     private fun updateJiexiView(question: Question?) {
         mDataBinding.apply {
@@ -833,7 +833,7 @@ class SubDoHomework11Fragment :
 
                 // The when below handles 1 to 4; any other value leaves the icon and colours from
                 // the previous question.
-                val rightStatus = que.rightStatus_2
+                val rightStatus = que.rightStatusCode
 
                 // 有解析时：错或部分对且需重做的流程看是否已重做，否则除已作答的待批改外都显示
                 if ((!que.childQuestions.isNullOrEmpty() || !que.questionAnalysis.isNullOrEmpty() ||

@@ -296,7 +296,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
     /**
      * Puts the bottom area into the result state: the badge and its background show, the analysis
      * starts collapsed, and xytStv is relabelled for the next step. updateJiexiView then adjusts
-     * single controls per rightStatus_2.
+     * single controls per rightStatusCode.
      */
     private fun showJxUi() {
         mDataBinding.apply {
@@ -536,7 +536,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                     // Every branch sets bean.isAnswer to false and rebuilds fatherCurrentQuestion's
                     // view, so the topic view is recreated with the non-answerable flag; the
                     // branches differ in badge, colour and whether retry controls appear.
-                    when (this.rightStatus_2) {
+                    when (this.rightStatusCode) {
                         1 -> {
                             ViewUtil.setGone(awaitMtv)
                             RoleUtil.setRoleIcon(lav, 2)
@@ -628,7 +628,7 @@ class SubDoHomework13Fragment : BaseVmFragment<FragmentSubDoHomework13Binding>(R
                     ) {
                         false
                     } else {
-                        when (rightStatus_2) {
+                        when (rightStatusCode) {
                             2, 4 -> {
                                 if (viewModel.progressType == 1) {
                                     viewModel.detailData.value?.curProcessInfo?.completedProcesses?.filter {

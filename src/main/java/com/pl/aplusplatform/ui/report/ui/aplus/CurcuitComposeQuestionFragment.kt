@@ -300,9 +300,9 @@ class CurcuitComposeQuestionFragment :
     }
 
     private fun switchQuestion(question: Question) {
-        // Styling below follows rightStatus_2, while the chips follow rightStatus. Values 1 to 4
+        // Styling below follows rightStatusCode, while the chips follow rightStatus. Values 1 to 4
         // are handled, and any other value leaves the icon and bar colours as they were.
-        val rightStatus = question.rightStatus_2
+        val rightStatus = question.rightStatusCode
         mDataBinding.apply {
             // The result image and text are hidden first, so a status with no match in the second
             // when block shows neither.
