@@ -129,26 +129,24 @@ data class Question(
     // The codes do not follow the order of the branches, so "PART_RIGHT" gives 4. Empty or unknown
     // text gives -1.
     val rightStatusCode: Int get() {
-        val rightStatus= when (questionRightStatus) {
+        return when (questionRightStatus) {
             "RIGHT" -> 1
             "WRONG" -> 2
             "PART_RIGHT" -> 4
             "NOT_CORRECT" -> 3
             else -> -1
         }
-        return rightStatus
     }
 
     // Uses the same table as rightStatusCode but reads answerAgainRightStatus, so "WRONG" gives 2
     // and unknown text gives -1. If a code changes, change it in both methods.
     val answerRightStatus: Int get() {
-        val anserRightStatus= when (answerAgainRightStatus) {
+        return when (answerAgainRightStatus) {
             "RIGHT" -> 1
             "WRONG" -> 2
             "PART_RIGHT" -> 4
             "NOT_CORRECT" -> 3
             else -> -1
         }
-        return anserRightStatus
     }
 }
