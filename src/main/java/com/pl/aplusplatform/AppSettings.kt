@@ -93,7 +93,7 @@ object AppSettings {
 
 
     /**
-     * Null and empty lists both store "", so subjects_2 returns an empty list for either. For
+     * Null and empty lists both store "", so subjectList returns an empty list for either. For
      * example, ["math","art"] is stored as JSON array text and read back as those two strings.
      */
     fun saveSubjects(list:List<String>?){
@@ -104,7 +104,7 @@ object AppSettings {
         }
     }
 
-    val subjects_2:MutableList<String>
+    val subjectList:MutableList<String>
         get() {
             // The stored text must be a JSON array. Any other JSON makes asJsonArray throw, and
             // each element is deserialized on its own as a String.

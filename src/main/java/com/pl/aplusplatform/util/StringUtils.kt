@@ -62,12 +62,12 @@ object StringUtils {
     }
 
     fun switchSubjectType(): String {
-        if (!AppSettings.subjects_2.isNullOrEmpty()) {
-            if (AppSettings.subjects_2.contains("CHINESE")) {
+        if (!AppSettings.subjectList.isNullOrEmpty()) {
+            if (AppSettings.subjectList.contains("CHINESE")) {
                 return "CHINESE"
-            } else if (AppSettings.subjects_2.contains("ENGLISH")) {
+            } else if (AppSettings.subjectList.contains("ENGLISH")) {
                 return "ENGLISH"
-            } else if (AppSettings.subjects_2.contains("MATH")) {
+            } else if (AppSettings.subjectList.contains("MATH")) {
                 return "MATH"
             }
         }

@@ -463,7 +463,7 @@ class FastEntrancePopView(context: Context, val listener: FastOnClickListener) :
     }
 
     /**
-     * Score page. A subject button acts only if AppSettings.subjects_2 contains its code;
+     * Score page. A subject button acts only if AppSettings.subjectList contains its code;
      * otherwise the tap does nothing and the popup stays open.
      */
     private fun createScore(): View {
@@ -473,19 +473,19 @@ class FastEntrancePopView(context: Context, val listener: FastOnClickListener) :
         RoleUtil.setRoleIcon(view.lat, 1)
         setBgImage(view.bgRiv)
         view.zwRtv.click {
-            if (AppSettings.subjects_2.contains("CHINESE")) {
+            if (AppSettings.subjectList.contains("CHINESE")) {
                 dismiss()
                 listener.toReport("CHINESE")
             }
         }
         view.ywRtv.click {
-            if (AppSettings.subjects_2.contains("ENGLISH")) {
+            if (AppSettings.subjectList.contains("ENGLISH")) {
                 dismiss()
                 listener.toReport("ENGLISH")
             }
         }
         view.sxRtv.click {
-            if (AppSettings.subjects_2.contains("MATH")) {
+            if (AppSettings.subjectList.contains("MATH")) {
                 dismiss()
                 listener.toReport("MATH")
             }

@@ -161,23 +161,23 @@ class ReportFragment : BaseVmFragment<FragmentReportBinding>(R.layout.fragment_r
         // The list is pushed before the buttons are reset, so both reflect this rebuild.
         adapter.setList(titles)
         // Each button shows its "not" image and is disabled when its subject is missing from
-        // subjects_2; otherwise it shows "off" and is enabled. After this reset, switchView only
+        // subjectList; otherwise it shows "off" and is enabled. After this reset, switchView only
         // has to turn one button "on".
-        if (!AppSettings.subjects_2.contains("CHINESE")) {
+        if (!AppSettings.subjectList.contains("CHINESE")) {
             mDataBinding.chineseAiv.setImageResource(R.mipmap.chinese_not)
             mDataBinding.chineseAiv.isEnabled = false
         } else {
             mDataBinding.chineseAiv.setImageResource(R.mipmap.chinese_off)
             mDataBinding.chineseAiv.isEnabled = true
         }
-        if (!AppSettings.subjects_2.contains("ENGLISH")) {
+        if (!AppSettings.subjectList.contains("ENGLISH")) {
             mDataBinding.englishAiv.setImageResource(R.mipmap.english_not)
             mDataBinding.englishAiv.isEnabled = false
         } else {
             mDataBinding.englishAiv.setImageResource(R.mipmap.english_off)
             mDataBinding.englishAiv.isEnabled = true
         }
-        if (!AppSettings.subjects_2.contains("MATH")) {
+        if (!AppSettings.subjectList.contains("MATH")) {
             mDataBinding.matchAiv.setImageResource(R.mipmap.match_not)
             mDataBinding.matchAiv.isEnabled = false
         } else {
