@@ -151,7 +151,7 @@ object AppSettings {
     /**
      * Parses each array element into a WritingValueBean. Blank storage gives a new empty list.
      */
-    val writingValue_2:MutableList<WritingValueBean>
+    val writingValueList:MutableList<WritingValueBean>
         get() {
             if(writingValue.isNotEmpty())  {
                 return JsonParser.parseString(writingValue).asJsonArray.map {

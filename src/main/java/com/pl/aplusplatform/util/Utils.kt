@@ -6,10 +6,10 @@
  * lookups that fall back to "", 0, -1 or a default resource for unknown codes, so callers must
  * handle those fallbacks. Shared state is limited to two things. One is the lazily built
  * TextView-to-timer cache used by forText. The other is the student writing drafts in
- * AppSettings.writingValue_2, which getStudentWriting, saveStudentWriting and deleteStudentWriting
- * read and write back as a whole list through AppSettings.saveWritingValue. View-building methods
- * add to or clear the container they are given, so like any Android view work they belong on the
- * UI thread.
+ * AppSettings.writingValueList, which getStudentWriting, saveStudentWriting and
+ * deleteStudentWriting read and write back as a whole list through AppSettings.saveWritingValue.
+ * View-building methods add to or clear the container they are given, so like any Android view
+ * work they belong on the UI thread.
  */
 package com.pl.aplusplatform.util
 
@@ -1130,7 +1130,7 @@ object Utils {
         // A draft is keyed by homework id, question id and the current user's
         // latestGradeStudentId, so switching the student hides other students' drafts without
         // deleting them. With no match the result is "".
-        val data = AppSettings.writingValue_2.filter {
+        val data = AppSettings.writingValueList.filter {
             it.eHomeworkId == eHomeworkId && it.studentId == AppSettings.userData.latestGradeStudentId && it.questionId == questionId
         }
         return if (!data.isNullOrEmpty()) {
@@ -1141,7 +1141,7 @@ object Utils {
     }
 
     fun saveStudentWriting(eHomeworkId: String, questionId: String, studentAnswer: String) {
-        val oldData = AppSettings.writingValue_2
+        val oldData = AppSettings.writingValueList
 
         val data = oldData.filter {
             it.eHomeworkId == eHomeworkId && it.studentId == AppSettings.userData.latestGradeStudentId && it.questionId == questionId
@@ -1167,7 +1167,7 @@ object Utils {
     }
 
     fun deleteStudentWriting(eHomeworkId: String, questionId: String) {
-        val oldData = AppSettings.writingValue_2
+        val oldData = AppSettings.writingValueList
 
         val data = oldData.filter {
             it.eHomeworkId == eHomeworkId && it.studentId == AppSettings.userData.latestGradeStudentId && it.questionId == questionId
