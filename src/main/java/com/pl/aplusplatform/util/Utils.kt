@@ -20,6 +20,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.CountDownTimer
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -617,7 +618,7 @@ object Utils {
         isAnswer: Boolean,
         isShowAnswer: Boolean = true,
         showTitleNo: Boolean = true,
-        gravity: Int = 1,
+        gravity: Int = Gravity.CENTER_HORIZONTAL,
     ) {
         // The container is emptied first so only the view for this item remains. An unrecognized
         // questionType leaves it empty.

@@ -4,6 +4,8 @@
  */
 package com.pl.aplusplatform.net.bean
 
+import android.view.Gravity
+
 data class TopViewBean(
     var isHomework: Boolean = false,
     var questionIndex: String = "",
@@ -13,7 +15,7 @@ data class TopViewBean(
     var isShowAnswer: Boolean = true,
     var showTitleNo: Boolean = false,
     var layoutPosition: Int = -1,
-    var gravitys: Int = 3,
-    var conentGravitys: Int = 3,
+    var gravitys: Int = Gravity.LEFT,
+    var conentGravitys: Int = Gravity.LEFT,
     var isMute: Boolean = false,
 )

@@ -11,6 +11,7 @@ package com.pl.aplusplatform.widget.topic
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -140,8 +141,8 @@ class ChartView : FrameLayout {
                     bean.isAnswer = mIsAnswer
                     bean.isHomework = isHomework
                     bean.isChild = true
-                    bean.gravitys = 3
-                    bean.conentGravitys = 3
+                    bean.gravitys = Gravity.LEFT
+                    bean.conentGravitys = Gravity.LEFT
                     bean.fatgerPracticeStatus = practiceStatus.toNullString()
                     bean.isShowAnswer = isShowAnswer
                     bean.questionIndex =  questionIndex.toNullString()

@@ -11,6 +11,7 @@ package com.pl.aplusplatform.widget.topic
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -230,8 +231,8 @@ class ListenView :FrameLayout ,QuestionViewInter{
                     bean.isHomework = isHomework
                     bean.fatgerPracticeStatus = any.practiceStatus.toNullString()
                     bean.questionIndex = any.questionIndex.toNullString()
-                    bean.gravitys = 3
-                    bean.conentGravitys = 1
+                    bean.gravitys = Gravity.LEFT
+                    bean.conentGravitys = Gravity.CENTER_HORIZONTAL
                     bean.isShowAnswer = isShowAnswer
                     isLoad = false
 

@@ -13,6 +13,7 @@ package com.pl.aplusplatform.widget.topic
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -199,9 +200,9 @@ class ReadingView : FrameLayout, QuestionViewInter {
                     bean.isHomework = isHomework
                     bean.isAnswer = isAnswer
                     bean.layoutPosition = layoutPosition
-                    bean.gravitys = 3
+                    bean.gravitys = Gravity.LEFT
                     bean.isShowAnswer = isShowAnswer
-                    bean.conentGravitys = 1
+                    bean.conentGravitys = Gravity.CENTER_HORIZONTAL
                     // The toolbar check below reads the same status from the question itself.
                     bean.fatgerPracticeStatus = toNullString(it.practiceStatus)
                     bean.questionIndex =   toNullString(it.questionIndex)

@@ -7,6 +7,7 @@
  */
 package com.pl.aplusplatform.ui.wrongtopic.adapter
 
+import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.norvomex.base.ext.view.setGone
@@ -113,7 +114,7 @@ class WrongAdapter :
             holder.layoutPosition,
             showTitleNo = false,
             isAnswer = false,
-            gravity = 3
+            gravity = Gravity.LEFT
         )
         switchView(holder, item)
 

@@ -8,6 +8,7 @@
  */
 package com.pl.aplusplatform.widget.topic.adapter
 
+import android.view.Gravity
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -185,33 +186,33 @@ class PreviewAdapter(data: MutableList<Question>? = null) :
                 holder.getView<ChooseView>(R.id.choose).apply {
                     isSingle = true
                     //设置数据
-                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
                 }
             }
             "MULTIPLE_CHOICE" -> { //多选
                 holder.getView<ChooseView>(R.id.multiChoose).apply {
                     isSingle = false
-                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
                 }
             }
             "COMPLETION"->{//填空
                 // Like the choice branches, the completion, list-choice and short-answer views
-                // receive practiceStatus through toNullString, plus gravitys = 3.
-                holder.getView<FilEmptyView>(R.id.filempty).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                // receive practiceStatus through toNullString, plus gravitys = Gravity.LEFT.
+                holder.getView<FilEmptyView>(R.id.filempty).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
             }
             "CHOICE_COMPLETION" -> { //词表选择题
-                holder.getView<ListChoicesView>(R.id.listChoices).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                holder.getView<ListChoicesView>(R.id.listChoices).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
             }
             "SHORT_ANSWER" -> { //简短回答
-                holder.getView<ShoreAnswerView>(R.id.shoreAnswer).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                holder.getView<ShoreAnswerView>(R.id.shoreAnswer).init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
             }
             "ESSAY", "LONG_ANSWER" -> { //写作
-                // ESSAY and LONG_ANSWER bind identically. This view and SortingView take gravitys = 3
-                // but no practiceStatus argument.
-                holder.getView<WritingView>(R.id.writing).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                // ESSAY and LONG_ANSWER bind identically. This view and SortingView take
+                // gravitys = Gravity.LEFT but no practiceStatus argument.
+                holder.getView<WritingView>(R.id.writing).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
             }
             "RECOMBINE_SENTENCE" -> { //排序
-                holder.getView<SortingView>(R.id.sorting).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                holder.getView<SortingView>(R.id.sorting).init(item, questionIndex, isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
             }
 
             "COMBINATION_READING" -> { //阅读题
@@ -256,7 +257,7 @@ class PreviewAdapter(data: MutableList<Question>? = null) :
                 // the same way.
                 holder.getView<ChooseView>(R.id.choose).apply {
                     isSingle = true
-                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = 3)
+                    init(item, questionIndex, item.practiceStatus.toNullString(), isChild, isAnswer, layoutPosition = holder.layoutPosition, gravitys = Gravity.LEFT)
                 }
             }
         }

@@ -8,6 +8,7 @@
  */
 package com.pl.aplusplatform.widget.topic.adapter
 
+import android.view.Gravity
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -95,9 +96,9 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
      * Together with conentGravitys, this goes to the views whose init takes alignment arguments;
      * the initData branches pass 0 and 0 instead.
      */
-    var gravitys = 1
+    var gravitys = Gravity.CENTER_HORIZONTAL
 
-    var conentGravitys = 1
+    var conentGravitys = Gravity.CENTER_HORIZONTAL
 
     /**
      * Copied only into ListenView, before its init runs.
