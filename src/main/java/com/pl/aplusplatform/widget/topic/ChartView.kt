@@ -190,11 +190,11 @@ class ChartView : FrameLayout {
     fun getCurritem() = currentIndex
 
     fun addTopView(item: Question) {
-        // Clearing first keeps exactly one child view in topicVp. The new view fills it, since -1
-        // is MATCH_PARENT for both width and height.
+        // Clearing first keeps exactly one child view in topicVp, and the new view fills it in
+        // both width and height.
         viewBinding.topicVp.removeAllViews()
         val view = ViewHelp.addTopView(context, item, eHomeworkId, bean)
-        view.layoutParams = LinearLayout.LayoutParams(-1, -1)
+        view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         viewBinding.topicVp.addView(view)
     }
 

@@ -245,9 +245,8 @@ class ListChoicesView : FrameLayout, QuestionViewInter {
 
         }
 
-        // -2 is WRAP_CONTENT for both width and height.
         choiceBinding.root.layoutParams =
-            FlexboxLayout.LayoutParams(-2, -2).apply {
+            FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).apply {
                 bottomMargin = 27.dp2px()
             }
         viewGroup.addView(choiceBinding.root)
