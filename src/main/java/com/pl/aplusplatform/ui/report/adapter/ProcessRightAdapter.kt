@@ -27,6 +27,22 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pl.aplusplatform.R
 import com.pl.aplusplatform.databinding.ProcessRightOneThreeViewBinding
 import com.pl.aplusplatform.net.bean.ProcessRightData
+import com.pl.aplusplatform.net.bean.RIGHT_ALL_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_ALL_TWO
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_FIVE
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_FOUR
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_THREE
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_TWO
+import com.pl.aplusplatform.net.bean.RIGHT_ONE_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_ONE_THREE
+import com.pl.aplusplatform.net.bean.RIGHT_ONE_TWO
+import com.pl.aplusplatform.net.bean.RIGHT_SIX_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_SIX_TWO
+import com.pl.aplusplatform.net.bean.RIGHT_THREE_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_THREE_THREE
+import com.pl.aplusplatform.net.bean.RIGHT_THREE_TWO
+import com.pl.aplusplatform.net.bean.RIGHT_TWO_ONE
 import com.pl.aplusplatform.util.KnowUtil
 import com.pl.aplusplatform.util.RoleUtil
 import com.pl.aplusplatform.util.TextSizeUtils
@@ -68,36 +84,37 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
             }
         })
 
-        // Several types share one layout: 152, 162 and 164 use one_one, and 157, 160, 163, 165 and
-        // 201 use three_two. Every id a convert branch touches must therefore exist in the shared
-        // layout. getMultiTypeDelegate returns the delegate set just above, and the safe call only
-        // deals with its nullable return type.
+        // Several types share one layout: RIGHT_ONE_ONE, RIGHT_FIVE_FOUR and RIGHT_SIX_ONE use
+        // one_one, and RIGHT_THREE_TWO, RIGHT_FIVE_TWO, RIGHT_FIVE_FIVE, RIGHT_SIX_TWO and
+        // RIGHT_ALL_TWO use three_two. Every id a convert branch touches must therefore exist in
+        // the shared layout. getMultiTypeDelegate returns the delegate set just above, and the safe
+        // call only deals with its nullable return type.
         getMultiTypeDelegate()?.apply {
-            addItemType(152, R.layout.recycle_item_process_right_one_one)
-            addItemType(153, R.layout.recycle_item_process_right_one_two)
-            addItemType(154, R.layout.recycle_item_process_right_one_three)
+            addItemType(RIGHT_ONE_ONE, R.layout.recycle_item_process_right_one_one)
+            addItemType(RIGHT_ONE_TWO, R.layout.recycle_item_process_right_one_two)
+            addItemType(RIGHT_ONE_THREE, R.layout.recycle_item_process_right_one_three)
 
-            addItemType(155, R.layout.recycle_item_process_right_two_one)
+            addItemType(RIGHT_TWO_ONE, R.layout.recycle_item_process_right_two_one)
 
-            // 156–158 and 159–161 map to the same three layouts. convert tells the two sets apart
-            // only by the type number, not by layout.
-            addItemType(156, R.layout.recycle_item_process_right_three_one)
-            addItemType(157, R.layout.recycle_item_process_right_three_two)
-            addItemType(158, R.layout.recycle_item_process_right_three_three)
+            // RIGHT_THREE_* and RIGHT_FIVE_ONE–THREE map to the same three layouts. convert tells
+            // the two sets apart only by the type number, not by layout.
+            addItemType(RIGHT_THREE_ONE, R.layout.recycle_item_process_right_three_one)
+            addItemType(RIGHT_THREE_TWO, R.layout.recycle_item_process_right_three_two)
+            addItemType(RIGHT_THREE_THREE, R.layout.recycle_item_process_right_three_three)
 
-            addItemType(159, R.layout.recycle_item_process_right_three_one)
-            addItemType(160, R.layout.recycle_item_process_right_three_two)
-            addItemType(161, R.layout.recycle_item_process_right_three_three)
+            addItemType(RIGHT_FIVE_ONE, R.layout.recycle_item_process_right_three_one)
+            addItemType(RIGHT_FIVE_TWO, R.layout.recycle_item_process_right_three_two)
+            addItemType(RIGHT_FIVE_THREE, R.layout.recycle_item_process_right_three_three)
 
-            addItemType(162, R.layout.recycle_item_process_right_one_one)
-            addItemType(163, R.layout.recycle_item_process_right_three_two)
+            addItemType(RIGHT_FIVE_FOUR, R.layout.recycle_item_process_right_one_one)
+            addItemType(RIGHT_FIVE_FIVE, R.layout.recycle_item_process_right_three_two)
 
-            addItemType(164, R.layout.recycle_item_process_right_one_one)
-            addItemType(165, R.layout.recycle_item_process_right_three_two)
-            // 200 is the only type on the process_all_one layout, which holds three subject rings
-            // side by side.
-            addItemType(200, R.layout.recycle_item_process_all_one)
-            addItemType(201, R.layout.recycle_item_process_right_three_two)
+            addItemType(RIGHT_SIX_ONE, R.layout.recycle_item_process_right_one_one)
+            addItemType(RIGHT_SIX_TWO, R.layout.recycle_item_process_right_three_two)
+            // RIGHT_ALL_ONE is the only type on the process_all_one layout, which holds three
+            // subject rings side by side.
+            addItemType(RIGHT_ALL_ONE, R.layout.recycle_item_process_all_one)
+            addItemType(RIGHT_ALL_TWO, R.layout.recycle_item_process_right_three_two)
         }
 
     }
@@ -109,52 +126,52 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
      */
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         when (viewType) {
-            152 -> {
+            RIGHT_ONE_ONE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            153 -> {
+            RIGHT_ONE_TWO -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            154 -> {
+            RIGHT_ONE_THREE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            155 -> {
+            RIGHT_TWO_ONE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            156 -> {
+            RIGHT_THREE_ONE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            157 -> {
+            RIGHT_THREE_TWO -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            158 -> {
+            RIGHT_THREE_THREE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            159 -> {
+            RIGHT_FIVE_ONE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            160 -> {
+            RIGHT_FIVE_TWO -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            161 -> {
+            RIGHT_FIVE_THREE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            162 -> {
+            RIGHT_FIVE_FOUR -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            163 -> {
+            RIGHT_FIVE_FIVE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            164 -> {
+            RIGHT_SIX_ONE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            165 -> {
+            RIGHT_SIX_TWO -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            200 -> {
+            RIGHT_ALL_ONE -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
-            201 -> {
+            RIGHT_ALL_TWO -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
             }
         }
@@ -170,7 +187,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // Each of three subject groups holds a ring, a value text and a label, and subjectCode
             // decides which groups are visible.
-            200 -> {
+            RIGHT_ALL_ONE -> {
                 // Every case sets all nine views, using setVisible(…, true) for shown views and
                 // setGone(…, true) for hidden ones. A holder that last showed a single subject is
                 // therefore fully reset. A null or unknown subjectCode falls to else and shows all
@@ -277,9 +294,9 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // This is the subject evaluation card. When subjectPerformance is null, nothing in the
             // holder is written.
-            201 -> {
+            RIGHT_ALL_TWO -> {
                 item.subjectPerformance?.let {
-                    // 5 is the same argument passed to setRoleIcon in branch 157.
+                    // 5 is the same argument passed to setRoleIcon in branch RIGHT_THREE_TWO.
                     RoleUtil.setRoleIcon(holder.getView<LottieAnimationView>(R.id.lottieView), 5)
                     // The title is three string resources joined, with the first picked by subject
                     // code. An unrecognised code sets an empty title, so a recycled holder does
@@ -353,7 +370,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // A mastery card read from summaryPerformance. When that is null, it draws progress 0,
             // phase 0, the name "-" and an empty average.
-            152 -> {
+            RIGHT_ONE_ONE -> {
                 val cpView = holder.getView<CircleProgressView>(R.id.cpView)
                 var progress = 0f
                 var phase = 0
@@ -399,7 +416,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
             // Two rings side by side, one for diagnose mastery and one for follow-up mastery, each
             // with a name, progress and phase-based colour. All values come from
             // summaryPerformance and fall back to 0 and "-".
-            153 -> {
+            RIGHT_ONE_TWO -> {
                 var diagnoseName = "-"
                 var diagnoseProgress = 0f
                 var diagnosePhase = 0
@@ -440,12 +457,12 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // A category list read from summaryPerformance. If the section or its list is null,
             // the container stays empty after removeAllViews.
-            154 -> {
+            RIGHT_ONE_THREE -> {
                 // 5 is the same role argument the other role-art branches pass.
                 RoleUtil.setRoleImg(holder.getView<RelativeLayout>(R.id.roleRv), 5)
                 val cfll = holder.getView<LinearLayout>(R.id.cfLL)
                 cfll.removeAllViews()
-                // Rows use the same inflate-and-add steps as 201, with no filter and no
+                // Rows use the same inflate-and-add steps as RIGHT_ALL_TWO, with no filter and no
                 // placeholder.
                 item.summaryPerformance?.let {
                     it.categoryPerformance?.forEach { categoryStatistic ->
@@ -460,7 +477,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
             // Two modes, chosen by the item's own processType rather than the adapter's field. The
             // test is a plain substring match, so any type string containing "8" takes the
             // score-rate path, while a null or "8"-free value takes the mastery path.
-            155 -> {
+            RIGHT_TWO_ONE -> {
                 // 过程类型包含 "8" 时显示得分率，否则显示掌握度
                 if (isNotNullAndNotEmpty(item.processType) && item.processType!!.contains("8")) {
                     holder.setText(R.id.title2Atv, getMovString(R.string.bfgkdfl))
@@ -513,8 +530,8 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                         masterName = it.selfMasterDegreeName.toNullString()
                         avgName = it.classAvgMasterDegreeName.toNullString()
                         val evaluation = it.evaluation
-                        // As in 152, the comments text is rewritten only when performance is
-                        // non-null.
+                        // As in RIGHT_ONE_ONE, the comments text is rewritten only when performance
+                        // is non-null.
                         SpanUtils.with(holder.getView<TextView>(R.id.commentsRtv))
                                 .appendLine(getMovString(R.string.bkpy))
                                 .append(if (evaluation.isNullOrEmpty()) "" else evaluation)
@@ -543,7 +560,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
             }
 
             // An overall score-rate ring read from wholePerformance. Both averages default to 0.0.
-            156 -> {
+            RIGHT_THREE_ONE -> {
                 var avgAccuracy = 0.0
                 var classAvgAccuracy = 0.0
                 item.wholePerformance?.let {
@@ -570,8 +587,8 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                 cpView.setEndColor(KnowUtil.getKonwColor(avgAccuracy))
                 cpView.setTrackColor(KnowUtil.getKonwBgColor(avgAccuracy))
                 cpView.setProgress(avgAccuracy.toFloat())
-                // Uses setVisible for the content where 159 uses setGone(false). Both leave the
-                // views visible.
+                // Uses setVisible for the content where RIGHT_FIVE_ONE uses setGone(false). Both
+                // leave the views visible.
                 holder.setGone(R.id.emptyRll, true)
                 holder.setVisible(R.id.title2Atv, true)
                 holder.setVisible(R.id.cpView, true)
@@ -580,7 +597,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // Evaluation text plus one row per category statistic. tip starts empty and takes
             // wholePerformance.evaluation, which is passed to setText even when null.
-            157 -> {
+            RIGHT_THREE_TWO -> {
                 RoleUtil.setRoleIcon(holder.getView<LottieAnimationView>(R.id.lottieView), 5)
                 val cfll = holder.getView<LinearLayout>(R.id.cfLL)
                 cfll.removeAllViews()
@@ -610,7 +627,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // Two horizontal bar charts: one bar per category and one per unit. Each bar uses its
             // name as both short and full label and avgAccuracy as its value.
-            158 -> {
+            RIGHT_THREE_THREE -> {
                 val learnHs = holder.getView<HScrollColumnarView>(R.id.learnHs)
                 val learnList: MutableList<ColumnarData> = ArrayList()
                 val unitHs = holder.getView<HScrollColumnarView>(R.id.unitHs)
@@ -629,9 +646,9 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                 unitHs.init(unitList)
             }
 
-            // The same ring as 156, but with fixed title texts and a tip that never depends on
-            // processType.
-            159 -> {
+            // The same ring as RIGHT_THREE_ONE, but with fixed title texts and a tip that never
+            // depends on processType.
+            RIGHT_FIVE_ONE -> {
                 holder.setText(R.id.titleAtv, R.string.lxzj)
                 holder.setText(R.id.title2Atv, R.string.ztdfl)
                 var avgAccuracy = 0.0
@@ -657,11 +674,11 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                 holder.setGone(R.id.tipAtv, false)
             }
 
-            160 -> {
+            RIGHT_FIVE_TWO -> {
             }
 
-            // Identical to 158, on the three_three layout both types share.
-            161 -> {
+            // Identical to RIGHT_THREE_THREE, on the three_three layout both types share.
+            RIGHT_FIVE_THREE -> {
                 val learnHs = holder.getView<HScrollColumnarView>(R.id.learnHs)
                 val learnList: MutableList<ColumnarData> = ArrayList()
                 val unitHs = holder.getView<HScrollColumnarView>(R.id.unitHs)
@@ -680,7 +697,7 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // A mastery ring read from wholePerformance and coloured by phase. Defaults are 0,
             // phase 0, "-" and an empty average.
-            162 -> {
+            RIGHT_FIVE_FOUR -> {
                 var progress = 0f
                 var phase = 0
                 var masterName = "-"
@@ -712,10 +729,10 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
                 holder.setGone(R.id.tipAtv, false)
             }
 
-            163 -> {
+            RIGHT_FIVE_FIVE -> {
             }
 
-            164 -> {
+            RIGHT_SIX_ONE -> {
                 getMovString(R.string.qbpjzwd)
                 // Content writes happen inside the let; a null performance shows the placeholder
                 // and hides the content views.
@@ -741,13 +758,13 @@ class ProcessRightAdapter(data: MutableList<ProcessRightData>? = null) : BaseDel
 
             // Both the tip text and the category rows are written only when performance is
             // non-null.
-            165 -> {
+            RIGHT_SIX_TWO -> {
                 item.performance?.let {
                     holder.setText(R.id.tipAtv, it.evaluation.toNullString())
                     val cfll = holder.getView<LinearLayout>(R.id.cfLL)
                     cfll.removeAllViews()
-                    // One row per category, built the same way as in 201, but with no subject
-                    // filter and no empty placeholder.
+                    // One row per category, built the same way as in RIGHT_ALL_TWO, but with no
+                    // subject filter and no empty placeholder.
                     it.categoryPerformance.forEach { categoryPerformance ->
                         val cfBinding = ProcessRightOneThreeViewBinding.inflate(LayoutInflater.from(context), cfll, false)
                         cfBinding.nameAtv.text = categoryPerformance.categoryName + ":"

@@ -25,6 +25,11 @@ import com.pl.aplusplatform.databinding.FragmentProcessReportBinding
 import com.pl.aplusplatform.databinding.ProcessFiveFootViewBinding
 import com.pl.aplusplatform.databinding.ReportEmptyViewBinding
 import com.pl.aplusplatform.net.bean.ProcessRightData
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_FOUR
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_FIVE_THREE
+import com.pl.aplusplatform.net.bean.RIGHT_SIX_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_SIX_TWO
 import com.pl.aplusplatform.net.event.ProcessReportEvent
 import com.pl.aplusplatform.ui.report.adapter.ProcessAdapter
 import com.pl.aplusplatform.ui.report.adapter.ProcessRightAdapter
@@ -101,8 +106,8 @@ class ProcessReportFragment :
                 PROCESS_SIX -> {
                     ViewUtil.setVisible(rightIndicator)
                     ViewUtil.setVisible(six.root)
-                    rights.add(ProcessRightData(164))
-                    rights.add(ProcessRightData(165))
+                    rights.add(ProcessRightData(RIGHT_SIX_ONE))
+                    rights.add(ProcessRightData(RIGHT_SIX_TWO))
                     R.layout.recycle_item_process_six_view
                 }
                 else -> {
@@ -254,7 +259,7 @@ class ProcessReportFragment :
 
                             if (data.wholePerformance.eHomeworkType == "E_PRACTICE") {
                                 ViewUtil.setVisible(fiveIc1.root)
-                                rights.add(ProcessRightData(162))
+                                rights.add(ProcessRightData(RIGHT_FIVE_FOUR))
                                 type = getMovString(R.string.练习)
                             } else {
                                 fiveEHomeworkId = data.wholePerformance.eHomeworkId
@@ -302,8 +307,8 @@ class ProcessReportFragment :
                                 adapter.isShowZd = isEmpty
 
                                 ViewUtil.setVisible(fiveIc2.root)
-                                rights.add(ProcessRightData(159))
-                                rights.add(ProcessRightData(161))
+                                rights.add(ProcessRightData(RIGHT_FIVE_ONE))
+                                rights.add(ProcessRightData(RIGHT_FIVE_THREE))
                                 type = getMovString(R.string.cy)
                             }
 

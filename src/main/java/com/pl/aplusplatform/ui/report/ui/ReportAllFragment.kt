@@ -23,6 +23,8 @@ import com.pl.aplusplatform.databinding.ReportEmptyViewBinding
 import com.pl.aplusplatform.net.bean.AllReportBean
 import com.pl.aplusplatform.net.bean.GradeStatistic
 import com.pl.aplusplatform.net.bean.ProcessRightData
+import com.pl.aplusplatform.net.bean.RIGHT_ALL_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_ALL_TWO
 import com.pl.aplusplatform.net.bean.ReportBean
 import com.pl.aplusplatform.net.bean.ToReportBean
 import com.pl.aplusplatform.ui.report.adapter.ProcessRightAdapter
@@ -66,8 +68,8 @@ class ReportAllFragment :
     private val rightAdapter by lazy { ProcessRightAdapter() }
 
     /**
-     * Pager cards: one type-200 statistics card, then one type-201 card per subjectPerformance
-     * entry. Cleared and rebuilt on every response.
+     * Pager cards: one RIGHT_ALL_ONE statistics card, then one RIGHT_ALL_TWO card per
+     * subjectPerformance entry. Cleared and rebuilt on every response.
      */
     private var rights: MutableList<ProcessRightData> = mutableListOf()
     /**
@@ -134,10 +136,10 @@ class ReportAllFragment :
             bean.list.clear()
             if (it != null) {
                 // Example: a response with two subjectPerformance entries gives rights a size of
-                // 3, with one 200 card followed by two 201 cards.
+                // 3, with one RIGHT_ALL_ONE card followed by two RIGHT_ALL_TWO cards.
                 rights.add(
                     ProcessRightData(
-                        200, subjectStatistics = it.subjectStatistics, subjectCode = subjectCode
+                        RIGHT_ALL_ONE, subjectStatistics = it.subjectStatistics, subjectCode = subjectCode
                     )
                 )
 
@@ -150,7 +152,7 @@ class ReportAllFragment :
                 it.subjectPerformance.forEach { it1 ->
                     rights.add(
                         ProcessRightData(
-                            201, subjectPerformance = it1, subjectCode = subjectCode
+                            RIGHT_ALL_TWO, subjectPerformance = it1, subjectCode = subjectCode
                         )
                     )
                 }

@@ -15,6 +15,8 @@ import com.pl.aplusplatform.R
 import com.pl.aplusplatform.databinding.FragmentExerciseSummaryBinding
 import com.pl.aplusplatform.databinding.ReportEmptyViewBinding
 import com.pl.aplusplatform.net.bean.ProcessRightData
+import com.pl.aplusplatform.net.bean.RIGHT_SIX_ONE
+import com.pl.aplusplatform.net.bean.RIGHT_SIX_TWO
 import com.pl.aplusplatform.net.event.ProcessReportEvent
 import com.pl.aplusplatform.ui.report.adapter.ExerciseSummaryAdapter
 import com.pl.aplusplatform.ui.report.adapter.ProcessRightAdapter
@@ -72,8 +74,8 @@ class ExerciseSummaryFragment : BaseVmFragment<FragmentExerciseSummaryBinding>(R
 
                 // Two entries give the indicator and pager two pages; their performance is filled
                 // in later by the process observer.
-                rights.add(ProcessRightData(164))
-                rights.add(ProcessRightData(165))
+                rights.add(ProcessRightData(RIGHT_SIX_ONE))
+                rights.add(ProcessRightData(RIGHT_SIX_TWO))
 
                 navigator = IndicatorUtils.circleIndicator(
                     requireContext(),

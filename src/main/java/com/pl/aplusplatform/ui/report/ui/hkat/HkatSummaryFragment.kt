@@ -16,6 +16,7 @@ import com.pl.aplusplatform.R
 import com.pl.aplusplatform.databinding.FragmentHkatSummaryBinding
 import com.pl.aplusplatform.databinding.ReportEmptyViewBinding
 import com.pl.aplusplatform.net.bean.ProcessRightData
+import com.pl.aplusplatform.net.bean.RIGHT_TWO_ONE
 import com.pl.aplusplatform.net.event.ProcessReportEvent
 import com.pl.aplusplatform.ui.report.adapter.HkatSummaryAdapter
 import com.pl.aplusplatform.ui.report.adapter.ProcessRightAdapter
@@ -50,7 +51,7 @@ class HkatSummaryFragment : BaseVmFragment<FragmentHkatSummaryBinding>(R.layout.
             event = it as ProcessReportEvent
         }
 
-        rights.add(ProcessRightData(155))
+        rights.add(ProcessRightData(RIGHT_TWO_ONE))
 
         mDataBinding.rightVp.adapter = rightAdapter
         // The view is inflated against the pager with attachToRoot false, so the adapter owns the

@@ -16,6 +16,7 @@ import com.pl.aplusplatform.R
 import com.pl.aplusplatform.databinding.FragmentReadListenSummaryBinding
 import com.pl.aplusplatform.databinding.ReportEmptyViewBinding
 import com.pl.aplusplatform.net.bean.ProcessRightData
+import com.pl.aplusplatform.net.bean.RIGHT_TWO_ONE
 import com.pl.aplusplatform.net.event.ProcessReportEvent
 import com.pl.aplusplatform.ui.report.adapter.ProcessRightAdapter
 import com.pl.aplusplatform.ui.report.adapter.ReadListenSummaryAdapter
@@ -37,7 +38,7 @@ class ReadListenSummaryFragment :
 
         // Each call appends one entry, and the observer later updates only these entries, so
         // rightVp shows as many items as were seeded.
-        rights.add(ProcessRightData(155))
+        rights.add(ProcessRightData(RIGHT_TWO_ONE))
         mDataBinding.rightVp.adapter = rightAdapter
         // The empty view stays visible until the first non-null process emission fills the adapter
         // through setList.
