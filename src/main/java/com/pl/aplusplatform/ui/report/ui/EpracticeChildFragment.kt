@@ -251,7 +251,7 @@ class EpracticeChildFragment :
                     // as used for the category request, and scheduleId ties the report to the
                     // tapped row.
                     val event = ProcessReportEvent(
-                        5,
+                        ProcessReportFragment.PROCESS_FIVE,
                         title,
                         item.courseNo + item.courseName,
                         -1,
