@@ -161,28 +161,27 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     }
 
     override fun initData() {
-        val binding = mDataBinding
         // Registering first lets handleMessage and handleEndListen receive events from question
         // views built later. onDestroy unregisters.
         EventUtil.registerEvent(this)
         //topLayout 的适配
-        binding.topAiv.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        mDataBinding.topAiv.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // isImmersionBar returns true, so the header draws under the status bar. Its height
             // and the logo margin therefore add the status bar height.
             height = SizeUtils.dp2px(86f) + BarUtils.getStatusBarHeight()
         }
-        binding.logoAiv.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        mDataBinding.logoAiv.updateLayoutParams<ConstraintLayout.LayoutParams> {
             topMargin = BarUtils.getStatusBarHeight()
         }
-        binding.nameAtv.text = Utils.getStudentName()
+        mDataBinding.nameAtv.text = Utils.getStudentName()
         // The clear-answers button exists only when AppSettings.isSuper. showFull restores it
         // under the same condition.
-        if (AppSettings.isSuper) binding.delMrtv.setVisible() else binding.delMrtv.setGone()
+        if (AppSettings.isSuper) mDataBinding.delMrtv.setVisible() else mDataBinding.delMrtv.setGone()
         subjectCode = intent.getStringExtra("subjectCode") ?: ""
         // The extras are read before initRequest because the request uses eHomeworkId.
         eHomeworkId = intent.getStringExtra("id") ?: ""
         //adapter 的初始化
-        binding.paperIc.typeRv.run {
+        mDataBinding.paperIc.typeRv.run {
             layoutManager = LinearLayoutManager(this@ExamActivity)
             adapter = typeAdapter
         }
@@ -199,7 +198,6 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
 
 
     private fun initListener() {
-        val binding = mDataBinding
         //tab 切换
         typeAdapter.setOnItemClickListener { _, _, position ->
             if (isListPreview()) {
@@ -211,7 +209,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             }
         }
         //右上角的清空答案
-        binding.delMrtv.click {
+        mDataBinding.delMrtv.click {
             XpopHelp.showDelee(this) {
                 // A successful clear is reported through the clear observer, which posts ExamEvent
                 // and closes the screen.
@@ -219,11 +217,11 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             }
         }
         //左上角的返回
-        binding.backAiv.click {
+        mDataBinding.backAiv.click {
             finish()
         }
         //上一页按钮
-        binding.paperIc.syyAiv.click {
+        mDataBinding.paperIc.syyAiv.click {
             // No bounds check is done here. showYmUi disables this button on the first page and
             // the next-page button on the last page, which keeps numberCurrent within 0 until
             // numberSize. Only the number row is redrawn; the selected question stays the same.
@@ -232,41 +230,41 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
 
         }
         //下一页按钮
-        binding.paperIc.xyyAiv.click {
+        mDataBinding.paperIc.xyyAiv.click {
             numberCurrent++
             addXhView()
         }
         //全屏
-        binding.paperIc.fullIv.click { showFull(!isFull) }
+        mDataBinding.paperIc.fullIv.click { showFull(!isFull) }
         // 底部的提交
-        binding.paperIc.submitStv.click { showSend() }
+        mDataBinding.paperIc.submitStv.click { showSend() }
 
         //显示底部解析对勾按按钮
-        binding.paperIc.dktjMrtv.click {
+        mDataBinding.paperIc.dktjMrtv.click {
             // The same toggle is wired to the button inside the analysis panel, so either one can
             // close it. The outer button is hidden while the panel is open.
-            if (binding.paperIc.jiexiView.visibility == View.VISIBLE) {
-                binding.paperIc.jiexiView.setGone()
-                binding.paperIc.dktjMrtv.setVisible()
+            if (mDataBinding.paperIc.jiexiView.visibility == View.VISIBLE) {
+                mDataBinding.paperIc.jiexiView.setGone()
+                mDataBinding.paperIc.dktjMrtv.setVisible()
             } else {
-                binding.paperIc.jiexiView.setVisible()
-                binding.paperIc.dktjMrtv.setGone()
+                mDataBinding.paperIc.jiexiView.setVisible()
+                mDataBinding.paperIc.dktjMrtv.setGone()
             }
 
         }
 
         //解析ui里面的点击显示
-        binding.paperIc.jiexiView.viewBinding.dktjMrtv.click {
-            if (binding.paperIc.jiexiView.visibility == View.VISIBLE) {
-                binding.paperIc.jiexiView.setGone()
-                binding.paperIc.dktjMrtv.setVisible()
+        mDataBinding.paperIc.jiexiView.viewBinding.dktjMrtv.click {
+            if (mDataBinding.paperIc.jiexiView.visibility == View.VISIBLE) {
+                mDataBinding.paperIc.jiexiView.setGone()
+                mDataBinding.paperIc.dktjMrtv.setVisible()
             } else {
-                binding.paperIc.jiexiView.setVisible()
-                binding.paperIc.dktjMrtv.setGone()
+                mDataBinding.paperIc.jiexiView.setVisible()
+                mDataBinding.paperIc.dktjMrtv.setGone()
             }
         }
         //右下角的查看评估
-        binding.paperIc.lookSbtn.click {
+        mDataBinding.paperIc.lookSbtn.click {
             // lookSbtn is shown only when showCorrect finds correctWay "MANUAL" and correctStatus
             // true. Speaking questions open RemarkActivity and all others open
             // WriteRemarkActivity.
@@ -280,7 +278,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
         }
 
         //下一题 还是完成
-        binding.paperIc.nextSbtn.click {
+        mDataBinding.paperIc.nextSbtn.click {
             // Example: in the last module at the last question in answer mode with isCheck false,
             // a dialog is shown. In review mode the same button closes the screen. Everywhere else
             // it moves to the next entry, or to the first entry of the next module.
@@ -305,7 +303,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                                     if (isCancel) showSend() else {
                                         //检查全部
                                         isCheck = true
-                                        binding.paperIc.submitStv.setVisible()
+                                        mDataBinding.paperIc.submitStv.setVisible()
                                         typeAdapter.index = 0
                                         setRightData(0)
                                         typeAdapter.notifyDataSetChanged()
@@ -344,7 +342,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             }
         }
         //上一题
-        binding.paperIc.onSbtn.click {
+        mDataBinding.paperIc.onSbtn.click {
             // At the first entry of a module, the previous module opens with isLast true, so it
             // lands on that module's last entry. normalRbtn hides this button at the first entry
             // of module 0, so typeAdapter.index does not go below 0.
@@ -366,7 +364,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
 
         }
         //预览
-        binding.paperIc.previewSbtn.click {
+        mDataBinding.paperIc.previewSbtn.click {
             // A local val keeps the smart cast to ListenView valid inside the nested callbacks,
             // because currentView is a var that may change.
             val cView = currentView// 使用本地变量保存当前View的引用
@@ -480,7 +478,6 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
 
 
     private fun startEndTime() {
-        val binding = mDataBinding
         // The countdown runs only while answering.
         if (mIsAnswer) {
             LogUtils.e("startEndTime")
@@ -500,10 +497,10 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
             // start 09:00, server 09:10, end 10:00 gives 50 minutes. A server time before the
             // start time leaves the start time in use.
             val totalTime = end - start
-            binding.paperIc.timeMrtv.text = totalTime.formatToTime()
+            mDataBinding.paperIc.timeMrtv.text = totalTime.formatToTime()
             // Only one timer is ever created, so later detail updates reuse the first instance.
             if (totalDownTime == null) {
-                totalDownTime = StartEndTimer(totalTime, binding, this)
+                totalDownTime = StartEndTimer(totalTime, mDataBinding, this)
             }
             totalDownTime!!.start()
         }
@@ -511,24 +508,21 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
 
 
     private fun showQuestion() {
-        val binding = mDataBinding
-        binding.iconAiv.setImageResource(R.mipmap.icon_aplus)
-        binding.paperIc.root.setVisible()
+        mDataBinding.iconAiv.setImageResource(R.mipmap.icon_aplus)
+        mDataBinding.paperIc.root.setVisible()
     }
 
     /**
      * processType 8 uses the listenIc layout with its own audio player, in place of paperIc.
      */
     private fun showHaktQuestion() {
-        val binding = mDataBinding
-        binding.iconAiv.setImageResource(R.mipmap.icon_at_zone)
-        binding.listenIc.root.setVisible()
+        mDataBinding.iconAiv.setImageResource(R.mipmap.icon_at_zone)
+        mDataBinding.listenIc.root.setVisible()
     }
 
     //切换索引下标
     @SuppressLint("SetTextI18n")
     private fun setSelected(selectIndex: Int) {
-        val binding = mDataBinding
         KeyboardUtils.hideSoftInput(this)
         sendAnswer()
         val num = selectIndex / 5
@@ -545,10 +539,9 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     }
 
     override fun onInitDataBinding() {
-        val binding = mDataBinding
         viewModel.run {
             examDetail.observe(this@ExamActivity) {
-                binding.titleAtv.text = it.paperDetail.homeworkName
+                mDataBinding.titleAtv.text = it.paperDetail.homeworkName
                 // Every status other than "PRACTICED" counts as answering, including a missing
                 // one.
                 mIsAnswer = it.paperDetail.practiceStatus != "PRACTICED"
@@ -556,7 +549,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                 //判断是不是at专区 播报题
                 if (it.paperDetail.processType == 8) {
                     showHaktQuestion()
-                    RoleUtil.setRoleIcon(binding.listenIc.roleAiv, 5)
+                    RoleUtil.setRoleIcon(mDataBinding.listenIc.roleAiv, 5)
                     //初始化音频
                     setHkatAudio(it.paperDetail)
                 } else {
@@ -767,7 +760,6 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     private fun setRightData(postion: Int, isLast: Boolean = false) {
         val detail = viewModel.examDetail.value ?: return
         currentmModule = detail.modules[postion]
-        val binding = mDataBinding
         // 计算当前大题的 问题总个数
         maxNum = 0
         currentmModule!!.questions.forEach {
@@ -818,8 +810,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
     //显示 上一页和下一页的按钮样式
     @SuppressLint("SetTextI18n")
     private fun showYmUi() {
-        val binding = mDataBinding
-        val dataBinding = binding.paperIc
+        val dataBinding = mDataBinding.paperIc
         // With a single page both buttons end up disabled and dimmed to half alpha.
         if (numberCurrent == 0) {
             dataBinding.syyAiv.isEnabled = false
@@ -840,8 +831,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
 
     //底部添加题的样式
     private fun addNumView(indexBean: ExamIndexBean, question: Question) {
-        val binding = mDataBinding
-        val inflate = NumFlexBoxView2Binding.inflate(layoutInflater, binding.paperIc.xhLl, true)
+        val inflate = NumFlexBoxView2Binding.inflate(layoutInflater, mDataBinding.paperIc.xhLl, true)
         // The label is the entry's 1-based position across the whole module, so the second page
         // starts at 6.
         inflate.valueAtv.text = (questIndexs.indexOf(indexBean) + 1).toString()
@@ -1087,42 +1077,41 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
         // Full screen hides the header and the left module panel. The back button is hidden only
         // in review mode.
         isFull = isShow
-        val binding = mDataBinding
         if (isShow) {
             //显示全屏
-            binding.topAiv.setGone()
-            binding.logoAiv.setGone()
-            binding.titleAtv.setGone()
-            binding.iconAiv.setGone()
-            binding.delMrtv.setGone()
-            binding.nameAtv.setGone()
+            mDataBinding.topAiv.setGone()
+            mDataBinding.logoAiv.setGone()
+            mDataBinding.titleAtv.setGone()
+            mDataBinding.iconAiv.setGone()
+            mDataBinding.delMrtv.setGone()
+            mDataBinding.nameAtv.setGone()
 
-            binding.paperIc.leftBg.setGone()
-            binding.paperIc.leftTitleAiv.setGone()
-            binding.paperIc.titleAtv.setGone()
-            binding.paperIc.typeRv.setGone()
-            binding.paperIc.fullIv.setImageResource(R.mipmap.icon_hw_full_no)
+            mDataBinding.paperIc.leftBg.setGone()
+            mDataBinding.paperIc.leftTitleAiv.setGone()
+            mDataBinding.paperIc.titleAtv.setGone()
+            mDataBinding.paperIc.typeRv.setGone()
+            mDataBinding.paperIc.fullIv.setImageResource(R.mipmap.icon_hw_full_no)
             if (!mIsAnswer) {
-                binding.backAiv.setGone()
+                mDataBinding.backAiv.setGone()
             }
         } else {
             //退出全屏
-            binding.topAiv.setVisible()
-            binding.logoAiv.setVisible()
-            binding.titleAtv.setVisible()
-            binding.iconAiv.setVisible()
-            binding.nameAtv.setVisible()
-            binding.paperIc.leftBg.setVisible()
-            binding.paperIc.leftTitleAiv.setVisible()
-            binding.paperIc.titleAtv.setVisible()
-            binding.paperIc.typeRv.setVisible()
-            binding.paperIc.fullIv.setImageResource(R.mipmap.icon_hw_full)
+            mDataBinding.topAiv.setVisible()
+            mDataBinding.logoAiv.setVisible()
+            mDataBinding.titleAtv.setVisible()
+            mDataBinding.iconAiv.setVisible()
+            mDataBinding.nameAtv.setVisible()
+            mDataBinding.paperIc.leftBg.setVisible()
+            mDataBinding.paperIc.leftTitleAiv.setVisible()
+            mDataBinding.paperIc.titleAtv.setVisible()
+            mDataBinding.paperIc.typeRv.setVisible()
+            mDataBinding.paperIc.fullIv.setImageResource(R.mipmap.icon_hw_full)
             if (!mIsAnswer) {
-                binding.backAiv.setVisible()
+                mDataBinding.backAiv.setVisible()
             }
             // The clear button comes back only for AppSettings.isSuper, matching initData.
             if (AppSettings.isSuper) {
-                binding.delMrtv.setVisible()
+                mDataBinding.delMrtv.setVisible()
             }
         }
         // The question area changes size, so views that draw lines or top panels must lay them out
