@@ -72,26 +72,25 @@ class ExamReportActivity :
     }
 
     override fun initData() {
-        val binding = mDataBinding
         // A missing extra leaves these fields as empty strings rather than null.
         code = intent?.getStringExtra("subjectCode") ?: ""
         eHomeworkId = intent?.getStringExtra("eHomeworkId") ?: ""
         // The header height is 86dp plus the status bar height, so the content keeps 86dp below
         // the bar once the layout is extended under it.
-        binding.topAiv.layoutParams = (binding.topAiv.layoutParams as ConstraintLayout.LayoutParams).apply {
+        mDataBinding.topAiv.layoutParams = (mDataBinding.topAiv.layoutParams as ConstraintLayout.LayoutParams).apply {
             height = SizeUtils.dp2px(86f) + BarUtils.getStatusBarHeight()
         }
 
-        binding.logoAiv.layoutParams = (binding.logoAiv.layoutParams as ConstraintLayout.LayoutParams).apply {
+        mDataBinding.logoAiv.layoutParams = (mDataBinding.logoAiv.layoutParams as ConstraintLayout.LayoutParams).apply {
             topMargin = BarUtils.getStatusBarHeight()
         }
-        RoleUtil.setRoleIcon(binding.lat, 4)
-        binding.nameMtv.text = Utils.getStudentName()
+        RoleUtil.setRoleIcon(mDataBinding.lat, 4)
+        mDataBinding.nameMtv.text = Utils.getStudentName()
         initListener()
 
         (intent.getSerializableExtra("title") as AnswerData?)?.let {
-            binding.titleMtv.text = it.homeworkName
-            binding.titleMrtv.text = "${it.homeworkName}${getMovString(R.string.bg)}"
+            mDataBinding.titleMtv.text = it.homeworkName
+            mDataBinding.titleMrtv.text = "${it.homeworkName}${getMovString(R.string.bg)}"
             data = it
             // English ends the sentence with a period; both Chinese locales and every other
             // language use the full-width stop.
@@ -107,8 +106,8 @@ class ExamReportActivity :
             // tddlspg text. Only "3" takes the colour, because SpanUtils applies
             // setForegroundColor to the most recent append.
             if (it.waitCorrectNum > 0) {
-                ViewUtil.setGone(binding.outStv)
-                SpanUtils.with(binding.keyAtv)
+                ViewUtil.setGone(mDataBinding.outStv)
+                SpanUtils.with(mDataBinding.keyAtv)
                     .append(getMovString(R.string.sy))
                     .append(it.waitCorrectNum.toString())
                     .setForegroundColor(ContextCompat.getColor(this, R.color.color734FB3))
@@ -117,8 +116,8 @@ class ExamReportActivity :
             } else {
                 // Here the colour covers the whole last append. For example, rightNum 8 with
                 // English gives "8" plus the ti text plus ".".
-                ViewUtil.setVisible(binding.outStv)
-                SpanUtils.with(binding.keyAtv)
+                ViewUtil.setVisible(mDataBinding.outStv)
+                SpanUtils.with(mDataBinding.keyAtv)
                     .append(getMovString(R.string.nddl))
                     .appendSpace(4)
                     .append(it.rightNum.toString() + getMovString(R.string.ti) + suffixes)
@@ -128,11 +127,11 @@ class ExamReportActivity :
             // Using the same colour for the start and end of the ring draws it in one solid colour
             // chosen by accuracy. The raw accuracy value becomes the progress.
             val konwColor = KnowUtil.getKonwColor(it.accuracy)
-            binding.dflCpv.startColor = konwColor
-            binding.dflCpv.endColor = konwColor
-            binding.dflCpv.trackColor = ResUtil.getColor(R.color.colorEDEDED)
-            binding.dflCpv.progressTextColor = konwColor
-            binding.dflCpv.progress = it.accuracy.toFloat()
+            mDataBinding.dflCpv.startColor = konwColor
+            mDataBinding.dflCpv.endColor = konwColor
+            mDataBinding.dflCpv.trackColor = ResUtil.getColor(R.color.colorEDEDED)
+            mDataBinding.dflCpv.progressTextColor = konwColor
+            mDataBinding.dflCpv.progress = it.accuracy.toFloat()
             setStar(it.starNum, it.accuracy)
         }
     }
@@ -179,54 +178,53 @@ class ExamReportActivity :
      * outside 0..5 matches no branch and leaves the images as the layout set them.
      */
     private fun setStar(starNum: Int, accuracy: Double) {
-        val binding = mDataBinding
-        ViewUtil.setVisible(binding.star1)
-        ViewUtil.setVisible(binding.star2)
-        ViewUtil.setVisible(binding.star3)
-        ViewUtil.setVisible(binding.star4)
-        ViewUtil.setVisible(binding.star5)
+        ViewUtil.setVisible(mDataBinding.star1)
+        ViewUtil.setVisible(mDataBinding.star2)
+        ViewUtil.setVisible(mDataBinding.star3)
+        ViewUtil.setVisible(mDataBinding.star4)
+        ViewUtil.setVisible(mDataBinding.star5)
         when (starNum) {
             0 -> {
-                binding.star1.setImageResource(R.mipmap.star_empty)
-                binding.star2.setImageResource(R.mipmap.star_empty)
-                binding.star3.setImageResource(R.mipmap.star_empty)
-                binding.star4.setImageResource(R.mipmap.star_empty)
-                binding.star5.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star1.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star2.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star3.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star4.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star5.setImageResource(R.mipmap.star_empty)
             }
             1 -> {
-                binding.star1.setImageResource(R.mipmap.report_star)
-                binding.star2.setImageResource(R.mipmap.star_empty)
-                binding.star3.setImageResource(R.mipmap.star_empty)
-                binding.star4.setImageResource(R.mipmap.star_empty)
-                binding.star5.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star1.setImageResource(R.mipmap.report_star)
+                mDataBinding.star2.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star3.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star4.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star5.setImageResource(R.mipmap.star_empty)
             }
             2 -> {
-                binding.star1.setImageResource(R.mipmap.report_star)
-                binding.star2.setImageResource(R.mipmap.report_star)
-                binding.star3.setImageResource(R.mipmap.star_empty)
-                binding.star4.setImageResource(R.mipmap.star_empty)
-                binding.star5.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star1.setImageResource(R.mipmap.report_star)
+                mDataBinding.star2.setImageResource(R.mipmap.report_star)
+                mDataBinding.star3.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star4.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star5.setImageResource(R.mipmap.star_empty)
             }
             3 -> {
-                binding.star1.setImageResource(R.mipmap.report_star)
-                binding.star2.setImageResource(R.mipmap.report_star)
-                binding.star3.setImageResource(R.mipmap.report_star)
-                binding.star4.setImageResource(R.mipmap.star_empty)
-                binding.star5.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star1.setImageResource(R.mipmap.report_star)
+                mDataBinding.star2.setImageResource(R.mipmap.report_star)
+                mDataBinding.star3.setImageResource(R.mipmap.report_star)
+                mDataBinding.star4.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star5.setImageResource(R.mipmap.star_empty)
             }
             4 -> {
-                binding.star1.setImageResource(R.mipmap.report_star)
-                binding.star2.setImageResource(R.mipmap.report_star)
-                binding.star3.setImageResource(R.mipmap.report_star)
-                binding.star4.setImageResource(R.mipmap.report_star)
-                binding.star5.setImageResource(R.mipmap.star_empty)
+                mDataBinding.star1.setImageResource(R.mipmap.report_star)
+                mDataBinding.star2.setImageResource(R.mipmap.report_star)
+                mDataBinding.star3.setImageResource(R.mipmap.report_star)
+                mDataBinding.star4.setImageResource(R.mipmap.report_star)
+                mDataBinding.star5.setImageResource(R.mipmap.star_empty)
             }
             5 -> {
-                binding.star1.setImageResource(R.mipmap.report_star)
-                binding.star2.setImageResource(R.mipmap.report_star)
-                binding.star3.setImageResource(R.mipmap.report_star)
-                binding.star4.setImageResource(R.mipmap.report_star)
-                binding.star5.setImageResource(R.mipmap.report_star)
+                mDataBinding.star1.setImageResource(R.mipmap.report_star)
+                mDataBinding.star2.setImageResource(R.mipmap.report_star)
+                mDataBinding.star3.setImageResource(R.mipmap.report_star)
+                mDataBinding.star4.setImageResource(R.mipmap.report_star)
+                mDataBinding.star5.setImageResource(R.mipmap.report_star)
             }
         }
     }
