@@ -90,7 +90,6 @@ class ReportDetailFragment :
     }
 
     override fun requestData() {
-        val dataBinding = mDataBinding
         // A missing key falls back to an empty string. An empty type then selects
         // rightAplusFragment on the right through the else branches.
         dataType = requireArguments().getString("dataType","")
@@ -186,7 +185,6 @@ class ReportDetailFragment :
     }
 
     override fun onInitDataBinding() {
-        val dataBinding = mDataBinding
     }
 
     private fun initObserve() {
