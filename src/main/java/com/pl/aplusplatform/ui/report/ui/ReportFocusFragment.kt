@@ -105,28 +105,27 @@ class ReportFocusFragment :
         mBean!!.unitStatistics.forEach {
             units.add(it.unit)
         }
-        val binding = mDataBinding
-        RoleUtil.setRoleIcon(binding.roleLav, 5)
+        RoleUtil.setRoleIcon(mDataBinding.roleLav, 5)
         requireArguments().getString("dataType")?.let {
             dataType = it
             // A data type other than "HKAT" or "A_PLUS" leaves both titles at their layout text.
             if (dataType == "HKAT") {
-                binding.titleAtv.text = getMovString(R.string.hkat)+getMovString(R.string.xxzdbg)
-                binding.rightTitleAtv.text = getMovString(R.string.hkat)+getMovString(R.string.xxzddfl)
+                mDataBinding.titleAtv.text = getMovString(R.string.hkat)+getMovString(R.string.xxzdbg)
+                mDataBinding.rightTitleAtv.text = getMovString(R.string.hkat)+getMovString(R.string.xxzddfl)
             }else if (dataType == "A_PLUS") {
-                binding.titleAtv.text = getMovString(R.string.aellx)+getMovString(R.string.xxzdbg)
-                binding.rightTitleAtv.text = getMovString(R.string.aellx)+getMovString(R.string.xxzddfl)
+                mDataBinding.titleAtv.text = getMovString(R.string.aellx)+getMovString(R.string.xxzdbg)
+                mDataBinding.rightTitleAtv.text = getMovString(R.string.aellx)+getMovString(R.string.xxzddfl)
             }
         }
-        binding.itemRtv.text = mBean!!.unitName
-        binding.nameRtv.text = mBean!!.categoryName
-        binding.dwRtv.text = mBean!!.unitName
+        mDataBinding.itemRtv.text = mBean!!.unitName
+        mDataBinding.nameRtv.text = mBean!!.categoryName
+        mDataBinding.dwRtv.text = mBean!!.unitName
 
-        binding.focusRv.layoutManager = LinearLayoutManager(requireContext())
-        binding.focusRv.adapter = adapter
+        mDataBinding.focusRv.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.focusRv.adapter = adapter
         // Inflated without attaching to `focusRv` so that the adapter attaches it as a footer, and
         // it exists before the observer writes into it.
-        footViewBinding = ReportFocusFootViewBinding.inflate(layoutInflater, binding.focusRv, false)
+        footViewBinding = ReportFocusFootViewBinding.inflate(layoutInflater, mDataBinding.focusRv, false)
         adapter.addFooterView(footViewBinding.root)
 
         initRequest()
