@@ -131,22 +131,21 @@ class ExamCurcuitFragment :
     }
 
     override fun requestData() {
-        val binding = mDataBinding
         // Read first because initRequest and the click listener take the homework id and the
         // dataType from this event.
         requireArguments().getSerializable("event")?.let {
             event = it as ProcessReportEvent
         }
-        binding.typeMtv.setText(getMovString(R.string.dfl))
-        binding.switchRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        binding.switchRv.adapter = adapter
-        binding.switchRv.isNestedScrollingEnabled = false
+        mDataBinding.typeMtv.setText(getMovString(R.string.dfl))
+        mDataBinding.switchRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        mDataBinding.switchRv.adapter = adapter
+        mDataBinding.switchRv.isNestedScrollingEnabled = false
 
-        binding.questRv.layoutManager = LinearLayoutManager(requireContext())
-        binding.questRv.adapter = questAdapter
+        mDataBinding.questRv.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.questRv.adapter = questAdapter
         questAdapter.eHomeworkId = event!!.eHomeworkId.toString()
-        binding.questRv.isNestedScrollingEnabled = false
-        binding.questRv.setHasFixedSize(true)
+        mDataBinding.questRv.isNestedScrollingEnabled = false
+        mDataBinding.questRv.setHasFixedSize(true)
 
         val binding2 = ItemQuestEmptyViewBinding.inflate(layoutInflater, null, false)
         // Shown by questAdapter whenever switchQuest hands it an empty list, for example when the
@@ -227,42 +226,41 @@ class ExamCurcuitFragment :
 
                 event?.let { ee ->
                     if (ee.dataType == "HKAT_EXAMINATION") {
-                        val binding = mDataBinding
                         // switchRv stays visible only when there is a detail document; atRll's
                         // visibility set here is replaced below by the isQShow check.
                         if (data.wholePerformance.detailUrls.isNullOrEmpty()) {
-                            ViewUtil.setGone(binding.switchRv)
-                            ViewUtil.setGone(binding.atRll)
+                            ViewUtil.setGone(mDataBinding.switchRv)
+                            ViewUtil.setGone(mDataBinding.atRll)
                         } else {
-                            ViewUtil.setVisible(binding.switchRv)
-                            ViewUtil.setVisible(binding.atRll)
+                            ViewUtil.setVisible(mDataBinding.switchRv)
+                            ViewUtil.setVisible(mDataBinding.atRll)
                         }
                         // Only "PDF" and "PICTURE" are handled; any other type leaves webview and
                         // imageLl as they were.
                         val type = data.wholePerformance.detailDocType
                         when (type) {
                             "PDF" -> {//pdf
-                                ViewUtil.setVisible(binding.webview)
-                                ViewUtil.setGone(binding.imageLl)
+                                ViewUtil.setVisible(mDataBinding.webview)
+                                ViewUtil.setGone(mDataBinding.imageLl)
                                 // detailUrls is appended as the url query value of an online
                                 // document viewer so the WebView can render the PDF.
                                 val url =
                                     "https://docs.google.com/viewer?url=${Uri.encode(data.wholePerformance.detailUrls)}"
-                                binding.webview.loadUrl(url)
+                                mDataBinding.webview.loadUrl(url)
                             }
 
                             "PICTURE" -> {//图片
-                                ViewUtil.setGone(binding.webview)
-                                ViewUtil.setVisible(binding.imageLl)
+                                ViewUtil.setGone(mDataBinding.webview)
+                                ViewUtil.setVisible(mDataBinding.imageLl)
                                 createImage(data.wholePerformance.detailUrls)
                             }
                         }
                         // This runs last, so isQShow, not detailUrls, decides atRll's final
                         // visibility.
                         if (isQShow) {
-                            ViewUtil.setVisible(binding.atRll)
+                            ViewUtil.setVisible(mDataBinding.atRll)
                         } else {
-                            ViewUtil.setGone(binding.atRll)
+                            ViewUtil.setGone(mDataBinding.atRll)
                         }
                     }
                 }
@@ -290,14 +288,13 @@ class ExamCurcuitFragment :
      * 图集
      */
     private fun createImage(url: String) {
-        val binding = mDataBinding
         // Cleared first so that a repeated load replaces the images instead of stacking them.
-        binding.imageLl.removeAllViews()
+        mDataBinding.imageLl.removeAllViews()
         // detailUrls may hold several addresses joined by semicolons; "a.jpg;b.jpg" yields two
         // image views, in order.
         val split = url.split(";")
         split.forEach {
-            addImageView(it, binding.imageLl)
+            addImageView(it, mDataBinding.imageLl)
         }
     }
 
@@ -317,7 +314,6 @@ class ExamCurcuitFragment :
     }
 
     private fun createShareView(wholePerformance: WholePerformanceBean?) {
-        val binding = mDataBinding
         list.clear()
         // A null wholePerformance or null categoryStatistics leaves this.list empty, and initData
         // still runs with that empty list.
@@ -347,7 +343,7 @@ class ExamCurcuitFragment :
             )
             this.list.add(list)
         }
-        binding.shareView.initData(
+        mDataBinding.shareView.initData(
             this.list,
             true,
             false,
