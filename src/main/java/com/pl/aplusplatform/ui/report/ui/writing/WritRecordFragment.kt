@@ -68,20 +68,19 @@ class WritRecordFragment : BaseVmFragment<FragmentWritRecordBinding>(R.layout.fr
     lateinit var mainViewModel: MainViewModel
 
     override fun requestData() {
-        val binding = mDataBinding
         requireArguments().getSerializable("event")?.let {
             event = it as ProcessReportEvent
         }
         event?.let {
             // isWrit chooses which of the two label strings is shown.
             if(it.isWrit){
-                binding.bxAtv.text = getMovString(R.string.zgkzddbx)
+                mDataBinding.bxAtv.text = getMovString(R.string.zgkzddbx)
             }else{
-                binding.bxAtv.text = getMovString(R.string.zgkshzddbx)
+                mDataBinding.bxAtv.text = getMovString(R.string.zgkshzddbx)
             }
         }
         // The event is read when the link is tapped, not when the listener is set.
-        binding.czValueAtv.click {
+        mDataBinding.czValueAtv.click {
             event?.let {
                 val fragment = CurcuitQuestionFragment.newInstance(it.scheduleId, it.categoryId, true)
                 ToFragmentHelp.toZDXQ(mainViewModel, getMovString(R.string.zdxq), fragment)
