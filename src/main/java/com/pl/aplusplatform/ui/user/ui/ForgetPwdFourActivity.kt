@@ -46,7 +46,6 @@ class ForgetPwdFourActivity :
     }
 
     override fun initData() {
-        val binding = mDataBinding
         versionType = intent.getStringExtra("versionType").toNullString()
         versionCode = intent.getStringExtra("versionCode").toNullString()
         domain = intent.getStringExtra("domain").toNullString()
