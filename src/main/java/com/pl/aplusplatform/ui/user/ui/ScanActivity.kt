@@ -95,9 +95,8 @@ class ScanActivity : AELBaseActivity<ActivityScanBinding>(R.layout.activity_scan
     }
 
     override fun onInitDataBinding() {
-        val activity = this
         mDataBinding.apply {
-            backAiv.click { activity.finish() }
+            backAiv.click { this@ScanActivity.finish() }
             ligjtAiv.click { zxing.openFlashlight() }
             photoAiv.click {
                 // Only one image may be chosen, and only the first path is used; nothing happens
