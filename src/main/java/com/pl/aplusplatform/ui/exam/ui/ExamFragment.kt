@@ -37,7 +37,6 @@ class ExamFragment : BaseVmFragment<FragmentExamBinding>(R.layout.fragment_exam)
     private val items: MutableList<String> = arrayListOf()
     private val adapter by lazy { ExamPagerAdapter(fragment = this) }
     override fun requestData() {
-        val mDataBinding = mDataBinding
         // Cleared first so a repeated requestData call does not duplicate the selector labels.
         items.clear()
         if (AppSettings.takeDatum().contains("A_PLUS")) {
@@ -67,7 +66,6 @@ class ExamFragment : BaseVmFragment<FragmentExamBinding>(R.layout.fragment_exam)
     }
 
     private fun initListener() {
-        val mDataBinding = mDataBinding
         mDataBinding.item1Rtv.click {
             XpopHelp.showAttachWidth(
                 requireContext(),
@@ -120,7 +118,6 @@ class ExamFragment : BaseVmFragment<FragmentExamBinding>(R.layout.fragment_exam)
         // way requestData does.
         mainViewModel.examIndex.observe(this) { it ->
             it?.let {
-                val mDataBinding = mDataBinding
                 mDataBinding.viewPager1.post {
                     mDataBinding.viewPager1.currentItem = it
                     switchView()
@@ -143,7 +140,6 @@ class ExamFragment : BaseVmFragment<FragmentExamBinding>(R.layout.fragment_exam)
     }
 
     fun initTab(unfinishedNum: Int, finishedNum: Int) {
-        val mDataBinding = mDataBinding
         // Each label gets its count in parentheses, e.g. initTab(3, 5) appends "(3)" to the
         // current label and "(5)" to the finished one.
         mDataBinding.dqMtv.text = getMovString(R.string.当前考试) + "($unfinishedNum)"
@@ -152,7 +148,6 @@ class ExamFragment : BaseVmFragment<FragmentExamBinding>(R.layout.fragment_exam)
     }
 
     private fun switchView() {
-        val mDataBinding = mDataBinding
         // Item 0 selects the dq background and item 1 the ywc one, so only one tab shows as
         // selected.
         mDataBinding.dqMtv.setBackgroundResource(if (mDataBinding.viewPager1.currentItem == 0) R.mipmap.icon_perfect_sel else R.mipmap.icon_perfect_nor)
