@@ -167,7 +167,7 @@ class CurcuitSummaryFragment : BaseVmFragment<FragmentCurcuitSummaryBinding>(R.l
                     // eHomeworkId becomes the filter, otherwise its scheduleId, and the list
                     // reloads from page 1. Picking the current entry again, or having no homeworks
                     // loaded, changes nothing.
-                    currInt = index as Int
+                    currInt = index
                     val datas = viewModel.homeworks.value
                     datas?.let {
                         if (dataType == "E_EXERCISE") {
