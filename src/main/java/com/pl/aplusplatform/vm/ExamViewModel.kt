@@ -157,7 +157,7 @@ class ExamViewModel : BaseAelViewModel() {
         }
     }
 
-    fun getOss_2() {
+    fun requestOss() {
         // resultStatus is not checked, so oss changes only when resultData is present, and a
         // failure shows no toast.
         requestData(MainRepository.getOss()) { entity ->
@@ -192,7 +192,7 @@ class ExamViewModel : BaseAelViewModel() {
     }
 
     fun reqNewExam() {
-        // As in getOss_2, newExam is posted only when resultData is present, and failures are
+        // As in requestOss, newExam is posted only when resultData is present, and failures are
         // silent.
         requestData(ExamRepository.reqNewExam()) { entity ->
             entity.resultData?.let {

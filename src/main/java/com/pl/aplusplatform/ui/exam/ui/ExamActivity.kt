@@ -574,7 +574,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                     setRightData(typeAdapter.index)
                 }
             }
-            // This observer runs after getOss_2 in sendAnswer delivers upload credentials. It then
+            // This observer runs after requestOss in sendAnswer delivers upload credentials. It then
             // fetches the user profile to build the upload folder.
             oss.observe(this@ExamActivity) { uploads ->
                 val pendingBody = ossAnswerBody
@@ -1044,7 +1044,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
 
     //提交答案
     private fun sendAnswer() {
-        // Picture and audio answers go through getOss_2 and the oss observer. All others,
+        // Picture and audio answers go through requestOss and the oss observer. All others,
         // including a null answerType, are sent directly. Clearing answerBody means each body is
         // sent from here at most once.
         answerBody?.apply {
@@ -1053,7 +1053,7 @@ class ExamActivity : AELBaseActivity<ActivityExamBinding>(R.layout.activity_exam
                 if (answerType == "PICTURE" || answerType == "AUDIO") {
                     //上传oss 文件上传
                     ossAnswerBody = this
-                    viewModel.getOss_2()
+                    viewModel.requestOss()
                 } else {
                     viewModel.sendExamAnswer(eHomeworkId, this)
                 }
