@@ -153,12 +153,12 @@ class ReportFocusFragment :
             }
             // Looks up the entry whose id is `unitId` as text; for example, `unitId` 7 matches id
             // "7", and num 83.6 shows as "84%". With no match, the footer shows "0%".
-            var pp = 0.0
+            var unitPercent = 0.0
             intentBean?.let {
-                val ppss = it.list.filter { it0 -> it0.id == unitId.toString() }
-                if (ppss.isNotNullAndNotEmpty()) pp = ppss.first().num
+                val matches = it.list.filter { entry -> entry.id == unitId.toString() }
+                if (matches.isNotNullAndNotEmpty()) unitPercent = matches.first().num
             }
-            footViewBinding.item2Atv.text = "${pp.roundToInt()}%"
+            footViewBinding.item2Atv.text = "${unitPercent.roundToInt()}%"
         }
 
         binding.itemRtv.click(false) {
