@@ -143,15 +143,15 @@ class ExamListAdapter : BaseQuickAdapter<TestPaperData, BaseDataBindingHolder<It
                                 startTv.setShadowColor(ContextCompat.getColor(context, R.color.color592F99))
                             }
                             else -> {
-                                // realtravel is the milliseconds until startTime, and tt is the
-                                // early-entry window in milliseconds. For example, with the start
-                                // 20 min away (1,200,000) and enterEarlyMinute 10 (600,000), the
-                                // button is disabled with the wd+type+sj label. At 5 min away
-                                // (300,000), or once the start has passed and the value is
-                                // negative, it is enabled with kaishi.
-                                val realtravel = TimeUtils.string2Millis(item.startTime) - TimeUtil.getCurrentTimeMillis()
-                                val tt = item.enterEarlyMinute * 60 * 1000
-                                if (realtravel > tt) {
+                                // millisToStart is the milliseconds until startTime, and
+                                // earlyEntryMillis is the early-entry window in milliseconds. For
+                                // example, with the start 20 min away (1,200,000) and
+                                // enterEarlyMinute 10 (600,000), the button is disabled with the
+                                // wd+type+sj label. At 5 min away (300,000), or once the start has
+                                // passed and the value is negative, it is enabled with kaishi.
+                                val millisToStart = TimeUtils.string2Millis(item.startTime) - TimeUtil.getCurrentTimeMillis()
+                                val earlyEntryMillis = item.enterEarlyMinute * 60 * 1000
+                                if (millisToStart > earlyEntryMillis) {
                                     this.startTv.isEnabled = false
                                     this.startTv.btnText = "${getMovString(R.string.wd)}$type${getMovString(R.string.sj)}"
                                     startTv.setNormalColor(ContextCompat.getColor(context, R.color.colorBBAEE0))
