@@ -131,6 +131,8 @@ class WrongtopicJobsTest {
         openWrongBook("stu04", "pass04")
         click(R.id.yw)
         click(R.id.switchMtv)
+        // The default practice comes first: a pick sent sooner is overwritten by its late list.
+        waitFor { text(R.id.item4Rtv).isNotEmpty() }
         pick(R.id.item1Rtv, 4)
         waitFor { text(R.id.item2Rtv) == "HKAT listening test" }
     }
