@@ -157,12 +157,13 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
     }
 
     /**
-     * Branches on the raw questionType string, not on holder.itemViewType, so this table and
-     * getItemType must stay in step. Each getView id must exist in the layout registered for that
+     * Branches on the raw questionType string (holder.itemViewType only for the radio layout), so
+     * this table and getItemType must stay in step. Each getView id must exist in the layout registered for that
      * type.
      */
     override fun convert(holder: BaseViewHolder, item: Question) {
-        when (item.questionType) {
+        // Unlisted types get the radio layout from the delegate, so they bind as a single choice.
+        when (if (holder.itemViewType == GROUP_RADIO) "SINGLE_CHOICE" else item.questionType) {
 
             "SINGLE_CHOICE" ->{
                 // Single and multiple choice both use ChooseView; the two branches differ only in
@@ -334,19 +335,6 @@ class QuestionAdapter(data: MutableList<Question>? = null) :
                 view.isHomework=isHomework
                 view.initData(item,questionIndex,toNullString(item.practiceStatus),isChild,isAnswer,false,false,holder.layoutPosition,0,0)
                 currentAns = view.answerReq
-                if(!isChild){
-                    MediaPlayerUtil.getInstance().stop()
-                }
-            }
-            else ->{
-                // Unlisted types get the radio layout from the delegate, so they bind as a single
-                // choice.
-                var view = holder.getView<ChooseView>(R.id.choose)
-                view.isSingle=true
-                view.isHomework=isHomework
-                view.init(item,questionIndex,fatgerPracticeStatus,isChild,isAnswer,false,false,holder.layoutPosition,gravitys,conentGravitys)
-                currentAns = view.answerReq
-                nowView = view
                 if(!isChild){
                     MediaPlayerUtil.getInstance().stop()
                 }
