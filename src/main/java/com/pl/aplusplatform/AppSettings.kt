@@ -38,6 +38,9 @@ object AppSettings {
     val collectInfoUrl: String =
         "https://platform-web.example/student/#/collectInfo?isShowProtocolBtn=PAD"
 
+    // Upper-case hex SHA-256 (as EncryptUtils gives it) of the lock-screen notice's unlock password.
+    val unlockPwdSha256 = "876DAFE7F7BC44B39F0D1BCC8C1FC73092A7741A1810BD0B61D892CDAE3E5223"
+
     /**
      * The first argument is the storage key. Renaming a key string means values saved under the
      * old key are no longer read.

@@ -14,6 +14,7 @@ import com.norvomex.base.Settings
 import com.norvomex.base.ext.tool.ToastUtil
 import com.norvomex.base.ui.activity.BaseVmActivity
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.Utils
 import com.pl.aplusplatform.AppSettings
 import com.pl.aplusplatform.R
@@ -79,9 +80,9 @@ abstract class AELBaseActivity<DataBinding : ViewDataBinding>(private val layout
                         }
                     },
                     { s, xpopup ->
-                        if (s == "YOUR_UNLOCK_PASSWORD") {
-                            // Input must match the literal exactly; any other text shows a toast
-                            // and leaves the popup open.
+                        if (EncryptUtils.encryptSHA256ToString(s) == AppSettings.unlockPwdSha256) {
+                            // Input must match the password whose digest AppSettings keeps; any
+                            // other text shows a toast and leaves the popup open.
                             xpopup.dismiss()
                         } else {
                             ToastUtil.toast(getMovString(R.string.mmbd_toast))

@@ -25,6 +25,7 @@ import com.norvomex.base.ext.view.setVisible
 import com.norvomex.base.framework.mvvm.scope.VMScope
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -282,7 +283,7 @@ class MainActivity : AELBaseActivity<ActivityMainBinding>(R.layout.activity_main
                             popup.dismiss()
                         }
                     }, { password, view ->
-                        if (password == "pehk!234") {
+                        if (EncryptUtils.encryptSHA256ToString(password) == AppSettings.unlockPwdSha256) {
                             view.dismiss()
                         } else {
                             ToastUtil.toast(getMovString(R.string.mmbd_toast))
