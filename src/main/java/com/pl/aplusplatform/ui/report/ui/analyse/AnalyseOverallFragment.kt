@@ -471,7 +471,7 @@ class AnalyseOverallFragment :
 
     /**
      * Rebuilds `list` from the cached overall data, applying the same "SE_ZONE" category exclusion
-     * as the radar and the adapter.
+     * as the radar and the adapter, and hands its bars to `columnView`, which is null in radar mode.
      */
     private fun initLineChart() {
         list.clear()
@@ -492,7 +492,7 @@ class AnalyseOverallFragment :
             }
 
         }
-
+        columnView?.init(list.flatten(), isShowArrow = true)
     }
 
     /**
