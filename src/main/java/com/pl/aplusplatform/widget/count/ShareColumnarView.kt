@@ -141,6 +141,7 @@ class ShareColumnarView : FrameLayout {
             viewBinding.llvp.offscreenPageLimit = ob.size
         viewBinding.llvp.adapter = columnAdapter
         columnAdapter.setList(ob)
+        if (isShowArrow) switchArrow()
         viewBinding.textVp.isUserInputEnabled = false
         if (ob.size != 0)
             viewBinding.textVp.offscreenPageLimit = ob.size
