@@ -138,6 +138,18 @@ class WrongtopicJobsTest {
     }
 
     @Test
+    fun restoresPracticeFromFastEntranceWhileBookIsOpen() {
+        openWrongBook("stu04", "pass04")
+        // The login's fast-entrance popup is still up: review, Maths, wrong-question book.
+        click(R.id.bg2)
+        click(R.id.sxRtv)
+        click(R.id.ctbdRtv)
+        val practice = "Fractions – A+ practice 1"
+        waitFor { rows(0) == listOf("$practice 8005", "$practice 8002") }
+        assertEquals(practice, text(R.id.item4Rtv).substringBefore("  "))
+    }
+
+    @Test
     fun filtersWrongBookByGradeAndUnit() {
         openWrongBook()
         click(R.id.sx)

@@ -268,11 +268,11 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
     private fun initRequest(categoryName: String = "") {
         when (dataType) {
             "PRACTICE" -> {
-                // With no practice type there is nothing to request. With no subject, setVpAdapter
-                // reloads the pages through sendFragment once the adapter is attached.
+                // With no practice type there is nothing to request. With no subject, the pages
+                // reload every subject, even with dataId -1.
                 if (type.isEmpty()) return
                 if (subjectCode.isEmpty()) {
-                    setVpAdapter()
+                    sendFragment(true)
                     return
                 }
                 // SE_ZONE, HKAT and AEL_PRACTICE first build their local category list and
@@ -1271,9 +1271,11 @@ class WrongtopicFragment : BaseVmFragment<FragmentWrongtopicBinding>(R.layout.fr
                     mDataBinding.worngVp.setCurrentItem(0, false)
                     switchBarView()
                     mDataBinding.item1Rtv.text = item1Name
-                    // isClose false keeps the ids just copied from the update, while dataType
-                    // becomes "PRACTICE" and the dropdown visibility is refreshed.
+                    // isClose false keeps the ids just copied from the update, and the dropdown
+                    // visibility is refreshed. A closed panel's hideSwitchUi blanks dataType, so
+                    // practice mode is set again for the restored chain.
                     switchType(1, false)
+                    dataType = "PRACTICE"
                     // The category name is passed straight through, so the switch functions
                     // preselect it. The categoryName field is not touched here.
                     initRequest(it.categoryName)
